@@ -1,0 +1,15 @@
+package app.compose.core;
+
+import functions.Callback0;
+import graphics.ColorFactory;
+import graphics.canvas.ColorValue;
+
+public final class DefaultColorSupplier implements Callback0 {
+    public static final DefaultColorSupplier INSTANCE = new DefaultColorSupplier();
+
+    @Override
+    public final Object invoke() {
+        long color = ColorFactory.fromInt(1308617531);
+        return new ColorValue(color);
+    }
+}

@@ -1,0 +1,34 @@
+package app.music.batch;
+
+import L2.Function0;
+
+/**
+ * Every $id gives the same result: source.d() is read as a Number and its float value is boxed, so
+ * the id never changes the output.
+ */
+public final class FloatLambda implements Function0 {
+    public final int $id;
+    public final p.c_2 source;
+
+    public FloatLambda(p.c_2 source, int i) {
+        this.$id = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A value from source.d() that is not a Number throws ClassCastException here.
+        switch (this.$id) {
+            case 0:
+                return Float.valueOf(((Number) this.source.d()).floatValue());
+            case 1:
+                return Float.valueOf(((Number) this.source.d()).floatValue());
+            case 2:
+                return Float.valueOf(((Number) this.source.d()).floatValue());
+            case 3:
+                return Float.valueOf(((Number) this.source.d()).floatValue());
+            default:
+                return Float.valueOf(((Number) this.source.d()).floatValue());
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.music.batch;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 open and any other kind closes. viewModel is only passed on to the task.
+ */
+public final class ScanLaunchAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState flag;
+    public final p.c_2 viewModel;
+
+    public ScanLaunchAction(CoroutineScope scope, MutableState<Boolean> flag, p.c_2 viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.flag = flag;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+    case 0: {
+                MutableState<Boolean> flagState = this.flag;
+                // The flag turns TRUE before the task starts, so a repeat call before the task
+                // runs starts nothing.
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    flagState.setValue(Boolean.TRUE);
+                    ShowAnimationTask task = new ShowAnimationTask(viewModel, null);
+                    W2.v_2.s(scope, null, null, task, 3);
+                }
+                return Unit.INSTANCE;
+    }
+    case 1: {
+                MutableState<Boolean> flagState = this.flag;
+                // Same guard as kind 0, read through isFlagSet.
+                if (!BatchScreensKt.isFlagSet(flagState)) {
+                    flagState.setValue(Boolean.TRUE);
+                    OpenAnimationTask task = new OpenAnimationTask(viewModel, null);
+                    W2.v_2.s(scope, null, null, task, 3);
+                }
+                return Unit.INSTANCE;
+    }
+    default: {
+                MutableState<Boolean> flagState = this.flag;
+                // Closes only when the flag is set. The flag is not cleared here but handed to
+                // CloseAnimationTask.
+                if (BatchScreensKt.isFlagSet(flagState)) {
+                    CloseAnimationTask task = new CloseAnimationTask(viewModel, flagState, null);
+                    W2.v_2.s(scope, null, null, task, 3);
+                }
+                return Unit.INSTANCE;
+    }
+}
+    }
+}

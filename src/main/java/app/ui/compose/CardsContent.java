@@ -1,0 +1,114 @@
+package app.ui.compose;
+
+import java.util.List;
+import L2.Function0;
+import L2.Function1;
+import L2.Function2;
+import L2.Function3;
+import L2.Function4;
+import s2.CardsState;
+import player.plugin.BlurPolicy;
+import player.plugin.PluginInfo;
+import player.plugin.BlurLocation;
+import y2.Unit;
+
+/**
+ * Renders the card for items[index]. It is a full-width glass-styled card whose body is a
+ * CardItemContent built from the captured fields.
+ */
+public final class CardsContent implements Function4 {
+    public final List items;
+    public final CardsState cardsState;
+    public final long cardsColor;
+    public final BlurPolicy cardsStyle;
+    public final long cardsSpacing;
+    public final Function1 onCardClick;
+    public final Function2 cardsOnSelect;
+    public final Function1 cardsIcon;
+    public final long cardsElevation;
+    public final Function1 cardsLabel;
+    public final Function0 cardsAction;
+    public final Function2 cardsHint;
+    public final long cardsPadding;
+    public final U.Z_2 cardsTextState;
+    public final U.Z_2 cardsBorderState;
+    public final Function3 cardsContent;
+
+    public CardsContent(List items, CardsState cardsState, long cardsColor, BlurPolicy cardsStyle, long cardsSpacing, Function1 onCardClick, Function2 cardsOnSelect, Function1 cardsIcon, long cardsElevation, Function1 cardsLabel, Function0 cardsAction, Function2 cardsHint, long cardsPadding, U.Z_2 cardsTextState, U.Z_2 cardsBorderState, Function3 cardsContent) {
+        this.items = items;
+        this.cardsState = cardsState;
+        this.cardsColor = cardsColor;
+        this.cardsStyle = cardsStyle;
+        this.cardsSpacing = cardsSpacing;
+        this.onCardClick = onCardClick;
+        this.cardsOnSelect = cardsOnSelect;
+        this.cardsIcon = cardsIcon;
+        this.cardsElevation = cardsElevation;
+        this.cardsLabel = cardsLabel;
+        this.cardsAction = cardsAction;
+        this.cardsHint = cardsHint;
+        this.cardsPadding = cardsPadding;
+        this.cardsTextState = cardsTextState;
+        this.cardsBorderState = cardsBorderState;
+        this.cardsContent = cardsContent;
+    }
+
+    @Override // L2.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        y.d_2 itemScope = (y.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        U.q_2 composer = (U.q_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bits 6 and 48 are filled only when the caller left them at zero; they describe itemScope
+        // and index. The skip test reads i masked by 147.
+        if ((changed & 6) == 0) {
+            i = changed | (composer.f(itemScope) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.S(i & 1, (i & 147) != 146)) {
+            // index must lie within items, or get throws.
+            PluginInfo pluginInfo = (PluginInfo) this.items.get(index);
+            // This group is closed by composer.p(false) below, and both must stay on the same
+            // path.
+            composer.a0(300522595);
+            i0.p_2 fillModifier = w.p0_2.e(i0.m_2.a, 1.0f);
+            // f = 16 feeds the padding, the glass shape and the card shape, so changing it alters
+            // all three.
+            float f = 16;
+            i0.p_2 paddedModifier = w.c_2.u(fillModifier, f, 0.0f, 2);
+            C.e_2 glassShape = C.f_2.a(f);
+            // The glass tint is derived from the theme's p color and 0.34f.
+            long tint = p0.s_2.c(0.34f, ((R.e0_2) composer.j(R.g0_2.a)).p);
+            BlurLocation location = BlurLocation.CARDS;
+            i0.p_2 glassModifier = MuseGlassKt.museGlassModifier(paddedModifier, this.cardsState, glassShape, tint, 0.0f, 0L, false, location, null, composer, 113246214, 312);
+            C.e_2 cardShape = C.f_2.a(f);
+            R.z_2 cardColors = R.j2_2.j(this.cardsColor, composer);
+            U.Z_2 mutableState2 = this.cardsBorderState;
+            Function3 contentHandler = this.cardsContent;
+            BlurPolicy blurPolicy = this.cardsStyle;
+            long j = this.cardsSpacing;
+            CardsState cardsState = this.cardsState;
+            Function1 function1 = this.onCardClick;
+            Function2 selectHandler = this.cardsOnSelect;
+            Function1 function12 = this.cardsIcon;
+            long j2 = this.cardsElevation;
+            Function1 function13 = this.cardsLabel;
+            Function0 function0 = this.cardsAction;
+            Function2 hintHandler = this.cardsHint;
+            long j3 = this.cardsPadding;
+            U.Z_2 mutableState = this.cardsTextState;
+            // The card body captures every callback and state passed in, so each card shares the
+            // same handlers and differs only in pluginInfo.
+            R.j2_2.d(glassModifier, cardShape, cardColors, null, null, c0.h_2.c(793418942, new CardItemContent(pluginInfo, blurPolicy, j, cardsState, function1, selectHandler, function12, j2, function13, function0, hintHandler, j3, mutableState, mutableState2, contentHandler), composer), composer, 196608);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart block that re-invokes blurredSheetHost with the captured style and flags.
+ */
+public final class ChipRowContent implements Function2 {
+    public final int style;
+    public final int flags;
+    public final int modifierFlags;
+
+    public ChipRowContent(int style, int flags, int modifierFlags) {
+        this.style = style;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlassSheetKt.blurredSheetHost(
+                this.style,
+                (Composer) obj,
+                ComposerKt.updateChangedFlags(this.flags | 1),
+                this.modifierFlags);
+        return Unit.INSTANCE;
+    }
+}

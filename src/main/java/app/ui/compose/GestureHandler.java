@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input block that runs gesture detection with a SwipeGestureHandler built from the
+ * captured states.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final coroutines.Scope scope;
+    public final runtime.MutableState hostState;
+    public final animation.AnimatedValue config;
+    public final runtime.MutableState userState;
+    public final runtime.MutableState passState;
+    public final runtime.MutableState pathState;
+    public final runtime.MutableState errorState;
+    public final runtime.ValueState dialogState;
+
+    public GestureHandler(coroutines.Scope scope, runtime.MutableState hostState, animation.AnimatedValue config, runtime.MutableState userState,
+            runtime.MutableState passState, runtime.MutableState pathState, runtime.MutableState errorState, runtime.ValueState dialogState) {
+        this.scope = scope;
+        this.hostState = hostState;
+        this.config = config;
+        this.userState = userState;
+        this.passState = passState;
+        this.pathState = pathState;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(pointer.PointerScope pointerScope, continuations.SuspendContinuation continuation) {
+        runtime.MutableState hostState = this.hostState;
+        runtime.MutableState userState = this.userState;
+        runtime.MutableState passState = this.passState;
+        runtime.MutableState pathState = this.pathState;
+        runtime.MutableState errorState = this.errorState;
+        coroutines.Scope scope = this.scope;
+        animation.AnimatedValue config = this.config;
+        runtime.ValueState dialogState = this.dialogState;
+        // A new SwipeGestureHandler is created each time this block starts, so it holds no state
+        // across pointer-input restarts.
+        Object result = gestures.GestureDetection.detectGestures(pointerScope, new SwipeGestureHandler(scope, hostState, config, userState, passState, pathState, errorState, dialogState, null), continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller resumes later. Unit is returned only
+        // when detection finishes without suspending.
+        if (result == intrinsics.CoroutineMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import base.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.List;
+import lambdas.ComposableLambda;
+import lazy.LazyRowScope;
+import runtime.MutableState;
+
+/**
+ * Builds the LazyRow items: one entry per playlist, positioned by index with no stable key.
+ */
+public final class LazyRowItems implements Function1 {
+    public final List playlists;
+    public final MutableState selectedPaths;
+    public final long accentColor;
+
+    public LazyRowItems(List playlists, MutableState selectedPaths, long accentColor) {
+        this.playlists = playlists;
+        this.selectedPaths = selectedPaths;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyRow) {
+        LazyRowScope lazyListScope = (LazyRowScope) $this$LazyRow;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List list$iv = this.playlists;
+        // Count is taken from the list at this call; a later size change needs a new invocation.
+        // The null key means items are identified by position only.
+        lazyListScope.items(list$iv.size(), null, new ListIndexChecker(list$iv, 2), new ComposableLambda(new PresetListContent(list$iv, this.selectedPaths, this.accentColor), 802480018, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+
+// Without a loader the list falls back to empty.
+private suspend fun ListLoader(seed: (suspend (Long) -> List<ListPoint>?)?, requested: Song, loaded: MutableState<List<ListPoint>>) { loaded.value = seed?.invoke(requested.id).orEmpty() }

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+/**
+ * Content lambda for the now-playing entry: a fixed playlist row label followed by the track
+ * header for the current cover and progress.
+ */
+public final class NowPlayingItem implements functions.Lambda3 {
+    public final long positionMs;
+    public final long durationMs;
+    public final cover.CoverModel coverModel;
+    public final boolean isPaused;
+    public final functions.Lambda0 onPlayClick;
+    public final functions.Lambda0 onBack;
+    public final long progressColor;
+    public final long backgroundColor;
+    public final model.Artwork config;
+
+    public NowPlayingItem(long positionMs, long durationMs, cover.CoverModel coverModel, boolean isPaused, functions.Lambda0 onPlayClick,
+            functions.Lambda0 onBack, long progressColor, long backgroundColor, model.Artwork config) {
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.coverModel = coverModel;
+        this.isPaused = isPaused;
+        this.onPlayClick = onPlayClick;
+        this.onBack = onBack;
+        this.progressColor = progressColor;
+        this.backgroundColor = backgroundColor;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless bits 16 and 1 show that nothing changed and skipping is allowed.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            long positionMs = this.positionMs;
+            long durationMs = this.durationMs;
+            MusicScreensKt.showPlaylistItem("\u6b63\u5728\u64ad\u653e", positionMs, durationMs, null, null, composer, 6, 24);
+            // The header is emitted after the label row, so it appears below it.
+            MusicScreensKt.showTrackHeader(coverModel, isPaused, onPlayClick, onBack, positionMs, progressColor, backgroundColor, durationMs, config, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+/**
+ * Click action that shows the sheet and starts loading its contents.
+ */
+public final class OpenSheetAction implements functions.Lambda0 {
+    public final coroutines.Scope scope;
+    public final runtime.MutableState sheetVisible;
+    public final remote.RemoteClient client;
+    public final runtime.MutableState nameState;
+    public final runtime.MutableState keyState;
+    public final runtime.MutableState tagState;
+    public final runtime.MutableState itemsState;
+    public final runtime.MutableState sourceState;
+    public final runtime.MutableState errorState;
+
+    public OpenSheetAction(coroutines.Scope scope, runtime.MutableState sheetVisible, remote.RemoteClient client, runtime.MutableState nameState,
+            runtime.MutableState keyState, runtime.MutableState tagState, runtime.MutableState itemsState, runtime.MutableState sourceState,
+            runtime.MutableState errorState) {
+        this.scope = scope;
+        this.sheetVisible = sheetVisible;
+        this.client = client;
+        this.nameState = nameState;
+        this.keyState = keyState;
+        this.tagState = tagState;
+        this.itemsState = itemsState;
+        this.sourceState = sourceState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        runtime.MutableState sheetVisible = this.sheetVisible;
+        // The sheet is made visible before the load starts, so it is already open while
+        // LoadSheetTask fills itemsState.
+        ScreenHelpers.setBoolean(sheetVisible, true);
+        runtime.MutableState sourceState = this.sourceState;
+        runtime.MutableState errorState = this.errorState;
+        remote.RemoteClient client = this.client;
+        runtime.MutableState nameState = this.nameState;
+        runtime.MutableState keyState = this.keyState;
+        runtime.MutableState tagState = this.tagState;
+        runtime.MutableState itemsState = this.itemsState;
+        LoadSheetTask task = new LoadSheetTask(client, nameState, keyState, tagState, itemsState, sheetVisible, sourceState, errorState, null);
+        // The load runs in the given scope, so it is cancelled along with that scope rather than
+        // with the sheet.
+        coroutines.Launcher.launch(scope, null, null, task, 3);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import L2.Function0;
+import y2.Unit;
+
+/**
+ * Resets floatState to 0. Kinds 0 and 1 set it directly; any other kind goes through
+ * SongInfoComponentsKt.resetFloat.
+ */
+public final class ResetValueAction implements Function0 {
+    public final int kind;
+    public final U.e0_2 floatState;
+
+    public ResetValueAction(U.e0_2 floatState, int kind) {
+        this.kind = kind;
+        this.floatState = floatState;
+    }
+
+    @Override // L2.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.floatState.h(0.0f);
+                return Unit.INSTANCE;
+            case 1:
+                this.floatState.h(0.0f);
+                return Unit.INSTANCE;
+            default:
+                SongInfoComponentsKt.resetFloat(this.floatState, 0.0f);
+                return Unit.INSTANCE;
+        }
+    }
+}

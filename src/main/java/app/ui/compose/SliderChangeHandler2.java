@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import java.util.List;
+import L2.Function2;
+import M2.Intrinsics;
+import y2.Unit;
+
+public final class SliderChangeHandler2 implements Function2 {
+    public final float sliderRange;
+    public final W2.t_2 sliderScope;
+    public final U.e0_2 sliderState;
+    public final p.c_2 sliderCallback;
+    public final List sliderSteps;
+
+    public SliderChangeHandler2(float sliderRange, W2.t_2 sliderScope, U.e0_2 sliderState, p.c_2 sliderCallback, List sliderSteps) {
+        this.sliderRange = sliderRange;
+        this.sliderScope = sliderScope;
+        this.sliderState = sliderState;
+        this.sliderCallback = sliderCallback;
+        this.sliderSteps = sliderSteps;
+    }
+
+    @Override // L2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        B0.w_2 change = (B0.w_2) obj;
+        float dragAmount = (Float) obj2;
+        Intrinsics.e(change, "change");
+        change.a();
+        float range = this.sliderRange;
+        float fraction = n3.k_2.m(dragAmount / range, -1.0f, 1.0f);
+        this.sliderState.h(fraction);
+        W2.v_2.s(this.sliderScope, null, null, new OffsetClampScroll(this.sliderCallback, dragAmount, range, this.sliderSteps, null), 3);
+        return Unit.INSTANCE;
+    }
+}
