@@ -6,11 +6,11 @@ import android.provider.MediaStore;
 
 import callbacks.BinaryFunction;
 import closing.Closeables;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import failures.ResultChecks;
 import model.Song;
 import results.UnitValue;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendingBlock;
 import text.CharReplacer;
 
@@ -23,19 +23,19 @@ import java.util.ArrayList;
 public final class LongSongsLoader extends SuspendingBlock implements BinaryFunction {
     public final FolderNameResolver resolver;
 
-    public LongSongsLoader(FolderNameResolver folderNameResolver, ContinuationHandle continuation) {
+    public LongSongsLoader(FolderNameResolver folderNameResolver, Continuation continuation) {
         super(2, continuation);
         this.resolver = folderNameResolver;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((LongSongsLoader) create((ContinuationHandle) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((LongSongsLoader) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new LongSongsLoader(this.resolver, continuation);
     }
 

@@ -7,12 +7,12 @@ import callbacks.BinaryFunction;
 import closing.Closeables;
 import collections.CollectionOps;
 import collections.EmptyItems;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import failures.ResultChecks;
 import helpers.Outlines;
 import model.Song;
 import results.UnitValue;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendingBlock;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunc
     public final List songIds;
     public final FolderNameResolver resolver;
 
-    public SongsByIdLoader(List list, FolderNameResolver folderNameResolver, ContinuationHandle continuation) {
+    public SongsByIdLoader(List list, FolderNameResolver folderNameResolver, Continuation continuation) {
         super(2, continuation);
         this.songIds = list;
         this.resolver = folderNameResolver;
@@ -34,14 +34,14 @@ public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it straight away with
         // the unit value.
-        return ((SongsByIdLoader) create((ContinuationHandle) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SongsByIdLoader) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SongsByIdLoader(this.songIds, this.resolver, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.model.Song;
+import model.Song;
 import app.util.Util;
 
 import M2.l_2;

@@ -6,7 +6,7 @@ import java.util.List;
  * 调用插件 onNextTrack 钩子时的入参。
  */
 public final class NextRequest {
-    public final player.model.Song currentSong;
+    public final model.Song currentSong;
     public final int currentIndex;
     public final List queue;
     public final Trigger trigger;
@@ -15,7 +15,7 @@ public final class NextRequest {
      * Constructor order (trigger, song, queue, index) differs from the field order; keep call
      * sites aligned.
      */
-    public NextRequest(Trigger trigger, player.model.Song currentSong, List queue, int currentIndex) {
+    public NextRequest(Trigger trigger, model.Song currentSong, List queue, int currentIndex) {
         M2.l_2.e(trigger, "trigger");
 
         this.trigger = trigger;

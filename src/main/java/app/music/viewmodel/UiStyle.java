@@ -1,0 +1,7 @@
+package app.music.viewmodel;
+
+/**
+ * The look the settings choose for the screens, kept in MusicUiState.uiStyle.
+ */
+public enum UiStyle {
+}

@@ -1,0 +1,22 @@
+package filters;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * File predicates picked by kind. Kind 1 keeps regular files, so a directory walk yields only the
+ * files to archive.
+ */
+public final class FileFilterLambda implements Function1 {
+    public final int kind;
+
+    public FileFilterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((File) obj).isFile());
+    }
+}
