@@ -21,7 +21,7 @@ public final class PeerPostRequest extends i_2 implements e_2 {
     public final String $url;
     public final BrivoZaService this$0;
 
-    public PeerPostRequest(String host, int port, String url, JSONObject payload, BrivoZaService service, String bearerToken, C2.d_2 completion) {
+    public PeerPostRequest(String host, int port, String url, JSONObject payload, BrivoZaService service, String bearerToken, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$host = host;
         this.$port = port;
@@ -33,12 +33,12 @@ public final class PeerPostRequest extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        W2.t_2 t_2 = (W2.t_2) scope;
-        return ((PeerPostRequest) l((C2.d_2) completion, t_2)).n(y2.m_2.a);
+        kotlinx.coroutines.CoroutineScope t_2 = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PeerPostRequest) l((kotlin.coroutines.Continuation) completion, t_2)).n(y2.m_2.a);
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 d_2, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation d_2, Object obj) {
         return new PeerPostRequest(this.$host, this.$port, this.$url, this.$payload, this.this$0, this.$bearerToken, d_2);
     }
 

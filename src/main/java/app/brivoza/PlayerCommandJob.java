@@ -12,7 +12,7 @@ public final class PlayerCommandJob extends i_2 implements e_2 {
     public final String $method;
     public final JSONObject $request;
     
-    public PlayerCommandJob(final BrivoZaService $service, final String $method, final JSONObject $request, final C2.d_2 $completion) {
+    public PlayerCommandJob(final BrivoZaService $service, final String $method, final JSONObject $request, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $service;
         this.$method = $method;
@@ -21,14 +21,14 @@ public final class PlayerCommandJob extends i_2 implements e_2 {
     
     @Override
     public final Object i(final Object scope, final Object completion) {
-        final W2.t_2 t_2 = (W2.t_2) scope;
+        final kotlinx.coroutines.CoroutineScope t_2 = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh job bound to the given completion and runs it at once with the unit
         // value.
-        return ((PlayerCommandJob)this.l((C2.d_2) completion, t_2)).n(y2.m_2.a);
+        return ((PlayerCommandJob)this.l((kotlin.coroutines.Continuation) completion, t_2)).n(y2.m_2.a);
     }
     
     @Override
-    public final C2.d_2 l(final C2.d_2 d_2, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation d_2, final Object o) {
         return new PlayerCommandJob(this.this$0, this.$method, this.$request, d_2);
     }
     

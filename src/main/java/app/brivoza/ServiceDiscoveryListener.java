@@ -1,6 +1,6 @@
 package app.brivoza;
 
-import Z2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -57,7 +57,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         BrivoZa brivoZa = this.host;
         // Mask 479 sets every bit except 32, so only the discovered list is replaced and all other
         // fields carry over.
-        F_2 uiStateFlow = brivoZa.state;
+        MutableStateFlow uiStateFlow = brivoZa.state;
         BrivoZaState brivoZaState = (BrivoZaState) uiStateFlow.getValue();
         Iterable iterable = ((BrivoZaState) brivoZa.state.getValue()).discovered;
         ArrayList arrayList = new ArrayList();
@@ -75,7 +75,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         }
         BrivoZaState copy = BrivoZaState.copy(brivoZaState, false, 0, null, 0L, false, arrayList, null, null, null, 479);
         uiStateFlow.getClass();
-        uiStateFlow.j(null, copy);
+        uiStateFlow.setValue(copy);
     }
 
     @Override

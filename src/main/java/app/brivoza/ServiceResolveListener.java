@@ -1,6 +1,6 @@
 package app.brivoza;
 
-import Z2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -42,7 +42,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         // The paired flag is taken at resolve time only.
         boolean paired = service.findPairedDevice(id) != null;
         DiscoveredDevice device = new DiscoveredDevice(id, name, hostAddress, port, paired);
-        F_2 state = service.state;
+        MutableStateFlow state = service.state;
         BrivoZaState current = (BrivoZaState) state.getValue();
         Iterable discovered = ((BrivoZaState) state.getValue()).discoveredDevices;
         ArrayList filtered = new ArrayList<>();
@@ -56,6 +56,6 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         // device list, replaces a value from current.
         BrivoZaState next = BrivoZaState.copy$default(current, false, 0, null, 0L, false,
                 z2.m_2.O(z2.m_2.M(filtered, device), new J1.a_2(1)), null, null, null, 479);
-        state.j(null, next);
+        state.setValue(next);
     }
 }

@@ -17,7 +17,7 @@ public final class UploadSongCoroutine extends E2.i_2 implements L2.e_2 {
     public final Song $track;
     public Object L$0;
 
-    public UploadSongCoroutine(PairedDevice device, String sessionId, String fileName, String token, BrivoZa service, Song track, C2.d_2 continuation) {
+    public UploadSongCoroutine(PairedDevice device, String sessionId, String fileName, String token, BrivoZa service, Song track, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$device = device;
         this.$sessionId = sessionId;
@@ -28,7 +28,7 @@ public final class UploadSongCoroutine extends E2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object scope) {
         // Captured values are copied into a fresh instance, and the scope is kept in L$0 for n to
         // read.
         UploadSongCoroutine uploadSongCoroutine = new UploadSongCoroutine(this.$device, this.$sessionId, this.$fileName, this.$token, this.$service, this.$track, continuation);
@@ -38,16 +38,16 @@ public final class UploadSongCoroutine extends E2.i_2 implements L2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        W2.t_2 coroutineScope = (W2.t_2) scope;
-        y2.m_2 unit = y2.m_2.a;
-        ((UploadSongCoroutine) l((C2.d_2) continuation, coroutineScope)).n(unit);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.Unit unit = y2.m_2.a;
+        ((UploadSongCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
         try {
-            W2.t_2 scope = (W2.t_2) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             s0.a_2.i(obj);
             PairedDevice pairedDevice = this.$device;
             // A hostname may trigger a DNS lookup here. Uploads only go to site-local, link-local
@@ -85,7 +85,7 @@ public final class UploadSongCoroutine extends E2.i_2 implements L2.e_2 {
                     } catch (Throwable th) {
                         errorResult = s0.a_2.c(th);
                     }
-                    String error = (String) (!(errorResult instanceof y2.i_2) ? errorResult : null);
+                    String error = (String) (!(errorResult instanceof kotlin.Result.Failure) ? errorResult : null);
                     if (error != null) {
                         str2 = error;
                     }

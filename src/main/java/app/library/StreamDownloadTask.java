@@ -6,7 +6,7 @@ import text.StringChecks;
 
 import text.StringTrimming;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -23,7 +23,7 @@ import functions.Function2;
 
 import suspending.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 

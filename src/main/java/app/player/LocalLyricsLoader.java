@@ -1,6 +1,6 @@
 package app.player;
 
-import W2.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -20,21 +20,21 @@ public final class LocalLyricsLoader extends E2.i_2 implements L2.e_2 {
     public final Application application;
     public final long songId;
 
-    public LocalLyricsLoader(Application application, long songId, C2.d_2 continuation) {
+    public LocalLyricsLoader(Application application, long songId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.songId = songId;
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LocalLyricsLoader(this.application, this.songId, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
-        return ((LocalLyricsLoader) l((C2.d_2) obj2, scope)).n(y2.m_2.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((LocalLyricsLoader) l((kotlin.coroutines.Continuation) obj2, scope)).n(y2.m_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player;
 
-import Z2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
@@ -37,8 +37,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // Mask 1023 keeps every field from the old state and replaces only completionEvent.
         PlayerUiState playerUiStateCopy = PlayerUiState.copy(playerUiState, null, false, 0L, 0L, null, false, null, null, 0, false,
                 new CompletionEvent(serial, songId, repeatMode == RepeatMode.ONE), 1023);
-        F_2 uiStateFlow = playbackController.stateFlow;
-        uiStateFlow.j(null, playerUiStateCopy);
+        MutableStateFlow uiStateFlow = playbackController.stateFlow;
+        uiStateFlow.setValue(playerUiStateCopy);
         // Relies on RepeatMode order: 0 NONE and 1 ALL advance, with false and true respectively;
         // 2 ONE restarts.
         int ordinal = repeatMode.ordinal();

@@ -2,7 +2,7 @@ package app.player;
 
 import app.util.Util;
 
-import Z2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
@@ -17,9 +17,8 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         PlaybackController playbackController = this.player;
         playbackController.started = false;
-        F_2 uiStateFlow = playbackController.stateFlow;
-        uiStateFlow.j(null,
-                PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, false, 0L, 0L, null, false, null,
+        MutableStateFlow uiStateFlow = playbackController.stateFlow;
+        uiStateFlow.setValue(PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, false, 0L, 0L, null, false, null,
                         Util.concat("Player error: w=", what, " e=", extra), 0, false, null, 1917));
         // Returning true marks the error handled, so MediaPlayer does not also invoke the
         // completion listener.

@@ -3,7 +3,7 @@ package app.player;
 import app.model.Song;
 import app.util.Util;
 
-import Z2.F_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
@@ -23,7 +23,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         Song song = this.song;
         PlaybackController playbackController = this.player;
         long currentSerial = playbackController.trackSerial;
-        F_2 uiStateFlow = playbackController.stateFlow;
+        MutableStateFlow uiStateFlow = playbackController.stateFlow;
         // Ignore a prepare callback from a track that has since been replaced.
         if (this.serial != currentSerial) {
             return;
@@ -35,13 +35,12 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             // Mask 1269 replaces isPlaying (true), durationMs, audioSessionId and isLoading
             // (false); all other fields are kept.
             PlayerUiState playerUiStateCopy = PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, true, 0L, mediaPlayer.getDuration(), null, false, null, null, mediaPlayer.getAudioSessionId(), false, null, 1269);
-            uiStateFlow.j(null, playerUiStateCopy);
+            uiStateFlow.setValue(playerUiStateCopy);
             playbackController.showNotification(song);
         } catch (IllegalStateException e) {
             playbackController.started = false;
             // Mask 1405 replaces isPlaying and isLoading with false and sets errorMessage.
-            uiStateFlow.j(null,
-                    PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, false, 0L, 0L, null, false, null,
+            uiStateFlow.setValue(PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, false, 0L, 0L, null, false, null,
                             Util.append("Failed: ", e.getMessage()), 0, false, null, 1405));
         }
     }

@@ -10,7 +10,7 @@ public final class WebUiRequestContinuation extends E2.c_2 {
     public int label;
     public final PluginManager manager;
 
-    public WebUiRequestContinuation(PluginManager manager, C2.d_2 completion) {
+    public WebUiRequestContinuation(PluginManager manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.manager = manager;
     }

@@ -74,7 +74,7 @@ public final class ActionBlock implements Function1 {
                 // extraB.
                 musicViewModel.removeSongFromPlaylist(playlistId, position);
                 PlaylistReloadTask reloadTask = new PlaylistReloadTask(musicViewModel, playlistId, (U.Z_2) this.extraC, null);
-                W2.t_2 scope = (W2.t_2) this.extraB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraB;
                 W2.v_2.s(scope, null, null, reloadTask, 3);
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ActionBlock implements Function1 {
                 long startTime = transition.c;
                 W.e_2 animations = transition.a;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.extraB;
-                W2.t_2 coroutineScope = (W2.t_2) this.extraC;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extraC;
                 // Long.MIN_VALUE marks a transition that has not started. A change in duration
                 // scale restarts it, and every animation is flagged to re-base its start.
                 if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.k(coroutineScope.r())) {

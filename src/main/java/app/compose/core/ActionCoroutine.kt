@@ -4,7 +4,7 @@ package app.compose.core
 class ActionCoroutine(
     val scope: B0.C_2,
     val owner: D.x0_2,
-    completion: C2.d_2?
+    completion: kotlin.coroutines.Continuation?
 ) : E2.i_2(2, completion), L2.e_2 {
     /**
      * The label is 0 before the first run and 1 after it has started s0.e_2.c.
@@ -12,12 +12,12 @@ class ActionCoroutine(
     var label = 0
 
     override fun i(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as W2.t_2
+        val coroutineScope = o as kotlinx.coroutines.CoroutineScope
         // Each invocation runs a fresh copy, started with Unit.
-        return (l(o1 as C2.d_2, coroutineScope) as ActionCoroutine).n(y2.m_2.a)
+        return (l(o1 as kotlin.coroutines.Continuation, coroutineScope) as ActionCoroutine).n(y2.m_2.a)
     }
 
-    override fun l(completion: C2.d_2, value: Any?): C2.d_2 {
+    override fun l(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
         return ActionCoroutine(scope, owner, completion)
     }
 

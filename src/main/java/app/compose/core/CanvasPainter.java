@@ -2,7 +2,7 @@ package app.compose.core;
 
 import cache.TimedEntry;
 import collections.ArrayUtils;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import drawcache.DrawCacheScope;
 import drawscope.DrawArea;
 import drawscope.StrokeStyle;
@@ -76,7 +76,7 @@ public final class CanvasPainter implements Callback1 {
                     // The frame is dropped without effect unless both onFrame and the continuation
                     // are set.
                     if (onFrame != null) {
-                        ContinuationHandle continuation = awaiter.continuation;
+                        Continuation continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             try {

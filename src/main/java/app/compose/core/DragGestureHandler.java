@@ -8,10 +8,10 @@ import t.u1_2;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final u.l_2 gestureHandler;
     public final U.Z_2 dragOffsetState;
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Z_2 gestureState;
 
-    public DragGestureHandler(W2.t_2 scope, U.Z_2 gestureState, u.l_2 gestureHandler, U.Z_2 dragOffsetState) {
+    public DragGestureHandler(kotlinx.coroutines.CoroutineScope scope, U.Z_2 gestureState, u.l_2 gestureHandler, U.Z_2 dragOffsetState) {
         this.scope = scope;
         this.gestureState = gestureState;
         this.gestureHandler = gestureHandler;
@@ -19,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.C_2 pointerScope, C2.d_2 continuation) {
+    public final Object invoke(B0.C_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Setter index 0 forwards each offset to whatever callback dragOffsetState holds when it
         // is called.
         PressHandler pressHandler = new PressHandler(this.scope, this.gestureState, this.gestureHandler, null);

@@ -94,10 +94,10 @@ public final class UiStyle implements L2.c_2 {
 						}
 					}
 					owner.e = cause;
-					Z2.F_2 uiStateFlow = owner.u;
+					MutableStateFlow uiStateFlow = owner.u;
 					U.u0_2 shutDown = U.u0_2.ShutDown;
 					uiStateFlow.getClass();
-					uiStateFlow.j(null, shutDown);
+					uiStateFlow.setValue(shutDown);
 				}
 				return y2.m_2.a;
 			case 5:
@@ -306,7 +306,7 @@ public final class UiStyle implements L2.c_2 {
 				p.i0_2 block = new p.i0_2((p.k0_2) this.second, null);
 				// Started UNDISPATCHED, so the block runs at once until its first suspension
 				// instead of waiting for a dispatch.
-				W2.v_2.s((W2.t_2) this.first, null, start, block, 1);
+				W2.v_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, start, block, 1);
 				return new p.j0_2();
 			case 17:
 				U.I_2 DisposableEffect4 = (U.I_2) obj;

@@ -11,9 +11,9 @@ public final class DeferredLaunchAction implements L2.a_2 {
   public final U.Z_2 $isLoading;
   public final U.Z_2 $isVisible;
   public final U.Z_2 $repository;
-  public final W2.t_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
-  public DeferredLaunchAction(W2.t_2 scope, U.Z_2 isVisible, U.Z_2 isLoading, U.Z_2 repository, p.c_2 hasError) {
+  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, U.Z_2 repository, p.c_2 hasError) {
     this.kind = 0;
     this.scope = scope;
     this.$isVisible = isVisible;
@@ -22,7 +22,7 @@ public final class DeferredLaunchAction implements L2.a_2 {
     this.$hasError = hasError;
   }
 
-  public DeferredLaunchAction(W2.t_2 scope, U.Z_2 isVisible, U.Z_2 isLoading, p.c_2 hasError, U.Z_2 repository) {
+  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, p.c_2 hasError, U.Z_2 repository) {
     this.kind = 1;
     this.scope = scope;
     this.$isVisible = isVisible;

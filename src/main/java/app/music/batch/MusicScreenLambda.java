@@ -66,7 +66,7 @@ public final class MusicScreenLambda implements Function2 {
     public final SharedPreferences preferences;
     public final U.MutableState infoState;
     public final d1_2 uiState;
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p.c_2 progressState;
     public final Function0 onRefresh;
     public final U.MutableState selectedState;
@@ -105,7 +105,7 @@ public final class MusicScreenLambda implements Function2 {
             Function0 onSelect, Function0 onClear, Function0 onDismiss, e.j_2 pickerLauncher, Function0 onSeek, U.f0_2 sliderState, boolean searchQueryState, Function0 onSelectAll, U.MutableState pluginState,
             e.j_2 imageLauncher, U.MutableState pluginMessageState, U.MutableState scrollState, U.MutableState lyricsLine, U.MutableState timerState, U.MutableState pickState, Context context, U.MutableState permissionState,
             MuseApplication application, U.MutableState dialogState, U.MutableState sessionId, SharedPreferences preferences, U.MutableState infoState, d1_2 uiState,
-            W2.t_2 scope, p.c_2 progressState, Function0 onRefresh, U.MutableState selectedState, U.MutableState settingsState, U.MutableState batchState, U.MutableState muteState, d1_2 playerState, e.j_2 videoLauncher, Function0 onCancel,
+            kotlinx.coroutines.CoroutineScope scope, p.c_2 progressState, Function0 onRefresh, U.MutableState selectedState, U.MutableState settingsState, U.MutableState batchState, U.MutableState muteState, d1_2 playerState, e.j_2 videoLauncher, Function0 onCancel,
             U.MutableState searchText, d1_2 listeningState, Function0 onConfirm, U.MutableState navigatorState, e.j_2 folderLauncher, e.j_2 permissionLauncher, U.MutableState fontScale, h2.a_2 archiver, U.MutableState themeState, U.MutableState landscapeState,
             U.MutableState darkThemeState, U.MutableState messageState, d1_2 videoState, U.MutableState selectionState, Function0 onClose, U.MutableState sortState, U.MutableState filterState, U.MutableState editState) {
         // The assignments mirror the parameter list one to one. No argument is checked for null

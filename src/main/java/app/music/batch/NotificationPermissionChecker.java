@@ -15,7 +15,7 @@ public final class NotificationPermissionChecker extends E2.i_2 implements L2.e_
     public final U.Z_2 storageGranted;
     public final U.Z_2 notificationsGranted;
 
-    public NotificationPermissionChecker(e.j_2 permissionRequester, String permission, e.j_2 notificationRequester, U.Z_2 storageGranted, U.Z_2 notificationsGranted, C2.d_2 continuation) {
+    public NotificationPermissionChecker(e.j_2 permissionRequester, String permission, e.j_2 notificationRequester, U.Z_2 storageGranted, U.Z_2 notificationsGranted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionRequester = permissionRequester;
         this.permission = permission;
@@ -26,15 +26,15 @@ public final class NotificationPermissionChecker extends E2.i_2 implements L2.e_
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W2.t_2 scope = (W2.t_2) obj;
-        NotificationPermissionChecker checker = (NotificationPermissionChecker) l((C2.d_2) obj2, scope);
-        y2.m_2 unit = y2.m_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        NotificationPermissionChecker checker = (NotificationPermissionChecker) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = y2.m_2.a;
         checker.n(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NotificationPermissionChecker(this.permissionRequester, this.permission, this.notificationRequester, this.storageGranted, this.notificationsGranted, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class PlaylistLoader extends E2.i_2 implements L2.e_2 {
     public final U.Z_2 needsLoad;
     public final U.Z_2 playlistsState;
 
-    public PlaylistLoader(MusicViewModel viewModel, U.Z_2 needsLoad, U.Z_2 playlistsState, C2.d_2 continuation) {
+    public PlaylistLoader(MusicViewModel viewModel, U.Z_2 needsLoad, U.Z_2 playlistsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.needsLoad = needsLoad;
@@ -21,17 +21,17 @@ public final class PlaylistLoader extends E2.i_2 implements L2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W2.t_2 scope = (W2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy is built for the given continuation and run at once. n never suspends, so
         // the result is always unit.
-        PlaylistLoader loader = (PlaylistLoader) l((C2.d_2) obj2, scope);
-        y2.m_2 unit = y2.m_2.a;
+        PlaylistLoader loader = (PlaylistLoader) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = y2.m_2.a;
         loader.n(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaylistLoader(this.viewModel, this.needsLoad, this.playlistsState, continuation);
     }
 

@@ -13,11 +13,11 @@ public final class TrackInfoUpdater implements L2.e_2 {
     public final U.Z_2 loadState;
     public final U.Z_2 boundsState;
     public final U.Z_2 subtitleState;
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicViewModel viewModel;
     public final p.c_2 playerState;
 
-    public TrackInfoUpdater(U.Z_2 titleState, U.Z_2 loadState, U.Z_2 boundsState, U.Z_2 subtitleState, W2.t_2 scope, MusicViewModel viewModel, p.c_2 playerState) {
+    public TrackInfoUpdater(U.Z_2 titleState, U.Z_2 loadState, U.Z_2 boundsState, U.Z_2 subtitleState, kotlinx.coroutines.CoroutineScope scope, MusicViewModel viewModel, p.c_2 playerState) {
         this.scope = scope;
         this.titleState = titleState;
         this.loadState = loadState;

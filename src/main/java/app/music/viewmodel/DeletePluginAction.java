@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import player.plugin.PluginInfo;
 
 /**
@@ -50,7 +49,7 @@ public final class DeletePluginAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(object);
         MusicViewModel musicViewModel = this.viewModel;
         MutableStateFlow uiState = musicViewModel._uiState;
-        MusicUiState value = (MusicUiState) ((StateFlowImpl) musicViewModel._uiState).getValue();
+        MusicUiState value = (MusicUiState) ((MutableStateFlow) musicViewModel._uiState).getValue();
         // Re-reads the plugins from the manager so the list reflects the deletion whether or not
         // it succeeded.
         List<PluginInfo> plugins = musicViewModel.pluginManager.pluginInfo();
@@ -67,9 +66,9 @@ public final class DeletePluginAction extends SuspendLambda implements Function2
         // Mask 0x2FFFFF replaces only plugins (0x100000) and pluginMessage (0x400000).
         // pluginInstalling keeps its current value.
         MusicUiState updated = MusicUiState.copy$default(value, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, 0L, 0, 0, null, plugins, false, status, 3145727);
-        StateFlowImpl stateFlow = (StateFlowImpl) uiState;
+        MutableStateFlow stateFlow = (MutableStateFlow) uiState;
         // A null expected state makes this an unconditional write of the new snapshot.
-        stateFlow.updateState(null, updated);
+        stateFlow.setValue(updated);
         return Unit.INSTANCE;
     }
 }

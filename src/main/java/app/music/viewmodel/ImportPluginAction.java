@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import player.plugin.PluginInfo;
 import util.HashUtil;
 
@@ -49,7 +48,7 @@ public final class ImportPluginAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(object);
         MusicViewModel musicViewModel = this.viewModel;
         MutableStateFlow uiState = musicViewModel._uiState;
-        MusicUiState value = (MusicUiState) ((StateFlowImpl) musicViewModel._uiState).getValue();
+        MusicUiState value = (MusicUiState) ((MutableStateFlow) musicViewModel._uiState).getValue();
         // Reads the plugins again so the list reflects the import whether or not it succeeded.
         List<PluginInfo> plugins = musicViewModel.pluginManager.pluginInfo();
         Object result = this.result;
@@ -67,8 +66,8 @@ public final class ImportPluginAction extends SuspendLambda implements Function2
         // Mask 0xFFFFF replaces plugins, pluginInstalling and pluginMessage. This always resets
         // pluginInstalling to false, unlike the delete action.
         MusicUiState updated = MusicUiState.copy$default(value, null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, null, 0L, 0, 0, null, plugins, false, status, 1048575);
-        StateFlowImpl stateFlow = (StateFlowImpl) uiState;
-        stateFlow.updateState(null, updated);
+        MutableStateFlow stateFlow = (MutableStateFlow) uiState;
+        stateFlow.setValue(updated);
         return Unit.INSTANCE;
     }
 }

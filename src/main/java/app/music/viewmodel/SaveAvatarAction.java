@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Stores the avatar file's path in preferences and points the profile avatar in the UI state at
@@ -50,9 +49,9 @@ public final class SaveAvatarAction extends SuspendLambda implements Function2 {
         MutableStateFlow uiState = this.viewModel._uiState;
         // Mask 0x7F7FFF replaces only profileAvatar (0x8000) with a file Uri, and keeps every
         // other field.
-        MusicUiState updated = MusicUiState.copy$default((MusicUiState) ((StateFlowImpl) this.viewModel._uiState).getValue(), null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, Uri.fromFile(this.avatarFile), 0L, 0, 0, null, null, false, null, 8355839);
-        StateFlowImpl stateFlow = (StateFlowImpl) uiState;
-        stateFlow.updateState(null, updated);
+        MusicUiState updated = MusicUiState.copy$default((MusicUiState) ((MutableStateFlow) this.viewModel._uiState).getValue(), null, false, null, null, false, null, null, null, null, false, null, false, null, null, null, Uri.fromFile(this.avatarFile), 0L, 0, 0, null, null, false, null, 8355839);
+        MutableStateFlow stateFlow = (MutableStateFlow) uiState;
+        stateFlow.setValue(updated);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 public final class ConnectClickAction implements functions.Lambda0 {
     // 0: open the entered path, 1: connect to the entered server
     public final int variant;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState urlState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState loadingState;
@@ -18,7 +18,7 @@ public final class ConnectClickAction implements functions.Lambda0 {
      * Variant 1 constructor. It differs from the other only in the order of client and
      * loadingState, so a swapped call silently picks the other variant.
      */
-    public ConnectClickAction(coroutines.Scope scope, runtime.MutableState urlState, runtime.MutableState errorState, runtime.MutableState loadingState,
+    public ConnectClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState urlState, runtime.MutableState errorState, runtime.MutableState loadingState,
             remote.RemoteClient client, runtime.MutableState nameState, runtime.MutableState keyState, runtime.MutableState tagState,
             runtime.MutableState sheetState, runtime.MutableState sourceState) {
         variant = 1;
@@ -38,7 +38,7 @@ public final class ConnectClickAction implements functions.Lambda0 {
      * Variant 0 constructor. client comes before loadingState here, which is the only thing
      * telling it apart from the variant 1 constructor.
      */
-    public ConnectClickAction(coroutines.Scope scope, runtime.MutableState urlState, runtime.MutableState errorState, remote.RemoteClient client,
+    public ConnectClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState urlState, runtime.MutableState errorState, remote.RemoteClient client,
             runtime.MutableState loadingState, runtime.MutableState nameState, runtime.MutableState keyState, runtime.MutableState tagState,
             runtime.MutableState sheetState, runtime.MutableState sourceState) {
         variant = 0;

@@ -9,7 +9,7 @@ public final class CoverLoader extends E2.i_2 implements L2.e_2 {
   public final Uri uri;
   public final U.Z_2 coverState;
 
-  public CoverLoader(Uri uri, U.Z_2 coverState, C2.d_2 continuation) {
+  public CoverLoader(Uri uri, U.Z_2 coverState, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.uri = uri;
     this.coverState = coverState;
@@ -17,17 +17,17 @@ public final class CoverLoader extends E2.i_2 implements L2.e_2 {
 
   @Override
   public final Object i(Object obj, Object obj2) {
-    W2.t_2 scope = (W2.t_2) obj;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
     // Each call builds a fresh instance through l and runs n on it, so no state carries over
     // between runs.
-    CoverLoader loader = (CoverLoader) l((C2.d_2) obj2, scope);
-    y2.m_2 unit = y2.m_2.a;
+    CoverLoader loader = (CoverLoader) l((kotlin.coroutines.Continuation) obj2, scope);
+    kotlin.Unit unit = y2.m_2.a;
     loader.n(unit);
     return unit;
   }
 
   @Override
-  public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
     return new CoverLoader(this.uri, this.coverState, continuation);
   }
 

@@ -13,7 +13,7 @@ public final class FactoryProvider implements L2.a_2 {
    // Produces the default value selected by kind
    @Override
    public final Object a() {
-      y2.m_2 unit = y2.m_2.a;
+      kotlin.Unit unit = y2.m_2.a;
       // Kinds 1, 2, 6, 7, 9 and 11 build a new object on every call, while the rest return
       // existing instances. Any kind below 0 or above 14 returns Boolean.TRUE.
       switch(this.kind) {

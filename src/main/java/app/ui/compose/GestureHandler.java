@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * captured states.
  */
 public final class GestureHandler implements PointerInputEventHandler {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState hostState;
     public final animation.AnimatedValue config;
     public final runtime.MutableState userState;
@@ -16,7 +16,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final runtime.MutableState errorState;
     public final runtime.ValueState dialogState;
 
-    public GestureHandler(coroutines.Scope scope, runtime.MutableState hostState, animation.AnimatedValue config, runtime.MutableState userState,
+    public GestureHandler(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState hostState, animation.AnimatedValue config, runtime.MutableState userState,
             runtime.MutableState passState, runtime.MutableState pathState, runtime.MutableState errorState, runtime.ValueState dialogState) {
         this.scope = scope;
         this.hostState = hostState;
@@ -29,13 +29,13 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, continuations.SuspendContinuation continuation) {
+    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         runtime.MutableState hostState = this.hostState;
         runtime.MutableState userState = this.userState;
         runtime.MutableState passState = this.passState;
         runtime.MutableState pathState = this.pathState;
         runtime.MutableState errorState = this.errorState;
-        coroutines.Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         animation.AnimatedValue config = this.config;
         runtime.ValueState dialogState = this.dialogState;
         // A new SwipeGestureHandler is created each time this block starts, so it holds no state

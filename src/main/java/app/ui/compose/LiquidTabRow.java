@@ -62,7 +62,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 cachedScope = U.r_2.n(composer);
                 composer.l0(cachedScope);
             }
-            W2.t_2 coroutineScope = (W2.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedOffset = composer.P();
             int selected = this.selectedIndex;
             if (cachedOffset == empty) {

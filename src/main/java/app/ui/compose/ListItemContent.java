@@ -39,7 +39,7 @@ public final class ListItemContent implements L2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        y2.m_2 unit = y2.m_2.a;
+        kotlin.Unit unit = y2.m_2.a;
         Object source = this.source;
         i0.m_2 modifier = i0.m_2.a;
         // mode 0 shows a search field, mode 1 an icon card

@@ -9,7 +9,7 @@ public final class MuteSyncCoroutine extends E2.i_2 implements L2.e_2 {
     public final U.Z_2 visibleState;
     public final U.e0_2 scrollState;
 
-    public MuteSyncCoroutine(float offset, U.Z_2 visibleState, U.e0_2 scrollState, C2.d_2 continuation) {
+    public MuteSyncCoroutine(float offset, U.Z_2 visibleState, U.e0_2 scrollState, kotlin.coroutines.Continuation continuation) {
         this.offset = offset;
         this.visibleState = visibleState;
         this.scrollState = scrollState;
@@ -18,15 +18,15 @@ public final class MuteSyncCoroutine extends E2.i_2 implements L2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W2.t_2 scope = (W2.t_2) obj;
-        MuteSyncCoroutine coroutine = (MuteSyncCoroutine) l((C2.d_2) obj2, scope);
-        y2.m_2 unit = y2.m_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MuteSyncCoroutine coroutine = (MuteSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = y2.m_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         U.Z_2 visibleState = this.visibleState;
         U.e0_2 scrollState = this.scrollState;
         return new MuteSyncCoroutine(this.offset, visibleState, scrollState, continuation);

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Click action that shows the sheet and starts loading its contents.
  */
 public final class OpenSheetAction implements functions.Lambda0 {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState sheetVisible;
     public final remote.RemoteClient client;
     public final runtime.MutableState nameState;
@@ -14,7 +14,7 @@ public final class OpenSheetAction implements functions.Lambda0 {
     public final runtime.MutableState sourceState;
     public final runtime.MutableState errorState;
 
-    public OpenSheetAction(coroutines.Scope scope, runtime.MutableState sheetVisible, remote.RemoteClient client, runtime.MutableState nameState,
+    public OpenSheetAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState sheetVisible, remote.RemoteClient client, runtime.MutableState nameState,
             runtime.MutableState keyState, runtime.MutableState tagState, runtime.MutableState itemsState, runtime.MutableState sourceState,
             runtime.MutableState errorState) {
         this.scope = scope;

@@ -16,7 +16,7 @@ public final class PlayerBoxContent implements functions.Lambda3 {
     public final boolean showControls;
     public final float boxSize;
     public final functions.Lambda0 onBack;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Lambda0 onPlayToggle;
     public final float innerSize;
     public final animation.AnimatedValue config;
@@ -30,7 +30,7 @@ public final class PlayerBoxContent implements functions.Lambda3 {
     public final boolean isPlaying;
 
     public PlayerBoxContent(unit.PixelDensity density, model.Artwork artwork, boolean showArtwork, boolean showControls, float boxSize,
-            functions.Lambda0 onBack, coroutines.Scope scope, functions.Lambda0 onPlayToggle, float innerSize,
+            functions.Lambda0 onBack, kotlinx.coroutines.CoroutineScope scope, functions.Lambda0 onPlayToggle, float innerSize,
             animation.AnimatedValue config, functions.Lambda1 onPositioned, long backgroundColor, functions.Lambda0 onPlayClick,
             Uri coverUri, cover.CoverModel coverModel, long progressTotal, long progressValue, boolean isPlaying) {
         this.density = density;
@@ -248,7 +248,7 @@ public final class PlayerBoxContent implements functions.Lambda3 {
             boolean trackerChanged = composer.changedInstance(tracker);
             functions.Lambda0 onBack = this.onBack;
             boolean handlerChanged = trackerChanged | composer.changed(onBack);
-            coroutines.Scope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The drag handler captures maxX and maxY by value, so it is rebuilt whenever the
             // bounds, the tracker, onBack or the scope change.
             boolean keysChanged = handlerChanged | composer.changedInstance(scope) | composer.changedFloat(maxX) | composer.changedFloat(maxY);

@@ -17,7 +17,7 @@ public final class PlayerControlContent implements L2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        y2.m_2 unit = y2.m_2.a;
+        kotlin.Unit unit = y2.m_2.a;
         i0.m_2 companion = i0.m_2.a;
         boolean isPlaying = this.$isPlaying;
         switch (this.$variant) {

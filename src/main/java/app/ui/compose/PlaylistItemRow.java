@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class PlaylistItemRow implements L2.g_2 {
     public final ArrayList entries;
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WebdavClient client;
     public final ArrayList items;
     public final long secondaryColor;
@@ -27,7 +27,7 @@ public final class PlaylistItemRow implements L2.g_2 {
     public final long accentColor;
     public final long textColor;
 
-    public PlaylistItemRow(ArrayList entries, W2.t_2 scope, WebdavClient client, ArrayList items, long secondaryColor, U.Z_2 navigationState, U.Z_2 loadingState, U.Z_2 errorState, U.Z_2 listingState, U.Z_2 selectionState, U.Z_2 previewState, U.Z_2 dialogState, U.Z_2 playbackState, long accentColor, long textColor) {
+    public PlaylistItemRow(ArrayList entries, kotlinx.coroutines.CoroutineScope scope, WebdavClient client, ArrayList items, long secondaryColor, U.Z_2 navigationState, U.Z_2 loadingState, U.Z_2 errorState, U.Z_2 listingState, U.Z_2 selectionState, U.Z_2 previewState, U.Z_2 dialogState, U.Z_2 playbackState, long accentColor, long textColor) {
         this.entries = entries;
         this.scope = scope;
         this.client = client;

@@ -8,7 +8,7 @@ import app.library.WebdavItem;
  * even created. The same state is also handed to that updater.
  */
 public final class PlaylistLoader implements L2.a_2 {
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final U.Z_2 playlistsState;
 
@@ -30,7 +30,7 @@ public final class PlaylistLoader implements L2.a_2 {
 
     public final U.Z_2 refreshState;
 
-    public PlaylistLoader(W2.t_2 scope, U.Z_2 playlistsState, WebdavClient repository, WebdavItem api, U.Z_2 songsState, U.Z_2 selectedState, U.Z_2 pendingState, U.Z_2 progressState, U.Z_2 errorState, U.Z_2 dialogState, U.Z_2 refreshState) {
+    public PlaylistLoader(kotlinx.coroutines.CoroutineScope scope, U.Z_2 playlistsState, WebdavClient repository, WebdavItem api, U.Z_2 songsState, U.Z_2 selectedState, U.Z_2 pendingState, U.Z_2 progressState, U.Z_2 errorState, U.Z_2 dialogState, U.Z_2 refreshState) {
         this.scope = scope;
         this.playlistsState = playlistsState;
         this.repository = repository;

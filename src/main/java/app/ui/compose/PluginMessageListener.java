@@ -16,11 +16,11 @@ import L2.Function3;
  * onMessage and content.
  */
 public final class PluginMessageListener implements WebViewCompat.WebMessageListener {
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 onMessage;
     public final Function3 content;
 
-    public PluginMessageListener(W2.t_2 scope, Function2 onMessage, Function3 content) {
+    public PluginMessageListener(kotlinx.coroutines.CoroutineScope scope, Function2 onMessage, Function3 content) {
         this.scope = scope;
         this.onMessage = onMessage;
         this.content = content;

@@ -17,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.C_2 pointerInputScope, C2.d_2 continuation) {
+    public final Object invoke(B0.C_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float threshold = this.threshold;
         L2.a_2 onDrag = this.onDrag;
         U.e0_2 dragState = this.dragState;

@@ -13,13 +13,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final U.Z_2 scaleState;
     public final U.Z_2 rotationState;
     public final L2.a_2 onGesture;
-    public final W2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float minScale;
     public final float maxScale;
 
     public PointerGestureHandler(C0.f_2 gestureState, U.Z_2 offsetX, U.Z_2 offsetY,
             U.Z_2 scaleState, U.Z_2 rotationState, L2.a_2 onGesture,
-            W2.t_2 scope, float minScale, float maxScale) {
+            kotlinx.coroutines.CoroutineScope scope, float minScale, float maxScale) {
         this.gestureState = gestureState;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -32,10 +32,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.C_2 pointerInputScope, C2.d_2 continuation) {
+    public final Object invoke(B0.C_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         D.z0_2 stateLambda = new D.z0_2(this.gestureState, this.offsetX, this.offsetY, this.scaleState, this.rotationState, 2);
         L2.a_2 onGesture = this.onGesture;
-        W2.t_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         float minScale = this.minScale;
         float maxScale = this.maxScale;
 
@@ -56,7 +56,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 new t.G_2(provider2, longRef, null, stateStep, gestureStepLambda, provider, gestureWrapper, null),
                 continuation);
         D2.a_2 coroutineSingletons = D2.a_2.COROUTINE_SUSPENDED;
-        y2.m_2 unit = y2.m_2.a;
+        kotlin.Unit unit = y2.m_2.a;
         // Returns the suspension marker when `s0.e_2.c` suspended, and unit otherwise. Any other
         // result is dropped.
         return object == coroutineSingletons ? object : unit;

@@ -9,11 +9,11 @@ public final class PositiveIndexCheck extends E2.i_2 implements L2.e_2 {
     @Override
     public final Object i(Object o, Object o2) {
         int intValue = ((Number) o).intValue();
-        return ((PositiveIndexCheck) l((C2.d_2) o2, intValue)).n(y2.m_2.a);
+        return ((PositiveIndexCheck) l((kotlin.coroutines.Continuation) o2, intValue)).n(y2.m_2.a);
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a new instance holding its own index.
         PositiveIndexCheck positiveIndexCheck = new PositiveIndexCheck(2, continuation);
         positiveIndexCheck.index = ((Number) obj).intValue();
@@ -27,7 +27,7 @@ public final class PositiveIndexCheck extends E2.i_2 implements L2.e_2 {
         return Boolean.valueOf(i > 0);
     }
 
-    public PositiveIndexCheck(int i, C2.d_2 continuation) {
+    public PositiveIndexCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

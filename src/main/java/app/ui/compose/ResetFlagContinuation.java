@@ -6,18 +6,18 @@ package app.ui.compose;
 public final class ResetFlagContinuation extends E2.i_2 implements L2.e_2 {
     public final U.Z_2 flag;
 
-    public ResetFlagContinuation(U.Z_2 flag, C2.d_2 completion) {
+    public ResetFlagContinuation(U.Z_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
     public final Object i(Object scopeArg, Object completionArg) {
-        return ((ResetFlagContinuation) l((C2.d_2) completionArg, (W2.t_2) scopeArg)).n(y2.m_2.a);
+        return ((ResetFlagContinuation) l((kotlin.coroutines.Continuation) completionArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).n(y2.m_2.a);
     }
 
     @Override
-    public final C2.d_2 l(C2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         // Each call creates a new instance that holds the same `flag`.
         return new ResetFlagContinuation(flag, completion);
     }

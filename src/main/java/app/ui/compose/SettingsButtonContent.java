@@ -23,7 +23,7 @@ public final class SettingsButtonContent implements L2.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         i0.m_2 modifier = i0.m_2.a;
-        y2.m_2 unit = y2.m_2.a;
+        kotlin.Unit unit = y2.m_2.a;
         switch (this.buttonIndex) {
             case 0:
                 w.n0_2 buttonScope = (w.n0_2) obj;

@@ -7,12 +7,12 @@ import y2.Unit;
 
 public final class SliderChangeHandler2 implements Function2 {
     public final float sliderRange;
-    public final W2.t_2 sliderScope;
+    public final kotlinx.coroutines.CoroutineScope sliderScope;
     public final U.e0_2 sliderState;
     public final p.c_2 sliderCallback;
     public final List sliderSteps;
 
-    public SliderChangeHandler2(float sliderRange, W2.t_2 sliderScope, U.e0_2 sliderState, p.c_2 sliderCallback, List sliderSteps) {
+    public SliderChangeHandler2(float sliderRange, kotlinx.coroutines.CoroutineScope sliderScope, U.e0_2 sliderState, p.c_2 sliderCallback, List sliderSteps) {
         this.sliderRange = sliderRange;
         this.sliderScope = sliderScope;
         this.sliderState = sliderState;

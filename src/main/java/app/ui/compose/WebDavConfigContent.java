@@ -11,7 +11,7 @@ import R.o3_2;
 public final class WebDavConfigContent implements L2.e_2 {
     public final long titleColor;
     public final long iconTint;
-    public final W2.t_2 settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final h2.m_2 navigator;
     public final U.Z_2 urlState;
     public final U.Z_2 usernameState;
@@ -22,7 +22,7 @@ public final class WebDavConfigContent implements L2.e_2 {
     public final U.Z_2 timeoutState;
     public final U.Z_2 retryState;
 
-    public WebDavConfigContent(long titleColor, long iconTint, W2.t_2 settings, h2.m_2 navigator, U.Z_2 urlState,
+    public WebDavConfigContent(long titleColor, long iconTint, kotlinx.coroutines.CoroutineScope settings, h2.m_2 navigator, U.Z_2 urlState,
             U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 visibilityState, U.Z_2 remotePath,
             U.Z_2 timeoutState, U.Z_2 retryState) {
         this.titleColor = titleColor;
@@ -137,7 +137,7 @@ public final class WebDavConfigContent implements L2.e_2 {
         w.h0_2 contentPadding = R.q_2.a;
         R.p_2 buttonColors = R.q_2.a(this.iconTint, composer);
         C.e_2 buttonShape = C.f_2.a(spacing);
-        W2.t_2 settings = this.settings;
+        kotlinx.coroutines.CoroutineScope settings = this.settings;
         boolean settingsChanged = composer.h(settings);
         h2.m_2 navigator = this.navigator;
         boolean anyChanged = settingsChanged | composer.h(navigator);

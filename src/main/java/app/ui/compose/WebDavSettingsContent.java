@@ -13,7 +13,7 @@ import java.util.Set;
 public final class WebDavSettingsContent implements L2.e_2 {
     public final long backgroundColor;
     public final long textColor;
-    public final W2.t_2 config;
+    public final kotlinx.coroutines.CoroutineScope config;
     public final h2.m_2 viewModel;
     public final long selectedColor;
     public final long accentColor;
@@ -31,7 +31,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
     public final U.Z_2 importingState;
     public final L2.e_2 content;
 
-    public WebDavSettingsContent(long backgroundColor, long textColor, W2.t_2 config, h2.m_2 viewModel, long selectedColor, long accentColor, s2.a_2 shape, L2.a_2 onBack, U.Z_2 modeState, U.Z_2 pathState, U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 busyState, U.Z_2 selectionState, U.Z_2 entriesState, U.Z_2 addressState, U.Z_2 importingState, L2.e_2 content) {
+    public WebDavSettingsContent(long backgroundColor, long textColor, kotlinx.coroutines.CoroutineScope config, h2.m_2 viewModel, long selectedColor, long accentColor, s2.a_2 shape, L2.a_2 onBack, U.Z_2 modeState, U.Z_2 pathState, U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 busyState, U.Z_2 selectionState, U.Z_2 entriesState, U.Z_2 addressState, U.Z_2 importingState, L2.e_2 content) {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
         this.config = config;
@@ -145,7 +145,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
             long secondaryColor = this.textColor;
             o3_2.b(subtitle, subtitleModifier, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             int modeValue = ((Number) mode.getValue()).intValue();
-            W2.t_2 config = this.config;
+            kotlinx.coroutines.CoroutineScope config = this.config;
             h2.m_2 viewModel = this.viewModel;
             long selected = this.selectedColor;
             long accent = this.accentColor;

@@ -42,7 +42,7 @@ public abstract class WebUiDialog {
                 cachedScope = U.r_2.n(composer);
                 composer.l0(cachedScope);
             }
-            W2.t_2 coroutineScope = (W2.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             long backgroundColor = isLight ? p0.s_2.d : graphics.canvas.B_2.d(4279637526L);
             long contentColor = isLight ? graphics.canvas.B_2.d(4280032286L) : p0.s_2.d;
             M2.w_2 webViewRef = new M2.w_2();

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the code uses: it is that interface.
+package L2;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
