@@ -4,7 +4,7 @@ package app.compose.core
 class ActionCoroutine(
     val scope: B0.C_2,
     val owner: D.x0_2,
-    completion: kotlin.coroutines.Continuation?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : E2.i_2(2, completion), L2.e_2 {
     /**
      * The label is 0 before the first run and 1 after it has started s0.e_2.c.
@@ -14,10 +14,10 @@ class ActionCoroutine(
     override fun i(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as kotlinx.coroutines.CoroutineScope
         // Each invocation runs a fresh copy, started with Unit.
-        return (l(o1 as kotlin.coroutines.Continuation, coroutineScope) as ActionCoroutine).n(y2.m_2.a)
+        return (l(o1 as kotlin.coroutines.Continuation<Any?>, coroutineScope) as ActionCoroutine).n(y2.m_2.a)
     }
 
-    override fun l(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
+    override fun l(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return ActionCoroutine(scope, owner, completion)
     }
 

@@ -19,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.C_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Setter index 0 forwards each offset to whatever callback dragOffsetState holds when it
         // is called.
         PressHandler pressHandler = new PressHandler(this.scope, this.gestureState, this.gestureHandler, null);

@@ -87,7 +87,7 @@ public final class PlayerBoxContent implements functions.Lambda3 {
             // The remember slots are read positionally, so these five must keep the same order on
             // every composition or each will read another's value.
             Object rememberedOffset = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             if (rememberedOffset == empty) {
                 // Unspecified offset: both packed halves are NaN
                 long nanX = Float.floatToRawIntBits(Float.NaN);

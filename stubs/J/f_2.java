@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package J;
+
+public class f_2 {
+
+    public f_2(J.h_2 p0, long p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package J;
+
+public class h_2 {
+
+    public kotlinx.coroutines.CoroutineScope Y0() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package O;
+
+public class L_2 {
+}

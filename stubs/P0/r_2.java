@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package P0;
+
+public class r_2 {
+
+    public P0.m_2 k() {
+        return new P0.m_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package R;
+
+public class Z2_2 {
+    public int a;
+    public R.a3_2 b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package R;
+
+public class a3_2 extends S.t_2 {
+
+    public static Object a(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static Object b;
+    public static Object f;
+}

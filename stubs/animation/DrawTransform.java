@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package animation;
+
+public class DrawTransform {
+    public Object owner;
+
+    public Object translate(float p0, float p1) {
+        return null;
+    }
+}

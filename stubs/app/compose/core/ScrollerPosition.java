@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextFieldScrollerPosition under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package app.compose.core;
+
+public class ScrollerPosition {
+    public Object maximum;
+    public U.i0_2 orientationState;
+}

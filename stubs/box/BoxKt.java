@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxKt under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package box;
+
+public class BoxKt {
+
+    public static measure.MeasurePolicy boxMeasurePolicy(modifier.AlignmentValue p0, boolean p1) {
+        return new measure.MeasurePolicy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's clip under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package draw;
+
+public class ClipModifiers {
+
+    public static ui.Modifier clip(ui.Modifier p0, shapes.RoundedShape p1) {
+        return p0;
+    }
+}

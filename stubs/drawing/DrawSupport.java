@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package drawing;
+
+public class DrawSupport {
+
+    public static Object restoreTransform(Object p0, long p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's android Path? under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package graphics;
+
+public class Paths {
+
+    public static graphics.PathBuilder create() {
+        return new graphics.PathBuilder();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SolidColor under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package graphics.canvas;
+
+public class U_2 {
+
+    public U_2(long p0) {
+    }
+}

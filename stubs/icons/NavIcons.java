@@ -1,0 +1,15 @@
+// Stand-in for Compose's icon getters under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package icons;
+
+public class NavIcons {
+    public static final vector.VectorIcon skipNextIcon = new vector.VectorIcon();
+
+    public static Object closeIcon() {
+        return null;
+    }
+
+    public static vector.VectorIcon moreIcon() {
+        return new vector.VectorIcon();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's icon getter under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package icons;
+
+public class PauseIcons {
+
+    public static vector.VectorImage pauseIcon() {
+        return new vector.VectorImage();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxKt under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package layout;
+
+public class Boxes {
+
+    public static Object box(ui.Modifier p0, runtime.ComposerImpl p1, int p2) {
+        return null;
+    }
+
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment p0, boolean p1) {
+        return new measure.MeasurePolicy();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's PaddingKt / Spacer under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package layout;
+
+public class PaddingKt {
+
+    public static ui.Modifier padding(ui.Modifier p0, float p1, float p2) {
+        return p0;
+    }
+
+    public static ui.Modifier paddingDefault(ui.Modifier p0, int p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+
+    public static Object spacer(runtime.Composer p0, Object p1) {
+        return p1;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's onGloballyPositioned under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package measure;
+
+public class LayoutModifiers {
+
+    public static ui.Modifier onGloballyPositioned(ui.Modifier p0, functions.Lambda1 p1) {
+        return p0;
+    }
+}

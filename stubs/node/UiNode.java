@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode (a = Companion) under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package node;
+
+public class UiNode {
+    public static Object companion;
+}

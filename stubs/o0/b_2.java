@@ -1,0 +1,18 @@
+// Stand-in for Compose's Offset under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package o0;
+
+public class b_2 {
+    public static long a;
+
+    public b_2(long p0) {
+    }
+
+    public static long a(float p0, int p1, long p2) {
+        return 0;
+    }
+
+    public static long h(float p0, long p1) {
+        return 0;
+    }
+}

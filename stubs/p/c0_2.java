@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package p;
+
+public class c0_2 {
+    public p.g0_2 e;
+}

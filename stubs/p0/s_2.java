@@ -1,0 +1,22 @@
+// Stand-in for Compose's Color (copy(alpha), White/Black) under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package p0;
+
+public class s_2 {
+    public static long b;
+    public static long c;
+    public static long d;
+    public static long g;
+    public static long h;
+
+    public s_2(long p0) {
+    }
+
+    public static long c(float p0, long p1) {
+        return 0;
+    }
+
+    public static Object e(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's icon getter under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package plus;
+
+public class AddIcon {
+    public static final vector.ImageVector cached = new vector.ImageVector();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ProvidedValue under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package runtime;
+
+public class LocalValue {
+
+    public LocalValue(Object p0, runtime.MutationPolicy p1) {
+    }
+}

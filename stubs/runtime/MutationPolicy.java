@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutationPolicy under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package runtime;
+
+public class MutationPolicy {
+    public static final runtime.MutationPolicy DEFAULT = new runtime.MutationPolicy();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package semantics;
+
+public class SemanticsReceiver {
+
+    public Object set(semantics.PropertyKey p0, selection.HandleInfo p1) {
+        return null;
+    }
+}

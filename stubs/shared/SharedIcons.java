@@ -1,0 +1,11 @@
+// Stand-in for Compose's icon getters under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package shared;
+
+public class SharedIcons {
+    public static final vector.ImageVector checkCircle = new vector.ImageVector();
+
+    public static vector.ImageVector audioFileIcon() {
+        return new vector.ImageVector();
+    }
+}

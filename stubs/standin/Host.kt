@@ -1,0 +1,70 @@
+// The host of the Compose stand-in: a composition of the real runtime (a Recomposer on a frame
+// clock, on the main thread) whose applier builds the tree of UiNode that the activity shows.
+// Whoever drives the program (the launcher, the tests) calls frame() to let it recompose.
+package standin
+
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object Host {
+    private val clock = BroadcastFrameClock()
+    private var frameTime = 0L
+    private var scope: CoroutineScope? = null
+    private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
+
+    /** The root of the current tree. */
+    @JvmStatic
+    var root: UiNode = UiNode()
+        private set
+
+    /** Shows content (a composable lambda of the code) as the only composition. */
+    @JvmStatic
+    fun setContent(content: Any) {
+        dispose()
+        val context = Dispatchers.Main + clock + Job()
+        val newScope = CoroutineScope(context)
+        val newRecomposer = Recomposer(context)
+        newScope.launch(start = CoroutineStart.UNDISPATCHED) { newRecomposer.runRecomposeAndApplyChanges() }
+        root = UiNode().also { it.kind = "Screen" }
+        val newComposition = Composition(UiApplier(root), newRecomposer)
+        newComposition.setContent { Ui.content(content, null, currentComposer) }
+        scope = newScope
+        recomposer = newRecomposer
+        composition = newComposition
+    }
+
+    /** Sends state changes to the recomposer and one frame to whatever waits for one. */
+    @JvmStatic
+    fun frame() {
+        Snapshot.sendApplyNotifications()
+        frameTime += 16_000_000L
+        clock.sendFrame(frameTime)
+    }
+
+    /** Whether the composition has changes still to make. */
+    @JvmStatic
+    fun busy(): Boolean = recomposer?.hasPendingWork == true
+
+    @JvmStatic
+    fun dispose() {
+        composition?.dispose()
+        recomposer?.cancel()
+        scope?.cancel()
+        composition = null
+        recomposer = null
+        scope = null
+    }
+
+    @JvmStatic
+    fun dump(): String = Ui.dump(root)
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package t;
+
+public class D0 {
+
+    public static float c(t.i1_2 p0, float p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package t;
+
+public class c0_2 {
+    public t.E0_2 N;
+    public boolean R;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's icon getters + dp under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package theme;
+
+public class AppTheme {
+    public static final vector.VectorIcon skipPreviousIcon = new vector.VectorIcon();
+
+    public static vector.VectorIcon backIcon() {
+        return new vector.VectorIcon();
+    }
+
+    public static long dp(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Companion under the name the code uses. Compose UI is not served here:
+// this does nothing but what its callers need (see standin.Ui).
+package ui;
+
+public class Alignments {
+    public static Object BOTTOM_END;
+    public static final ui.Alignment CENTER = new ui.Alignment();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package w;
+
+public class I_2 {
+
+    public I_2(i0.f_2 p0) {
+    }
+}
