@@ -1,42 +1,53 @@
-// Stand-in for Compose's R8 outline helpers: string concat + hash mixing (a..x) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8's outlined helpers under their R8 name: string building (g, k, l, n), the hash
+// mixing of data classes (a, b, d), and two node-update sequences of Compose layouts (t, x).
 package A1;
 
-public class a_2 {
+import standin.Ui;
 
-    public static int a(float p0, int p1, int p2) {
-        return 0;
+public final class a_2 {
+    private a_2() {
     }
 
-    public static int b(int p0, int p1, int p2) {
-        return 0;
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int d(int p0, int p1, Object p2) {
-        return 0;
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static Object g(int p0, Object p1) {
-        return p1;
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static Object k(Object p0, Object p1) {
-        return p0;
+    public static String g(int count, String prefix) {
+        return prefix + count;
     }
 
-    public static Object l(Object p0, Object p1, Object p2) {
-        return p0;
+    public static String k(String first, String second) {
+        return first + second;
     }
 
-    public static Object n(Object p0, Object p1, char p2) {
-        return p0;
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static Object t(int p0, U.q_2 p1, H0.e_2 p2, U.q_2 p3, H0.d_2 p4) {
-        return null;
+    public static String n(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static Object x(U.q_2 p0, int p1, U.q_2 p2, U.q_2 p3, i0.p_2 p4) {
-        return null;
+    /** Sets the compound key hash on the current node and runs its update callback. */
+    public static void t(int hash, Object composer, Object setHash, Object composer2, Object update) {
+        U.r_2.u(composer, hash, setHash);
+        U.r_2.y(composer2, update);
+    }
+
+    /** Sets the compound key hash, runs the update callback and sets the modifier of the current node. */
+    public static void x(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        U.r_2.u(composer, hash, H0.g_2.g);
+        U.r_2.y(composer2, H0.g_2.h);
+        U.r_2.C(H0.g_2.d, composer3, modifier);
     }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for one of Compose's lambda groups under its R8 name, as the code builds it: the
+// result of a DisposableEffect; the stand-in has nothing to dispose.
 package D;
 
-public class N_2 {
+public class N_2 implements U.H_2 {
+    public final Object target;
+    public final int kind;
+
+    public N_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's ComposeUiNode.Companion under its R8 name, as fields and as getters:
-// b the node factory, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
-// g SetCompositeKeyHash, h the update callback. Only the modifier and the measure policy (which
+// Stand-in for Compose's ComposeUiNode.Companion under its R8 name, as fields and as getters.
+// Fields: b the node factory, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
+// g SetCompositeKeyHash, h the update callback. Getters: a() the update callback, b() the
+// factory, c() SetCompositeKeyHash, d() SetMeasurePolicy, e() SetModifier, f() the locals. Only the modifier and the measure policy (which
 // names the layout) matter to the stand-in's tree.
 package H0;
 
@@ -30,14 +31,14 @@ public final class g_2 {
     }
 
     public static e_2 d() {
-        return d;
+        return f;
     }
 
     public static e_2 e() {
-        return e;
+        return d;
     }
 
     public static e_2 f() {
-        return f;
+        return e;
     }
 }

@@ -3,8 +3,8 @@
 package R1;
 
 public class b_2 {
-    public static final u0.f_2 e = new u0.f_2();
-    public static final u0.f_2 h_3 = new u0.f_2();
+    public static u0.f_2 e;
+    public static u0.f_2 h_3;
 
     /** What app/session/RunOnceTask runs on its node: the stand-in has no node work to do. */
     public static Object l(Object target, Object continuation) {

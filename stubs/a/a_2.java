@@ -3,7 +3,7 @@
 package a;
 
 public class a_2 {
-    public static final u0.f_2 h = new u0.f_2();
+    public static u0.f_2 h;
 
     public static Object C(Object p0) {
         return p0;

@@ -3,9 +3,9 @@
 package n3;
 
 public class k_2 {
-    public static final u0.f_2 a = new u0.f_2();
-    public static final u0.f_2 e_3 = new u0.f_2();
-    public static final u0.f_2 g = new u0.f_2();
+    public static u0.f_2 a;
+    public static u0.f_2 e_3;
+    public static u0.f_2 g;
 
     public static u0.f_2 A() {
         return new u0.f_2();

@@ -5,7 +5,8 @@ package o0;
 public class e_2 {
     public long a;
 
-    public static Object c(Object p0) {
-        return p0;
+    /** The smaller of the width and height packed in size. */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 }

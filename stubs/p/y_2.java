@@ -1,7 +1,12 @@
-// Stand-in for Compose's Easing (LinearEasing...) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's EasingKt under its R8 name: a is FastOutSlowInEasing, the real one.
 package p;
 
-public class y_2 {
-    public static Object a;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class y_2 {
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
+
+    private y_2() {
+    }
 }

@@ -3,8 +3,8 @@
 package u3;
 
 public class b_2 {
-    public static final u0.f_2 e = new u0.f_2();
-    public static final u0.f_2 g = new u0.f_2();
+    public static u0.f_2 e;
+    public static u0.f_2 g;
 
     public static u0.f_2 A() {
         return new u0.f_2();

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for a Compose semantics node under its R8 name: s is what app/ui/compose/
+// StateCallbackFactory collects from it.
 package z;
 
 public class X_2 {
+    public Object s;
 }

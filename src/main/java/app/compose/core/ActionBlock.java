@@ -96,7 +96,7 @@ public final class ActionBlock implements Function1 {
             }
             case 4: {
                 p.k_2 animationScope = (p.k_2) p0;
-                p.c_2 animatable = (p.c_2) this.receiver;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.receiver;
 
                 p.d_2.p(animationScope, animatable.c);
                 U.i0_2 valueState = animationScope.e;

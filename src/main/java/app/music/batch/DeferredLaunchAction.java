@@ -7,13 +7,13 @@ package app.music.batch;
 public final class DeferredLaunchAction implements L2.a_2 {
   // Selects which of the two actions a() performs; fixed by the constructor used.
   public final int kind;
-  public final p.c_2 $hasError;
+  public final androidx.compose.animation.core.Animatable $hasError;
   public final U.Z_2 $isLoading;
   public final U.Z_2 $isVisible;
   public final U.Z_2 $repository;
   public final kotlinx.coroutines.CoroutineScope scope;
 
-  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, U.Z_2 repository, p.c_2 hasError) {
+  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, U.Z_2 repository, androidx.compose.animation.core.Animatable hasError) {
     this.kind = 0;
     this.scope = scope;
     this.$isVisible = isVisible;
@@ -22,7 +22,7 @@ public final class DeferredLaunchAction implements L2.a_2 {
     this.$hasError = hasError;
   }
 
-  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, p.c_2 hasError, U.Z_2 repository) {
+  public DeferredLaunchAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 isVisible, U.Z_2 isLoading, androidx.compose.animation.core.Animatable hasError, U.Z_2 repository) {
     this.kind = 1;
     this.scope = scope;
     this.$isVisible = isVisible;
@@ -38,7 +38,7 @@ public final class DeferredLaunchAction implements L2.a_2 {
         // Kind 0 launches only while visible, while the second state holds a null String, and
         // while the repository is not set.
         if (((Boolean) this.$isVisible.getValue()) && ((String) this.$isLoading.getValue()) == null && !LoaderUtils.isSet(this.$repository)) {
-          W2.v_2.s(this.scope, null, null, new ClearLoadingFlagJob(this.$hasError, this.$isVisible, null), 3);
+          W2.v_2.s(this.scope, null, null, (L2.e_2) (launchScope, completion) -> new ClearLoadingFlagJob(this.$hasError, this.$isVisible).run((kotlin.coroutines.Continuation) completion), 3);
         }
         return y2.m_2.a;
       default:
@@ -47,7 +47,7 @@ public final class DeferredLaunchAction implements L2.a_2 {
           // visible.
           this.$isVisible.setValue(Boolean.TRUE);
           this.$isLoading.setValue(Boolean.TRUE);
-          W2.v_2.s(this.scope, null, null, new BatchResetJob(this.$hasError, this.$repository, this.$isVisible, this.$isLoading, null), 3);
+          W2.v_2.s(this.scope, null, null, (L2.e_2) (launchScope, completion) -> new BatchResetJob(this.$hasError, this.$repository, this.$isVisible, this.$isLoading).run((kotlin.coroutines.Continuation) completion), 3);
         }
         return y2.m_2.a;
     }

@@ -62,7 +62,7 @@ public final class MusicActionHandler implements Function0 {
         this.payload = payload;
     }
 
-    public MusicActionHandler(p.c_2 animatable, List items, Function1 onIndexChanged, CoroutineScope coroutineScope, U.e0_2 offset) {
+    public MusicActionHandler(androidx.compose.animation.core.Animatable animatable, List items, Function1 onIndexChanged, CoroutineScope coroutineScope, U.e0_2 offset) {
         this.kind = 4;
         this.target = animatable;
         this.payload = items;
@@ -119,8 +119,8 @@ public final class MusicActionHandler implements Function0 {
                 return Unit.INSTANCE;
     case 4:
                 ((U.e0_2) this.stateB).h(0.0f);
-                p.c_2 animatable = (p.c_2) this.target;
-                int index = n3.k_2.o(O2.a_2.H(((Number) animatable.d()).floatValue()), r3.c_2.k((List) this.payload));
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.target;
+                int index = n3.k_2.o(O2.a_2.H(((Number) animatable.getValue()).floatValue()), r3.c_2.k((List) this.payload));
                 ((Function1) this.stateA).invoke(index);
                 W2.v_2.s((CoroutineScope) this.scope, null, null, new AnimateToIndexTask(animatable, index, null), 3);
                 return Unit.INSTANCE;

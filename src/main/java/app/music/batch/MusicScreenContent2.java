@@ -41,7 +41,7 @@ public final class MusicScreenContent2 implements L2.e_2 {
   public final e.j_2 pickerLauncher;
   public final U.Z_2 loaderState;
   public final float fontScale;
-  public final p.c_2 $themeColor;
+  public final androidx.compose.animation.core.Animatable $themeColor;
   public final L2.a_2 onExport;
   public final U.Z_2 coverState;
   public final U.Z_2 themeState;
@@ -78,7 +78,7 @@ public final class MusicScreenContent2 implements L2.e_2 {
   public final U.Z_2 isDrawerOpen;
   public final d1_2 pagerState;
   public final kotlinx.coroutines.CoroutineScope scope;
-  public final p.c_2 fadeSpec;
+  public final androidx.compose.animation.core.Animatable fadeSpec;
   public final L2.a_2 onExit;
   public final U.Z_2 isSheetOpen;
   public final U.Z_2 isDialogOpen;
@@ -110,7 +110,7 @@ public final class MusicScreenContent2 implements L2.e_2 {
    * The constructor only stores its arguments. Many parameters share a type, so two swapped
    * arguments at the call site still compile and pass the wrong state.
    */
-  public MusicScreenContent2(U.Z_2 showPlayer, PlayerController playerController, U.Z_2 settingsState, boolean isDarkTheme, boolean isLandscape, MusicViewModel viewModel, long accentColor, U.Z_2 sortState, U.Z_2 filterState, U.Z_2 tagState, U.Z_2 playlistState, e.j_2 shareLauncher, e.j_2 pickerLauncher, U.Z_2 loaderState, float fontScale, p.c_2 themeColor, L2.a_2 onExport, U.Z_2 coverState, U.Z_2 themeState, U.Z_2 cacheState, U.Z_2 editState, U.Z_2 playlistsState, U.Z_2 lyricsState, U.Z_2 wallpaperState, d1_2 gridState, U.Z_2 favoriteFolderState, L2.a_2 onNavigateUp, L2.a_2 onDismissSearch, L2.a_2 onShowMenu, e.j_2 playlistLauncher, L2.a_2 onShowQueue, U.f0_2 queueState, L2.a_2 onShowSettings, U.Z_2 selectedTag, e.j_2 downloadLauncher, U.Z_2 isSearching, U.Z_2 pendingSong, U.Z_2 isQueueOpen, U.Z_2 isEditing, U.Z_2 isSelectionMode, Context context, U.Z_2 searchText, MuseApplication application, U.Z_2 showQueue, SharedPreferences preferences, U.Z_2 isDrawerOpen, d1_2 pagerState, kotlinx.coroutines.CoroutineScope scope, p.c_2 fadeSpec, L2.a_2 onExit, U.Z_2 isSheetOpen, U.Z_2 isDialogOpen, U.Z_2 isMenuOpen, U.Z_2 isPlayerExpanded, d1_2 sleepTimerState, e.j_2 sheetLauncher, L2.a_2 onPlaylistWeather, U.Z_2 searchQuery, d1_2 zoneState, L2.a_2 onPlaylistWeatherDirect, U.Z_2 queue, e.j_2 importLauncher, e.j_2 playlistsLauncher, U.Z_2 exportState, ScreenStore screenStore, U.Z_2 importState, U.Z_2 downloadState, U.Z_2 shareState, U.Z_2 renameState, d1_2 tagsScroll, U.Z_2 deleteState, L2.a_2 onPlaylistWeatherLibraryDirect, U.Z_2 infoState, U.Z_2 detailsState, U.Z_2 coverPickerState) {
+  public MusicScreenContent2(U.Z_2 showPlayer, PlayerController playerController, U.Z_2 settingsState, boolean isDarkTheme, boolean isLandscape, MusicViewModel viewModel, long accentColor, U.Z_2 sortState, U.Z_2 filterState, U.Z_2 tagState, U.Z_2 playlistState, e.j_2 shareLauncher, e.j_2 pickerLauncher, U.Z_2 loaderState, float fontScale, androidx.compose.animation.core.Animatable themeColor, L2.a_2 onExport, U.Z_2 coverState, U.Z_2 themeState, U.Z_2 cacheState, U.Z_2 editState, U.Z_2 playlistsState, U.Z_2 lyricsState, U.Z_2 wallpaperState, d1_2 gridState, U.Z_2 favoriteFolderState, L2.a_2 onNavigateUp, L2.a_2 onDismissSearch, L2.a_2 onShowMenu, e.j_2 playlistLauncher, L2.a_2 onShowQueue, U.f0_2 queueState, L2.a_2 onShowSettings, U.Z_2 selectedTag, e.j_2 downloadLauncher, U.Z_2 isSearching, U.Z_2 pendingSong, U.Z_2 isQueueOpen, U.Z_2 isEditing, U.Z_2 isSelectionMode, Context context, U.Z_2 searchText, MuseApplication application, U.Z_2 showQueue, SharedPreferences preferences, U.Z_2 isDrawerOpen, d1_2 pagerState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable fadeSpec, L2.a_2 onExit, U.Z_2 isSheetOpen, U.Z_2 isDialogOpen, U.Z_2 isMenuOpen, U.Z_2 isPlayerExpanded, d1_2 sleepTimerState, e.j_2 sheetLauncher, L2.a_2 onPlaylistWeather, U.Z_2 searchQuery, d1_2 zoneState, L2.a_2 onPlaylistWeatherDirect, U.Z_2 queue, e.j_2 importLauncher, e.j_2 playlistsLauncher, U.Z_2 exportState, ScreenStore screenStore, U.Z_2 importState, U.Z_2 downloadState, U.Z_2 shareState, U.Z_2 renameState, d1_2 tagsScroll, U.Z_2 deleteState, L2.a_2 onPlaylistWeatherLibraryDirect, U.Z_2 infoState, U.Z_2 detailsState, U.Z_2 coverPickerState) {
     this.showPlayer = showPlayer;
     this.$playerController = playerController;
     this.settingsState = settingsState;

@@ -19,7 +19,7 @@ public final class MusicScreenLambda implements Function2 {
     public final s2.a_2 fileState;
     public final float alpha;
     public final MusicViewModel viewModel;
-    public final p.c_2 visibilityState;
+    public final androidx.compose.animation.core.Animatable visibilityState;
     public final Function0 onPlay;
     public final long colorValue;
     /**
@@ -67,7 +67,7 @@ public final class MusicScreenLambda implements Function2 {
     public final U.MutableState infoState;
     public final d1_2 uiState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final p.c_2 progressState;
+    public final androidx.compose.animation.core.Animatable progressState;
     public final Function0 onRefresh;
     public final U.MutableState selectedState;
     public final U.MutableState settingsState;
@@ -100,12 +100,12 @@ public final class MusicScreenLambda implements Function2 {
      * invoke. Many neighbours share a type (MutableState, Function0, e.j_2, d1_2), so swapping two
      * of them still compiles but wires the wrong state.
      */
-    public MusicScreenLambda(s2.a_2 fileState, float alpha, MusicViewModel viewModel, p.c_2 visibilityState, Function0 onPlay, long colorValue, boolean repeatState, U.MutableState showPlayer, U.MutableState positionState, U.MutableState durationState,
+    public MusicScreenLambda(s2.a_2 fileState, float alpha, MusicViewModel viewModel, androidx.compose.animation.core.Animatable visibilityState, Function0 onPlay, long colorValue, boolean repeatState, U.MutableState showPlayer, U.MutableState positionState, U.MutableState durationState,
             U.MutableState shuffleState, U.MutableState favoriteState, U.MutableState downloadState, U.MutableState lyricsState, U.MutableState themeColor, U.MutableState listState, U.MutableState offsetState, U.MutableState errorState, U.MutableState playlistState, U.MutableState countState, d1_2 pickerState, U.MutableState volumeState,
             Function0 onSelect, Function0 onClear, Function0 onDismiss, e.j_2 pickerLauncher, Function0 onSeek, U.f0_2 sliderState, boolean searchQueryState, Function0 onSelectAll, U.MutableState pluginState,
             e.j_2 imageLauncher, U.MutableState pluginMessageState, U.MutableState scrollState, U.MutableState lyricsLine, U.MutableState timerState, U.MutableState pickState, Context context, U.MutableState permissionState,
             MuseApplication application, U.MutableState dialogState, U.MutableState sessionId, SharedPreferences preferences, U.MutableState infoState, d1_2 uiState,
-            kotlinx.coroutines.CoroutineScope scope, p.c_2 progressState, Function0 onRefresh, U.MutableState selectedState, U.MutableState settingsState, U.MutableState batchState, U.MutableState muteState, d1_2 playerState, e.j_2 videoLauncher, Function0 onCancel,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable progressState, Function0 onRefresh, U.MutableState selectedState, U.MutableState settingsState, U.MutableState batchState, U.MutableState muteState, d1_2 playerState, e.j_2 videoLauncher, Function0 onCancel,
             U.MutableState searchText, d1_2 listeningState, Function0 onConfirm, U.MutableState navigatorState, e.j_2 folderLauncher, e.j_2 permissionLauncher, U.MutableState fontScale, h2.a_2 archiver, U.MutableState themeState, U.MutableState landscapeState,
             U.MutableState darkThemeState, U.MutableState messageState, d1_2 videoState, U.MutableState selectionState, Function0 onClose, U.MutableState sortState, U.MutableState filterState, U.MutableState editState) {
         // The assignments mirror the parameter list one to one. No argument is checked for null

@@ -14,9 +14,9 @@ public final class ScanLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState flag;
-    public final p.c_2 viewModel;
+    public final androidx.compose.animation.core.Animatable viewModel;
 
-    public ScanLaunchAction(CoroutineScope scope, MutableState<Boolean> flag, p.c_2 viewModel, int kind) {
+    public ScanLaunchAction(CoroutineScope scope, MutableState<Boolean> flag, androidx.compose.animation.core.Animatable viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;

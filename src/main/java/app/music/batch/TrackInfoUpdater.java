@@ -15,9 +15,9 @@ public final class TrackInfoUpdater implements L2.e_2 {
     public final U.Z_2 subtitleState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicViewModel viewModel;
-    public final p.c_2 playerState;
+    public final androidx.compose.animation.core.Animatable playerState;
 
-    public TrackInfoUpdater(U.Z_2 titleState, U.Z_2 loadState, U.Z_2 boundsState, U.Z_2 subtitleState, kotlinx.coroutines.CoroutineScope scope, MusicViewModel viewModel, p.c_2 playerState) {
+    public TrackInfoUpdater(U.Z_2 titleState, U.Z_2 loadState, U.Z_2 boundsState, U.Z_2 subtitleState, kotlinx.coroutines.CoroutineScope scope, MusicViewModel viewModel, androidx.compose.animation.core.Animatable playerState) {
         this.scope = scope;
         this.titleState = titleState;
         this.loadState = loadState;

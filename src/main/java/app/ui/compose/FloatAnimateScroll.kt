@@ -12,7 +12,7 @@ class FloatAnimateScroll(
         val value = target.toFloat()
         // A damping ratio of 0.5 overshoots and bounces, and a stiffness of 400 settles faster
         // than 200.
-        val spec = spring(0.5f, 400.0f)
+        val spec = spring<Float>(0.5f, 400.0f)
         animatable.animateTo(value, spec)
     }
 }

@@ -71,7 +71,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 cachedOffset = p.d_2.a(selected);
                 composer.l0(cachedOffset);
             }
-            p.c_2 indicatorOffset = (p.c_2) cachedOffset;
+            androidx.compose.animation.core.Animatable indicatorOffset = (androidx.compose.animation.core.Animatable) cachedOffset;
             Object cachedDrag = composer.P();
             if (cachedDrag == empty) {
                 cachedDrag = new U.e0_2(0.0f);
@@ -219,7 +219,7 @@ public final class LiquidTabRow implements L2.f_2 {
             }
             // Example: an offset of 2.0 with a tabWidth of 90 puts the indicator at 180.
             // Fractional offsets during animation place it between tabs.
-            i0.p_2 offsetModifier = w.c_2.p(modifier, ((Number) indicatorOffset.d()).floatValue() * tabWidth, 0);
+            i0.p_2 offsetModifier = w.c_2.p(modifier, ((Number) indicatorOffset.getValue()).floatValue() * tabWidth, 0);
             float padding = 4;
             // The width tabWidth - 8 removes twice the padding of 4, so 90 becomes 82. The height
             // is fixed at 56.

@@ -21,7 +21,7 @@ public final class MenuActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         i0.m_2 modifier = i0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any value above 3, and any negative value, reaches the default branch.
         switch (this.variant) {
             case 0:

@@ -10,10 +10,10 @@ public final class MuteSyncCoroutine extends E2.i_2 implements L2.e_2 {
     public final U.e0_2 scrollState;
 
     public MuteSyncCoroutine(float offset, U.Z_2 visibleState, U.e0_2 scrollState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.offset = offset;
         this.visibleState = visibleState;
         this.scrollState = scrollState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SliderChangeHandler2 implements Function2 {
     public final float sliderRange;
     public final kotlinx.coroutines.CoroutineScope sliderScope;
     public final U.e0_2 sliderState;
-    public final p.c_2 sliderCallback;
+    public final androidx.compose.animation.core.Animatable sliderCallback;
     public final List sliderSteps;
 
-    public SliderChangeHandler2(float sliderRange, kotlinx.coroutines.CoroutineScope sliderScope, U.e0_2 sliderState, p.c_2 sliderCallback, List sliderSteps) {
+    public SliderChangeHandler2(float sliderRange, kotlinx.coroutines.CoroutineScope sliderScope, U.e0_2 sliderState, androidx.compose.animation.core.Animatable sliderCallback, List sliderSteps) {
         this.sliderRange = sliderRange;
         this.sliderScope = sliderScope;
         this.sliderState = sliderState;
@@ -29,7 +29,7 @@ public final class SliderChangeHandler2 implements Function2 {
         float range = this.sliderRange;
         float fraction = n3.k_2.m(dragAmount / range, -1.0f, 1.0f);
         this.sliderState.h(fraction);
-        W2.v_2.s(this.sliderScope, null, null, new OffsetClampScroll(this.sliderCallback, dragAmount, range, this.sliderSteps, null), 3);
+        W2.v_2.s(this.sliderScope, null, null, (L2.e_2) (launchScope, completion) -> new OffsetClampScroll(this.sliderCallback, dragAmount, range, this.sliderSteps).scroll((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }
