@@ -1,6 +1,6 @@
 package app.library;
 
-import responses.ResponseBody;
+import okhttp3.ResponseBody;
 
 import text.StringChecks;
 
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
-import http.Request;
-import http.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -110,13 +110,13 @@ public final class StreamDownloadTask extends SuspendLambda implements Function2
          OutputStream output = this.$output;
 
          try {
-            int code = response.code;
+            int code = response.code();
             // Only 200 counts as success, so any other status, 206 included, becomes a failure
             // without being logged.
             if (code != 200) {
                outcome = ResultKt.createFailure(new Exception("HTTP " + code));
             } else {
-               ResponseBody body = response.body;
+               ResponseBody body = response.body();
                // A missing body still counts as success, with nothing written to the output.
                if (body != null) {
                   InputStream stream = body.source().inputStream();

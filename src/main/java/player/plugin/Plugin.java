@@ -32,7 +32,7 @@ public interface Plugin {
     void onEnable();
 
     // 让插件决定下一首播放哪首;返回 null 表示不接管。
-    default player.model.Song onNextTrack(NextRequest request) throws JSONException {
+    default model.Song onNextTrack(NextRequest request) throws JSONException {
         M2.l_2.e(request, "request");
         return null;
     }
@@ -44,7 +44,7 @@ public interface Plugin {
     }
 
     // 一首歌播放完毕时通知插件;默认不做处理。
-    default void onTrackFinished(player.model.Song song) {
+    default void onTrackFinished(model.Song song) {
         M2.l_2.e(song, "song");
     }
 }
