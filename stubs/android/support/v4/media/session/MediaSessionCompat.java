@@ -1,0 +1,103 @@
+// Stand-in for androidx.media's MediaSessionCompat (+ Callback); hands on to android.media.session.MediaSession.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.media.session.MediaSession;
+import android.os.Bundle;
+import android.support.v4.media.MediaMetadataCompat;
+
+public class MediaSessionCompat {
+    public final MediaSession session;
+
+    public MediaSessionCompat(Context context, String tag) {
+        this.session = new MediaSession(context, tag);
+    }
+
+    public boolean isActive() {
+        return this.session.isActive();
+    }
+
+    public void setActive(boolean active) {
+        this.session.setActive(active);
+    }
+
+    public void setCallback(Callback callback) {
+        this.session.setCallback(callback != null ? callback.callback : null);
+    }
+
+    public void setPlaybackState(PlaybackStateCompat state) {
+        this.session.setPlaybackState(state.playbackState);
+    }
+
+    public void setMetadata(MediaMetadataCompat metadata) {
+        this.session.setMetadata(metadata != null ? metadata.metadata : null);
+    }
+
+    public MediaControllerCompat getController() {
+        return new MediaControllerCompat(this.session.getController());
+    }
+
+    public MediaSession.Token getSessionToken() {
+        return this.session.getSessionToken();
+    }
+
+    public abstract static class Callback {
+        final MediaSession.Callback callback = new MediaSession.Callback() {
+            @Override
+            public void onPlay() {
+                Callback.this.onPlay();
+            }
+
+            @Override
+            public void onPause() {
+                Callback.this.onPause();
+            }
+
+            @Override
+            public void onPlayFromMediaId(String mediaId, Bundle extras) {
+                Callback.this.onPlayFromMediaId(mediaId, extras);
+            }
+
+            @Override
+            public void onSeekTo(long position) {
+                Callback.this.onSeekTo(position);
+            }
+
+            @Override
+            public void onSkipToNext() {
+                Callback.this.onSkipToNext();
+            }
+
+            @Override
+            public void onSkipToPrevious() {
+                Callback.this.onSkipToPrevious();
+            }
+
+            @Override
+            public void onStop() {
+                Callback.this.onStop();
+            }
+        };
+
+        public void onPlay() {
+        }
+
+        public void onPause() {
+        }
+
+        public void onPlayFromMediaId(String mediaId, Bundle extras) {
+        }
+
+        public void onSeekTo(long position) {
+        }
+
+        public void onSkipToNext() {
+        }
+
+        public void onSkipToPrevious() {
+        }
+
+        public void onStop() {
+        }
+    }
+}
