@@ -1,22 +1,23 @@
-// Stand-in for Compose's R8 outline helpers (concat, mixInt/Long/Boolean) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8's outlined helpers under this name (hash mixing and string building); plain Java.
 package A1;
 
-public class HashUtils {
-
-    public static Object concat(Object p0, Object p1, Object p2) {
-        return p0;
+public final class HashUtils {
+    private HashUtils() {
     }
 
-    public static int mixBoolean(Object p0, int p1, boolean p2) {
-        return 0;
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static int mixInt(int p0, int p1, int p2) {
-        return 0;
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static Object mixLong(int p0, int p1, long p2) {
-        return null;
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

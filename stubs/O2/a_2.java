@@ -1,15 +1,21 @@
-// Stand-in for Compose's R8-merged statics: CloseableKt.closeFinally (h), roundToInt (H), sp (v), icons (o, p, r), m/4, u/1 under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8-merged statics under this name: kotlin.io's closeFinally (h) and kotlin.math's
+// roundToInt (H), handing on to them; and Compose's Constraints (m), sp and dp units (v, u) and
+// icon getters (o, p, r). Compose UI is not served here: the units pack their value as Compose
+// does, the icons are plain vectors that draw nothing.
 package O2;
 
-public class a_2 {
+import java.io.Closeable;
 
-    public static int H(float p0) {
-        return 0;
+public final class a_2 {
+    private a_2() {
     }
 
-    public static Object h(Object p0, Object p1) {
-        return p0;
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -28,11 +34,12 @@ public class a_2 {
         return new u0.f_2();
     }
 
-    public static long u(double p0) {
-        return 0;
+    public static long u(double value) {
+        return v((int) value);
     }
 
-    public static long v(int p0) {
-        return 0;
+    /** value sp, packed as a TextUnit. */
+    public static long v(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

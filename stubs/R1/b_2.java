@@ -1,30 +1,37 @@
-// Stand-in for Compose's R8-merged statics: okhttp MediaType.get (v), TextOverflow.equals (t), icon getters (A, b, w, x) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8-merged statics under this name: okhttp3.MediaType.get (v), handing on to it,
+// androidx.activity's PickVisualMediaRequest (b), given as the MIME type of the images the
+// activity's picker answers with; and Compose's TextOverflow.equals (t) and icon getters and
+// caches (A, w, x, e, h_3), plain vectors that draw nothing.
 package R1;
 
-public class b_2 {
+import okhttp3.MediaType;
+
+public final class b_2 {
     public static u0.f_2 e;
     public static u0.f_2 h_3;
+
+    private b_2() {
+    }
+
+    public static f3.r_2 v(String mediaType) {
+        return new f3.r_2(MediaType.get(mediaType));
+    }
+
+    public static Object b() {
+        return "image/*";
+    }
 
     /** What app/session/RunOnceTask runs on its node: the stand-in has no node work to do. */
     public static Object l(Object target, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static boolean t(int overflow, int other) {
+        return overflow == other;
+    }
+
     public static u0.f_2 A() {
         return new u0.f_2();
-    }
-
-    public static Object b() {
-        return null;
-    }
-
-    public static boolean t(int p0, int p1) {
-        return false;
-    }
-
-    public static Object v(Object p0) {
-        return p0;
     }
 
     public static u0.f_2 w() {

@@ -1,12 +1,16 @@
-// Stand-in for Compose's R8-merged class: base of app.concurrent.ExecutorHolder + readLines (C) + icon getters (n, o, q, u) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8's merged a.a_2: the base class of app.concurrent.ExecutorHolder and kotlin.io's
+// readLines (C), handing on to kotlin.io.TextStreamsKt; and Compose's icon getters and cache
+// (n, o, q, u, h), plain vectors that draw nothing.
 package a;
+
+import java.io.BufferedReader;
+import java.util.ArrayList;
 
 public class a_2 {
     public static u0.f_2 h;
 
-    public static Object C(Object p0) {
-        return p0;
+    public static ArrayList C(BufferedReader reader) {
+        return new ArrayList(kotlin.io.TextStreamsKt.readLines(reader));
     }
 
     public static W0.k_2 n() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under its R8 name: hands
-// on to the View's own listener.
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under R8's name; hands on
+// to android.view.View.
 package t1;
 
 import android.view.View;

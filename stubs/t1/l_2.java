@@ -1,9 +1,9 @@
-// Stand-in for androidx.core's WindowInsetsCompat under its R8 name, as Compose's insets holder
-// reads it: a is an insets type mask.
+// Stand-in for an androidx.core insets class under R8's name; the code reads its static a only to
+// have the class initialised, so it holds nothing.
 package t1;
 
 public final class l_2 {
-    public static final int a = 0;
+    public static int a;
 
     private l_2() {
     }

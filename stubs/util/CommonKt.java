@@ -1,15 +1,18 @@
-// Stand-in for Compose's merged statics: coerceAtLeast / coerceIn + playIcon under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8-merged statics under this name: kotlin.ranges' coerceAtLeast and coerceIn
+// (hands on to kotlin.ranges.RangesKt), and Compose's icon getter playIcon, a plain vector that draws
+// nothing.
 package util;
 
-public class CommonKt {
-
-    public static float coerceAtLeast(float p0, float p1) {
-        return 0;
+public final class CommonKt {
+    private CommonKt() {
     }
 
-    public static float coerceIn(float p0, float p1, float p2) {
-        return 0;
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static vector.VectorImage playIcon() {

@@ -1,10 +1,11 @@
-// Stand-in for Compose's R8 outline helper (concat) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for R8's outlined string concatenation under this name; plain Java.
 package util;
 
-public class HashUtil {
+public final class HashUtil {
+    private HashUtil() {
+    }
 
-    public static Object concat(Object p0, Object p1, Object p2) {
-        return p0;
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
