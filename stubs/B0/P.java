@@ -5,7 +5,7 @@ package B0;
 public class P {
 
     public static i0.p_2 a(i0.p_2 p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
     public static Object b(i0.p_2 p0, Object p1, Object p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3) {

@@ -5,7 +5,7 @@ package F0;
 public class W_2 {
 
     public e1.m_2 getLayoutDirection() {
-        return new e1.m_2();
+        return e1.m_2.Ltr;
     }
 
     public F0.V_2 x(int p0, int p1, Object p2, p.o0_2 p3) {

@@ -5,6 +5,6 @@ package F0;
 public class q_2 {
 
     public e1.m_2 getLayoutDirection() {
-        return new e1.m_2();
+        return e1.m_2.Ltr;
     }
 }

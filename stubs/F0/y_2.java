@@ -9,6 +9,6 @@ public class y_2 {
     }
 
     public static i0.p_2 n(Object p0, L2.c_2 p1) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 }

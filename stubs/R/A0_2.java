@@ -1,10 +1,13 @@
-// Stand-in for Compose's M3 Icon/7 under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Icon under its R8 name: a node with the icon's description.
 package R;
 
-public class A0_2 {
+import standin.Ui;
 
-    public static Object a(u0.f_2 p0, Object p1, i0.p_2 p2, long p3, U.q_2 p4, int p5, int p6) {
-        return p1;
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    public static void a(u0.f_2 icon, Object contentDescription, i0.p_2 modifier, long tint, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Icon", modifier, null, (String) contentDescription, null, null, null, true, null, null);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's ListItem under its R8 name: its leading content, headline,
+// overline, supporting text and trailing content.
 package R;
 
-public class J0 {
+import standin.Ui;
 
-    public static Object a(Object p0, i0.p_2 p1, Object p2, Object p3, Object p4, Object p5, R.C0_2 p6, float p7, float p8, U.q_2 p9, int p10) {
-        return p0;
+public final class J0 {
+    private J0() {
+    }
+
+    public static void a(Object headlineContent, i0.p_2 modifier, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, C0_2 colors, float tonalElevation, float shadowElevation, U.q_2 composer, int changed) {
+        Ui.node(composer, "ListItem", modifier, null, null, null, null, null, true,
+                new Object[]{leadingContent, overlineContent, headlineContent, supportingContent, trailingContent}, null);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's NavigationBarItem under its R8 name: a tab that shows its icon
+// and label, is selected or not, and takes a tap.
 package R;
 
-public class K1_2 {
+import standin.Ui;
 
-    public static Object b(w.n0_2 p0, boolean p1, L2.Function0 p2, c0.g_2 p3, Object p4, boolean p5, c0.g_2 p6, boolean p7, R.B1_2 p8, Object p9, U.q_2 p10, int p11) {
-        return p4;
+public final class K1_2 {
+    private K1_2() {
+    }
+
+    public static void b(w.n0_2 rowScope, boolean selected, L2.Function0 onClick, c0.g_2 icon, Object modifier, boolean enabled, c0.g_2 label, boolean alwaysShowLabel, R.B1_2 colors, Object interactionSource, U.q_2 composer, int changed) {
+        Ui.node(composer, "Tab", modifier, null, null, onClick, selected ? "selected" : null, null, enabled, new Object[]{icon, label}, null);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Checkbox under its R8 name: its value is whether it is checked;
+// setting it calls onCheckedChange.
 package R;
 
-public class N_2 {
+import standin.Ui;
 
-    public static Object a(boolean p0, L2.c_2 p1, Object p2, boolean p3, R.H_2 p4, Object p5, U.q_2 p6, int p7) {
-        return p2;
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static void a(boolean checked, L2.c_2 onCheckedChange, Object modifier, boolean enabled, R.H_2 colors, Object interactionSource, U.q_2 composer, int changed) {
+        Ui.node(composer, "Checkbox", modifier, null, null, null, checked, onCheckedChange, enabled && onCheckedChange != null, null, null);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's M3 Text/21 under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Text under a half-renamed name (see R.o3_2).
 package R;
 
-public class TextKt {
+import standin.Ui;
 
-    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, U.Composer p17, int p18, int p19, int p20) {
-        return p0;
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, U.Composer composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, String.valueOf(text), modifier);
     }
 }

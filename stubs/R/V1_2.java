@@ -1,10 +1,15 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's OutlinedTextField under its R8 name: its value is the text;
+// typing calls onValueChange; its label, placeholder and icons show inside it.
 package R;
 
-public class V1_2 {
+import standin.Ui;
 
-    public static Object a(Object p0, Object p1, i0.p_2 p2, boolean p3, boolean p4, Object p5, c0.g_2 p6, c0.g_2 p7, c0.g_2 p8, c0.g_2 p9, Object p10, Object p11, Object p12, boolean p13, X0.r_2 p14, D.m0_2 p15, Object p16, boolean p17, int p18, int p19, Object p20, C.e_2 p21, R.k3_2 p22, U.q_2 p23, int p24, int p25, int p26, int p27) {
-        return p0;
+public final class V1_2 {
+    private V1_2() {
+    }
+
+    public static void a(Object value, Object onValueChange, i0.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle, c0.g_2 label, c0.g_2 placeholder, c0.g_2 leadingIcon, c0.g_2 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, X0.r_2 visualTransformation, D.m0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, C.e_2 shape, R.k3_2 colors, U.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Ui.node(composer, "TextField", modifier, null, null, null, value, onValueChange, enabled && !readOnly,
+                new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}, null);
     }
 }

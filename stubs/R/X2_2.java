@@ -1,10 +1,22 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Slider under its R8 name: its value is the position; setting it
+// calls onValueChange, then onValueChangeFinished.
 package R;
 
-public class X2_2 {
+import kotlin.jvm.functions.Function1;
+import standin.Ui;
 
-    public static Object b(float p0, L2.c_2 p1, i0.p_2 p2, boolean p3, Object p4, int p5, L2.a_2 p6, R.E2_2 p7, Object p8, U.q_2 p9, int p10, int p11) {
-        return p4;
+public final class X2_2 {
+    private X2_2() {
+    }
+
+    public static void b(float value, L2.c_2 onValueChange, i0.p_2 modifier, boolean enabled, Object valueRange, int steps, L2.a_2 onValueChangeFinished, R.E2_2 colors, Object interactionSource, U.q_2 composer, int changed, int defaults) {
+        Function1 set = newValue -> {
+            onValueChange.invoke(((Number) newValue).floatValue());
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.node(composer, "Slider", modifier, null, null, null, value, set, enabled, null, null);
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's chips under their R8 name: a (AssistChip) takes a tap, c
+// (FilterChip) is selected or not and takes a tap; both show their label and icons.
 package R;
 
-public class d0_2 {
+import standin.Ui;
 
-    public static Object a(L2.Function0 p0, c0.g_2 p1, Object p2, boolean p3, c0.g_2 p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, U.q_2 p11, int p12, int p13) {
-        return p2;
+public final class d0_2 {
+    private d0_2() {
     }
 
-    public static Object c(boolean p0, L2.a_2 p1, c0.g_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, U.q_2 p12, int p13, int p14, int p15) {
-        return p3;
+    public static void a(L2.Function0 onClick, c0.g_2 label, Object modifier, boolean enabled, c0.g_2 leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Chip", modifier, null, null, onClick, null, null, enabled, new Object[]{leadingIcon, label, trailingIcon}, null);
+    }
+
+    public static void c(boolean selected, L2.a_2 onClick, c0.g_2 label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, U.q_2 composer, int changed, int changed1, int defaults) {
+        Ui.node(composer, "Chip", modifier, null, null, onClick, selected ? "selected" : null, null, enabled, new Object[]{leadingIcon, label, trailingIcon}, null);
     }
 }

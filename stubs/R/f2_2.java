@@ -1,14 +1,18 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's progress indicators under their R8 name: a (circular) and b
+// (linear, with its progress) show as a node.
 package R;
 
-public class f2_2 {
+import standin.Ui;
 
-    public static Object a(Object p0, long p1, float p2, long p3, int p4, U.q_2 p5, int p6, int p7) {
-        return p0;
+public final class f2_2 {
+    private f2_2() {
     }
 
-    public static Object b(Object p0, long p1, long p2, int p3, float p4, U.q_2 p5, int p6) {
-        return p0;
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Progress", modifier, null, null, null, null, null, true, null, null);
+    }
+
+    public static void b(Object modifier, long color, long trackColor, int strokeCap, float gap, U.q_2 composer, int changed) {
+        Ui.node(composer, "Progress", modifier, null, null, null, null, null, true, null, null);
     }
 }

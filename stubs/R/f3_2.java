@@ -1,14 +1,17 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Surface under its R8 name: a shows its content, b also takes a tap.
 package R;
 
-public class f3_2 {
+import standin.Ui;
 
-    public static Object a(Object p0, C.e_2 p1, long p2, long p3, float p4, float p5, Object p6, c0.g_2 p7, U.q_2 p8, int p9, int p10) {
-        return p0;
+public final class f3_2 {
+    private f3_2() {
     }
 
-    public static Object b(L2.a_2 p0, i0.p_2 p1, boolean p2, C.e_2 p3, long p4, long p5, float p6, Object p7, Object p8, c0.g_2 p9, U.q_2 p10, int p11, int p12) {
-        return p7;
+    public static void a(Object modifier, C.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        Ui.layout(composer, "Surface", modifier, content, null);
+    }
+
+    public static void b(L2.a_2 onClick, i0.p_2 modifier, boolean enabled, C.e_2 shape, long color, long contentColor, float tonalElevation, Object shadowElevation, Object border, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Surface", modifier, null, null, onClick, null, null, enabled, content, null);
     }
 }

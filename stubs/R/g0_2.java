@@ -1,15 +1,18 @@
-// Stand-in for Compose's LocalColorScheme under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalColorScheme (a) and colour helpers under their R8 name.
+// Colours do nothing here: the scheme's colours are plain values.
 package R;
 
-public class g0_2 {
-    public static U.e1_2 a;
+public final class g0_2 {
+    public static final U.e1_2 a = new U.e1_2(e0_2::new);
 
-    public static long d(R.e0_2 p0, int p1) {
+    private g0_2() {
+    }
+
+    public static long d(e0_2 scheme, int token) {
         return 0;
     }
 
-    public static long e(int p0, U.q_2 p1) {
+    public static long e(int token, U.q_2 composer) {
         return 0;
     }
 }

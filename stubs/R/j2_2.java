@@ -1,34 +1,38 @@
-// Stand-in for Compose's M3 AlertDialog/HorizontalDivider? under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's buttons, dialog, card and divider under their R8 name: a
+// AlertDialog (its title, text and buttons), b Button, d Card, e HorizontalDivider, f IconButton,
+// i TextButton, j CardDefaults.cardColors. Buttons take a tap and show their content.
 package R;
 
-public class j2_2 {
+import standin.Ui;
 
-    public static Object a(L2.a_2 p0, c0.g_2 p1, Object p2, c0.g_2 p3, Object p4, Object p5, c0.g_2 p6, C.e_2 p7, long p8, long p9, long p10, long p11, float p12, Object p13, U.q_2 p14, int p15, int p16, int p17) {
-        return p2;
+public final class j2_2 {
+    private j2_2() {
     }
 
-    public static Object b(L2.a_2 p0, i0.p_2 p1, boolean p2, C.e_2 p3, R.p_2 p4, Object p5, Object p6, Object p7, Object p8, c0.g_2 p9, U.q_2 p10, int p11, int p12) {
-        return p5;
+    public static void a(L2.a_2 onDismissRequest, c0.g_2 confirmButton, Object modifier, c0.g_2 dismissButton, Object icon, Object title, c0.g_2 text, C.e_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, U.q_2 composer, int changed, int changed1, int defaults) {
+        Ui.node(composer, "Dialog", modifier, null, null, null, null, null, true, new Object[]{icon, title, text, dismissButton, confirmButton}, null);
     }
 
-    public static Object d(i0.p_2 p0, C.e_2 p1, R.z_2 p2, Object p3, Object p4, c0.g_2 p5, U.q_2 p6, int p7) {
-        return p3;
+    public static void b(L2.a_2 onClick, i0.p_2 modifier, boolean enabled, C.e_2 shape, R.p_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, enabled, content, standin.Scope.INSTANCE);
     }
 
-    public static Object e(Object p0, float p1, long p2, U.q_2 p3, int p4, int p5) {
-        return p0;
+    public static void d(i0.p_2 modifier, C.e_2 shape, R.z_2 colors, Object elevation, Object border, c0.g_2 content, U.q_2 composer, int changed) {
+        Ui.layout(composer, "Card", modifier, content, standin.Scope.INSTANCE);
     }
 
-    public static Object f(L2.a_2 p0, Object p1, boolean p2, Object p3, Object p4, c0.g_2 p5, U.q_2 p6, int p7, int p8) {
-        return p1;
+    public static void e(Object modifier, float thickness, long color, U.q_2 composer, int changed, int defaults) {
     }
 
-    public static Object i(L2.a_2 p0, i0.p_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, c0.g_2 p9, U.q_2 p10, int p11, int p12) {
-        return p3;
+    public static void f(L2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "IconButton", modifier, null, null, onClick, null, null, enabled, content, null);
     }
 
-    public static R.z_2 j(long p0, U.q_2 p1) {
+    public static void i(L2.a_2 onClick, i0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, enabled, content, standin.Scope.INSTANCE);
+    }
+
+    public static R.z_2 j(long containerColor, U.q_2 composer) {
         return new R.z_2();
     }
 }

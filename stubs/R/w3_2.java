@@ -1,7 +1,9 @@
-// Stand-in for Compose's LocalTypography under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalTypography under its R8 name.
 package R;
 
-public class w3_2 {
-    public static U.e1_2 a;
+public final class w3_2 {
+    public static final U.e1_2 a = new U.e1_2(v3_2::new);
+
+    private w3_2() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalShapes under its R8 name.
 package R;
 
-public class x2_2 {
-    public static U.e1_2 a;
+public final class x2_2 {
+    public static final U.e1_2 a = new U.e1_2(w2_2::new);
+
+    private x2_2() {
+    }
 }

@@ -5,6 +5,6 @@ package draw;
 public class ClipKt {
 
     public static ui.Modifier clip(ui.Modifier p0, Object p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's LayoutDirection under its R8 name.
 package e1;
 
-public class m_2 {
-    public static Object Rtl;
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,10 +1,23 @@
-// Stand-in for Compose's rememberSaveable under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's rememberSaveable under its R8 name: remembered, and made again when an
+// input changes (nothing is saved across process death here).
 package f0;
 
-public class l_2 {
+import androidx.compose.runtime.Composer;
 
-    public static U.Z_2 b(Object[] p0, L2.a_2 p1, U.q_2 p2) {
-        return null;
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static U.Z_2 b(Object[] inputs, L2.a_2 init, U.q_2 composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (U.Z_2) value;
     }
 }

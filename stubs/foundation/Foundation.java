@@ -5,14 +5,15 @@ package foundation;
 public class Foundation {
 
     public static ui.Modifier background(ui.Modifier p0, long p1, graphics.BasicShape p2) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
-    public static Object canvas(ui.Modifier p0, functions.Lambda1 p1, runtime.ComposerImpl p2, int p3) {
-        return null;
+    /** Canvas: draws nothing. */
+    public static void canvas(ui.Modifier modifier, functions.Lambda1 onDraw, runtime.ComposerImpl composer, int changed) {
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, boolean p1, Object p2, functions.Lambda0 p3, int p4) {
-        return p0;
+    /** clickable(enabled, role, onClick), mask bit 2 defaulting enabled. */
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, functions.Lambda0 onClick, int mask) {
+        return standin.Mod.clickable(modifier, (mask & 2) != 0 || enabled, null, onClick);
     }
 }

@@ -10,6 +10,6 @@ public class GraphicsUtils {
     }
 
     public static ui.Modifier graphicsLayer(ui.Modifier p0, functions.Lambda1 p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

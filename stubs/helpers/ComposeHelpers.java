@@ -1,10 +1,12 @@
-// Stand-in for Compose's set key hash + apply under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for an R8 outline of Compose layouts under the name the code uses: sets the key hash
+// of the current node and runs its update (see A1.a_2.t).
 package helpers;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
 
-    public static Object setKeyHashAndApply(int p0, runtime.ComposerImpl p1, node.NodeSetter p2, runtime.ComposerImpl p3, node.NodeCallback p4) {
-        return null;
+    public static void setKeyHashAndApply(int hash, runtime.ComposerImpl composer, node.NodeSetter setHash, runtime.ComposerImpl composer2, node.NodeCallback update) {
+        A1.a_2.t(hash, composer, setHash, composer2, update);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's set key hash + apply under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for an R8 outline of Compose layouts under the name the code uses (see A1.a_2.t).
 package helpers;
 
-public class NodeHelpers {
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
 
-    public static Object setKeyHashAndApply(int p0, runtime.Composer p1, Object p2, runtime.Composer p3, Object p4) {
-        return p2;
+    public static void setKeyHashAndApply(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object update) {
+        A1.a_2.t(hash, composer, setHash, composer2, update);
     }
 }

@@ -4,8 +4,8 @@ package layout;
 
 public class Boxes {
 
-    public static Object box(ui.Modifier p0, runtime.ComposerImpl p1, int p2) {
-        return null;
+    public static void box(ui.Modifier p0, runtime.ComposerImpl p1, int p2) {
+        standin.Ui.layout(p1, "Box", p0, null, null);
     }
 
     public static measure.MeasurePolicy measurePolicy(ui.Alignment p0, boolean p1) {

@@ -1,10 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's columnMeasurePolicy under a half-renamed name.
 package layout;
 
-public class ColumnKt {
+public final class ColumnKt {
+    private ColumnKt() {
+    }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) {
-        return new layout.ColumnMeasurePolicy();
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -5,14 +5,14 @@ package layout;
 public class PaddingKt {
 
     public static ui.Modifier padding(ui.Modifier p0, float p1, float p2) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
     public static ui.Modifier paddingDefault(ui.Modifier p0, int p1, float p2, float p3, float p4, int p5) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
-    public static Object spacer(runtime.Composer p0, Object p1) {
-        return p1;
+    /** Spacer: shows nothing. */
+    public static void spacer(runtime.Composer composer, Object modifier) {
     }
 }

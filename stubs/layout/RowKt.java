@@ -1,10 +1,11 @@
-// Stand-in for Compose's rowMeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's rowMeasurePolicy under a half-renamed name.
 package layout;
 
-public class RowKt {
+public final class RowKt {
+    private RowKt() {
+    }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, ui.Vertical p1, runtime.Composer p2, int p3) {
-        return new layout.RowMeasurePolicy();
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.Vertical verticalAlignment, runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

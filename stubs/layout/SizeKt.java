@@ -5,11 +5,11 @@ package layout;
 public class SizeKt {
 
     public static ui.Modifier fillMaxWidth(ui.Modifier p0, float p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
     public static ui.Modifier size(ui.Modifier p0, int p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
     public static Object width(int p0) {

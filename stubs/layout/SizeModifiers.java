@@ -5,6 +5,6 @@ package layout;
 public class SizeModifiers {
 
     public static ui.Modifier size(ui.ModifierCompanion p0, float p1) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 }

@@ -4,7 +4,7 @@ package layouts;
 
 public class Spacers {
 
-    public static Object spacer(runtime.GroupComposer p0, Object p1) {
-        return p1;
+    /** Spacer: shows nothing. */
+    public static void spacer(runtime.GroupComposer composer, Object modifier) {
     }
 }

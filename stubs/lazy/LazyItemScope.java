@@ -1,6 +1,5 @@
-// Stand-in for Compose's LazyItemScope under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's LazyItemScope under a half-renamed name (see standin.Scope).
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -9,6 +9,6 @@ public class g_2 {
     }
 
     public static i0.p_2 c(i0.p_2 p0, C.e_2 p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

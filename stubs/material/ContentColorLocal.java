@@ -1,7 +1,10 @@
-// Stand-in for Compose's LocalContentColor under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalContentColor under a half-renamed name: colours are plain
+// values here.
 package material;
 
-public class ContentColorLocal {
-    public static Object Local;
+public final class ContentColorLocal {
+    public static final U.e1_2 Local = new U.e1_2(() -> 0L);
+
+    private ContentColorLocal() {
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's M3 Icon/7 under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Icon under a half-renamed name (see R.A0_2).
 package material;
 
-public class IconComposables {
+import standin.Ui;
 
-    public static Object icon(vector.VectorImage p0, Object p1, Object p2, long p3, runtime.ComposerImpl p4, int p5, int p6) {
-        return p1;
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(vector.VectorImage icon, Object contentDescription, Object modifier, long tint, runtime.ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, "Icon", modifier, null, (String) contentDescription, null, null, null, true, null, null);
     }
 }

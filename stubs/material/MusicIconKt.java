@@ -1,14 +1,17 @@
-// Stand-in for Compose's M3 AlertDialog/HorizontalDivider? under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's AlertDialog and HorizontalDivider under half-renamed names
+// (see R.j2_2).
 package material;
 
-public class MusicIconKt {
+import standin.Ui;
 
-    public static Object alertDialog(functions.Function0 p0, c0.g_2 p1, Object p2, c0.g_2 p3, Object p4, Object p5, c0.g_2 p6, shape.CornerBasedShape p7, long p8, long p9, long p10, long p11, float p12, Object p13, runtime.Composer p14, int p15, int p16, int p17) {
-        return p2;
+public final class MusicIconKt {
+    private MusicIconKt() {
     }
 
-    public static Object horizontalDivider(ui.Modifier p0, float p1, long p2, runtime.Composer p3, int p4, int p5) {
-        return null;
+    public static void alertDialog(functions.Function0 onDismissRequest, c0.g_2 confirmButton, Object modifier, c0.g_2 dismissButton, Object icon, Object title, c0.g_2 text, shape.CornerBasedShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+        Ui.node(composer, "Dialog", modifier, null, null, null, null, null, true, new Object[]{icon, title, text, dismissButton, confirmButton}, null);
+    }
+
+    public static void horizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for Compose's M3 Icon/7 under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's Icon under half-renamed names (see R.A0_2).
 package material;
 
-public class MusicScaffold {
+import standin.Ui;
 
-    public static Object Icon(vector.ImageVector p0, Object p1, ui.Modifier p2, long p3, runtime.Composer p4, int p5, int p6) {
-        return p1;
+public final class MusicScaffold {
+    private MusicScaffold() {
     }
 
-    public static Object MusicIcon(vector.VectorIcon p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) {
-        return p1;
+    public static void Icon(vector.ImageVector icon, Object contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Icon", modifier, null, (String) contentDescription, null, null, null, true, null, null);
+    }
+
+    public static void MusicIcon(vector.VectorIcon icon, Object contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        Ui.node(composer, "Icon", modifier, null, (String) contentDescription, null, null, null, true, null, null);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's LocalShapes under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalShapes under a half-renamed name.
 package material;
 
-public class ShapesKt {
-    public static Object localShapes;
+public final class ShapesKt {
+    public static final U.e1_2 localShapes = new U.e1_2(Shapes::new);
+
+    private ShapesKt() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's LocalColorScheme under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose Material3's LocalColorScheme under a half-renamed name.
 package material;
 
-public class ThemeLocals {
-    public static Object LOCAL_COLOR_SCHEME;
+public final class ThemeLocals {
+    public static final U.e1_2 LOCAL_COLOR_SCHEME = new U.e1_2(ColorScheme::new);
+
+    private ThemeLocals() {
+    }
 }

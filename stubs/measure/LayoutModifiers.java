@@ -5,6 +5,6 @@ package measure;
 public class LayoutModifiers {
 
     public static ui.Modifier onGloballyPositioned(ui.Modifier p0, functions.Lambda1 p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose's MeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Box measure policy under the name the code uses: it measures nothing and
+// names the layout (Box) in the stand-in's tree.
 package measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements F0.U_2 {
+    @Override
+    public String toString() {
+        return "Box";
+    }
 }

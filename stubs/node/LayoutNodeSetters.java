@@ -1,12 +1,14 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ComposeUiNode.Companion under a half-renamed name (see H0.g_2).
 package node;
 
-public class LayoutNodeSetters {
-    public static final node.LayoutNodeFactory nodeFactory = new node.LayoutNodeFactory();
-    public static Object onUpdate;
-    public static Object setKeyHash;
-    public static Object setLocalValues;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+public final class LayoutNodeSetters {
+    public static final LayoutNodeFactory nodeFactory = H0.g_2.b::invoke;
+    public static final NodeCallback onUpdate = H0.g_2.h::invoke;
+    public static final NodeSetter setKeyHash = H0.g_2.g::invoke;
+    public static final NodeSetter setLocalValues = H0.g_2.e::invoke;
+    public static final NodeSetter setMeasurePolicy = H0.g_2.f::invoke;
+    public static final NodeSetter setModifier = H0.g_2.d::invoke;
+
+    private LayoutNodeSetters() {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's node callback type under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for the type of Compose's node update callbacks under a half-renamed name (see H0.d_2).
 package node;
 
-public class NodeCallback {
+public interface NodeCallback extends H0.d_2 {
 }

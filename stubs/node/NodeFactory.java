@@ -1,6 +1,5 @@
-// Stand-in for Compose's node factory type under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for the type of Compose's node factory under a half-renamed name (see H0.f_2).
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends H0.f_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's node setter type under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for the type of Compose's node setters under a half-renamed name (see H0.e_2).
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends H0.e_2 {
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposeUiNode (a = Companion) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ComposeUiNode under a half-renamed name: companion is its Companion (see
+// node.UiNodeOps).
 package node;
 
-public class UiNode {
-    public static Object companion;
+public final class UiNode {
+    public static final Class companion = UiNodeOps.class;
+
+    private UiNode() {
+    }
 }

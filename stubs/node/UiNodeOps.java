@@ -1,12 +1,14 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ComposeUiNode.Companion under a half-renamed name (see H0.g_2).
 package node;
 
-public class UiNodeOps {
-    public static Object applyDeferred;
-    public static final node.NodeFactory constructor = new node.NodeFactory();
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+public final class UiNodeOps {
+    public static final NodeCallback applyDeferred = H0.g_2.h::invoke;
+    public static final NodeFactory constructor = H0.g_2.b::invoke;
+    public static final NodeSetter setKeyHash = H0.g_2.g::invoke;
+    public static final NodeSetter setLocals = H0.g_2.e::invoke;
+    public static final NodeSetter setMeasurePolicy = H0.g_2.f::invoke;
+    public static final NodeSetter setModifier = H0.g_2.d::invoke;
+
+    private UiNodeOps() {
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ComposeUiNode.Companion under a half-renamed name (see H0.g_2).
 package node;
 
-public class UiNodeSetters {
-    public static final node.NodeCallback APPLY_CALLBACK = new node.NodeCallback();
-    public static final node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
-    public static final node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
-    public static final node.NodeSetter SET_LOCALS = new node.NodeSetter();
-    public static final node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static final node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+public final class UiNodeSetters {
+    public static final NodeCallback APPLY_CALLBACK = H0.g_2.h::invoke;
+    public static final NodeFactory CONSTRUCTOR = H0.g_2.b::invoke;
+    public static final NodeSetter SET_KEY_HASH = H0.g_2.g::invoke;
+    public static final NodeSetter SET_LOCALS = H0.g_2.e::invoke;
+    public static final NodeSetter SET_MEASURE_POLICY = H0.g_2.f::invoke;
+    public static final NodeSetter SET_MODIFIER = H0.g_2.d::invoke;
+
+    private UiNodeSetters() {
+    }
 }

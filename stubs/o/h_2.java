@@ -1,10 +1,16 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's AnimatedContent under its R8 name: shows the content of the target state
+// at once (no animation).
 package o;
 
-public class h_2 {
+public final class h_2 {
+    private h_2() {
+    }
 
-    public static Object a(Object p0, Object p1, L2.c_2 p2, Object p3, Object p4, Object p5, c0.g_2 p6, U.q_2 p7, int p8, int p9) {
-        return p0;
+    public static void a(Object targetState, Object modifier, L2.c_2 transitionSpec, Object contentAlignment, Object label, Object contentKey, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x41c0);
+        composer.startMovableGroup(0x41c1, targetState);
+        content.f(standin.Scope.INSTANCE, targetState, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceGroup();
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Crossfade under its R8 name: shows the content of the target state at
+// once (no animation).
 package o;
 
-public class v_2 {
+public final class v_2 {
+    private v_2() {
+    }
 
-    public static Object d(Object p0, w.W_2 p1, Object p2, Object p3, c0.g_2 p4, U.q_2 p5, int p6) {
-        return p0;
+    public static void d(Object targetState, Object modifier, Object animationSpec, Object label, c0.g_2 content, U.q_2 composer, int changed) {
+        composer.startReplaceGroup(0x41c2);
+        composer.startMovableGroup(0x41c3, targetState);
+        content.g(targetState, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceGroup();
     }
 }

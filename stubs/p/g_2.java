@@ -1,10 +1,12 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's animateFloatAsState under its R8 name: the state holds the target value
+// at once (no animation).
 package p;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {
+    }
 
-    public static U.d1_2 b(float p0, Object p1, Object p2, U.q_2 p3, int p4, int p5) {
-        return null;
+    public static U.d1_2 b(float targetValue, Object animationSpec, Object label, U.q_2 composer, int changed, int defaults) {
+        return standin.StateBox.of(targetValue);
     }
 }

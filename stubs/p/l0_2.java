@@ -1,10 +1,11 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Transition.animateTo step (updateTarget) under its R8 name: the stand-in
+// animates nothing.
 package p;
 
-public class l0_2 {
+public final class l0_2 {
+    private l0_2() {
+    }
 
-    public static Object a(p.k0_2 p0, p.g0_2 p1, Object p2, Object p3, p.z_2 p4, U.q_2 p5, int p6) {
-        return p2;
+    public static void a(k0_2 transition, g0_2 animation, Object initialValue, Object targetValue, z_2 spec, U.q_2 composer, int changed) {
     }
 }

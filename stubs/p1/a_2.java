@@ -20,10 +20,12 @@ public final class a_2 {
     public static void k(r2.e_2 scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
     }
 
-    public static Object a(Object p0, Object p1, w.h0_2 p2, boolean p3, w.g_2 p4, Object p5, Object p6, boolean p7, Object p8, L2.c_2 p9, U.q_2 p10, int p11, int p12) {
-        return p0;
+    /** LazyColumn: every item composed, in order (see standin.Ui.lazyList). */
+    public static void a(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, L2.c_2 content, U.q_2 composer, int changed, int defaults) {
+        standin.Ui.lazyList(composer, "List", modifier, content);
     }
-    public static Object b(Object p0, Object p1, w.h0_2 p2, boolean p3, w.g_2 p4, Object p5, Object p6, boolean p7, Object p8, L2.c_2 p9, U.q_2 p10, int p11) {
-        return p0;
+    /** LazyRow: every item composed, in order (see standin.Ui.lazyList). */
+    public static void b(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, L2.c_2 content, U.q_2 composer, int changed) {
+        standin.Ui.lazyList(composer, "Row", modifier, content);
     }
 }

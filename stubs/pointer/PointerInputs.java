@@ -5,6 +5,6 @@ package pointer;
 public class PointerInputs {
 
     public static ui.Modifier pointerInput(ui.Modifier p0, Object p1, Object p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

@@ -1,26 +1,28 @@
-// Stand-in for Compose's Updater.set and runtime functions under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's runtime functions under a half-renamed name (see U.r_2): set is
+// Updater.set, updateCompositeKeyHash sets the key hash, applyDeferredUpdate runs the node update.
 package runtime;
 
-public class ComposerKt {
-
-    public static Object applyDeferredUpdate(runtime.Composer p0, Object p1) {
-        return p1;
+public final class ComposerKt {
+    private ComposerKt() {
     }
 
-    public static Object mutableStateOf(Object p0) {
-        return p0;
+    public static void applyDeferredUpdate(Composer composer, Object update) {
+        U.r_2.y(composer, update);
     }
 
-    public static Object set(Object p0, runtime.Composer p1, Object p2) {
-        return p0;
+    public static standin.StateBox mutableStateOf(Object value) {
+        return standin.StateBox.of(value);
     }
 
-    public static int updateChangedFlags(int p0) {
-        return 0;
+    public static void set(Object setter, Composer composer, Object value) {
+        U.r_2.C(setter, composer, value);
     }
 
-    public static Object updateCompositeKeyHash(runtime.Composer p0, Object p1, Object p2) {
-        return p1;
+    public static int updateChangedFlags(int changed) {
+        return U.r_2.F(changed);
+    }
+
+    public static void updateCompositeKeyHash(Composer composer, Object hash, Object setter) {
+        U.r_2.u(composer, hash, setter);
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for Compose's Updater.set and runtime functions under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Updater under a half-renamed name (see U.r_2).
 package runtime;
 
-public class NodeUpdater {
-
-    public static Object apply(runtime.Composer p0, Object p1) {
-        return p1;
+public final class NodeUpdater {
+    private NodeUpdater() {
     }
 
-    public static Object set(Object p0, runtime.Composer p1, Object p2) {
-        return p0;
+    public static void apply(Composer composer, Object update) {
+        U.r_2.y(composer, update);
     }
 
-    public static Object updateKeyHash(runtime.Composer p0, int p1, Object p2) {
-        return p2;
+    public static void set(Object setter, Composer composer, Object value) {
+        U.r_2.C(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer, int hash, Object setter) {
+        U.r_2.u(composer, hash, setter);
     }
 }

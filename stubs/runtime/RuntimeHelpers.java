@@ -1,22 +1,23 @@
-// Stand-in for Compose's Updater.set and runtime functions under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's runtime functions under a half-renamed name (see U.r_2).
 package runtime;
 
-public class RuntimeHelpers {
-
-    public static Object applyNodeCallback(runtime.ComposerImpl p0, node.NodeCallback p1) {
-        return null;
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
     }
 
-    public static Object mutableStateOf(Object p0) {
-        return p0;
+    public static void applyNodeCallback(ComposerImpl composer, node.NodeCallback update) {
+        U.r_2.y(composer, update);
     }
 
-    public static Object set(node.NodeSetter p0, runtime.ComposerImpl p1, Object p2) {
-        return p2;
+    public static standin.StateBox mutableStateOf(Object value) {
+        return standin.StateBox.of(value);
     }
 
-    public static Object setCompositeKeyHash(runtime.ComposerImpl p0, Object p1, node.NodeSetter p2) {
-        return p1;
+    public static void set(node.NodeSetter setter, ComposerImpl composer, Object value) {
+        U.r_2.C(setter, composer, value);
+    }
+
+    public static void setCompositeKeyHash(ComposerImpl composer, Object hash, node.NodeSetter setter) {
+        U.r_2.u(composer, hash, setter);
     }
 }

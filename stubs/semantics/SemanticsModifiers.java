@@ -5,6 +5,6 @@ package semantics;
 public class SemanticsModifiers {
 
     public static modifiers.UiModifier semantics(modifiers.UiModifier p0, boolean p1, functions.Callback1 p2) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

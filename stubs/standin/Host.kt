@@ -27,10 +27,21 @@ object Host {
     var root: UiNode = UiNode()
         private set
 
-    /** Shows content (a composable lambda of the code) as the only composition. */
+    private var activity: android.app.Activity? = null
+
+    /** The activity whose content the composition is (LocalContext). */
     @JvmStatic
-    fun setContent(content: Any) {
+    fun getContext(): android.content.Context? = activity
+
+    /** The activity's window view (LocalView). */
+    @JvmStatic
+    fun getView(): android.view.View? = activity?.window?.decorView
+
+    /** Shows content (a composable lambda of the code) as the activity's only composition. */
+    @JvmStatic
+    fun setContent(activity: android.app.Activity, content: Any) {
         dispose()
+        this.activity = activity
         val context = Dispatchers.Main + clock + Job()
         val newScope = CoroutineScope(context)
         val newRecomposer = Recomposer(context)

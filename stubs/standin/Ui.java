@@ -87,6 +87,34 @@ public final class Ui {
         c.endNode();
     }
 
+    /** Content the stand-in composes itself (several slots, the items of a lazy list). */
+    public interface Children {
+        void compose(U.q_2 composer);
+    }
+
+    /**
+     * A lazy list (LazyColumn, LazyRow): content declares its items on a list scope, and every
+     * item is composed, each in a group of its own keyed by its key or index.
+     */
+    public static void lazyList(Composer composer, String kind, Object modifier, Object content) {
+        y.g_2 scope = new y.g_2((Function1) content);
+        node(composer, kind, modifier, null, null, null, null, null, true, (Children) c -> {
+            int index = 0;
+            for (lazy.LazyRowScope.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.key != null ? ((Function1) interval.key).invoke(i) : index;
+                    c.startMovableGroup(0x1a2b3c, key);
+                    if (interval.indexed) {
+                        ((kotlin.jvm.functions.Function4) interval.content).invoke(Scope.INSTANCE, i, c, 0);
+                    } else {
+                        content(interval.content, Scope.INSTANCE, c);
+                    }
+                    c.endMovableGroup();
+                }
+            }
+        }, null);
+    }
+
     /** A node with only a kind, a modifier and its content. */
     public static void layout(Composer composer, String kind, Object modifier, Object content, Object scope) {
         node(composer, kind, modifier, null, null, null, null, null, true, content, scope);
@@ -103,13 +131,27 @@ public final class Ui {
             return;
         }
         U.q_2 c = U.q_2.of(composer);
-        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
-            ((Function3) content).invoke(scope, c, 0);
+        if (content instanceof Children) {
+            ((Children) content).compose(c);
+        } else if (content instanceof Object[]) {
+            for (Object slot : (Object[]) content) {
+                content(slot, scope, c);
+            }
+        } else if (takesScope(content, scope)) {
+            ((Function3) content).invoke(scope != null ? scope : Scope.INSTANCE, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         } else if (content instanceof Function0) {
             ((Function0) content).invoke();
         }
+    }
+
+    /** Whether a composable lambda takes a receiver: by what its block implements, else by scope. */
+    private static boolean takesScope(Object content, Object scope) {
+        Object block = content instanceof c0.g_2 ? ((c0.g_2) content).block : content;
+        boolean three = block instanceof Function3;
+        boolean two = block instanceof Function2;
+        return three && (!two || scope != null);
     }
 
     /** The runtime's composable lambda for one of the code's, which it calls with the code's composer. */

@@ -37,7 +37,7 @@ public class c_2 {
     }
 
     public static i0.p_2 s(Object p0, float p1) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 
     public static i0.m_2 t(Object p0, float p1, float p2) {
@@ -49,14 +49,14 @@ public class c_2 {
     }
 
     public static i0.p_2 v(i0.p_2 p0, int p1, float p2, float p3, float p4) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 w(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 x(Object p0) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PaddingValues under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ColumnScope under another R8 name (see standin.Scope).
 package w;
 
-public class f0_2 {
+public interface f0_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose's RowMeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Row measure policy under the name the code uses: it measures nothing and
+// names the layout (Row) in the stand-in's tree.
 package w;
 
-public class m0_2 {
+public class m0_2 implements F0.U_2 {
+    @Override
+    public String toString() {
+        return "Row";
+    }
 }

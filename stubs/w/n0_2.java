@@ -1,11 +1,11 @@
-// Stand-in for Compose's RowScope under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's RowScope under its R8 name: a is the scope (standin.Scope), a(scope,
+// modifier, weight) is Modifier.weight, which lays out nothing here.
 package w;
 
-public class n0_2 {
-    public static final w.n0_2 a = new w.n0_2();
+public interface n0_2 {
+    n0_2 a = standin.Scope.INSTANCE;
 
-    public static i0.p_2 a(w.n0_2 p0, i0.m_2 p1, float p2) {
-        return standin.Mod.of(p1);
+    static i0.p_2 a(n0_2 scope, Object modifier, float weight) {
+        return standin.Mod.of(modifier);
     }
 }

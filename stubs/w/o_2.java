@@ -1,14 +1,15 @@
-// Stand-in for Compose's BoxKt under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Box under its R8 name: a is a Box with no content, d the Box measure policy.
 package w;
 
-public class o_2 {
-
-    public static Object a(i0.p_2 p0, U.q_2 p1, int p2) {
-        return null;
+public final class o_2 {
+    private o_2() {
     }
 
-    public static F0.U_2 d(i0.h_2 p0, boolean p1) {
-        return null;
+    public static void a(i0.p_2 modifier, U.q_2 composer, int changed) {
+        standin.Ui.layout(composer, "Box", modifier, null, null);
+    }
+
+    public static F0.U_2 d(i0.h_2 alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy();
     }
 }

@@ -18,7 +18,7 @@ public class p0_2 {
     }
 
     public static i0.p_2 g(Object p0, float p1) {
-        return standin.Mod.of(null);
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 l(i0.m_2 p0, float p1) {

@@ -1,15 +1,15 @@
-// Stand-in for Compose's BoxScopeInstance under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's BoxScope under its R8 name: a is the scope (standin.Scope), a(modifier,
+// alignment) is Modifier.align and b() matchParentSize, which lay out nothing here.
 package w;
 
-public class t_2 {
-    public static final w.t_2 a = new w.t_2();
+public interface t_2 {
+    t_2 a = standin.Scope.INSTANCE;
 
-    public i0.p_2 a(i0.m_2 p0, i0.h_2 p1) {
-        return standin.Mod.of(p0);
+    default i0.p_2 a(Object modifier, Object alignment) {
+        return standin.Mod.of(modifier);
     }
 
-    public i0.p_2 b() {
-        return standin.Mod.of(null);
+    default i0.p_2 b() {
+        return standin.Mod.EMPTY;
     }
 }

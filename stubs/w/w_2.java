@@ -1,10 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's columnMeasurePolicy under its R8 name.
 package w;
 
-public class w_2 {
+public final class w_2 {
+    private w_2() {
+    }
 
-    public static w.y_2 a(w.d_2 p0, i0.f_2 p1, U.q_2 p2, int p3) {
-        return new w.y_2();
+    public static y_2 a(d_2 verticalArrangement, i0.f_2 horizontalAlignment, U.q_2 composer, int changed) {
+        return new y_2();
     }
 }

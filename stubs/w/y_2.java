@@ -1,6 +1,10 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Column measure policy under the name the code uses: it measures nothing and
+// names the layout (Column) in the stand-in's tree.
 package w;
 
-public class y_2 {
+public class y_2 implements F0.U_2 {
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

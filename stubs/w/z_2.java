@@ -1,6 +1,5 @@
-// Stand-in for Compose's ColumnScope under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's ColumnScope under its R8 name (see standin.Scope).
 package w;
 
-public class z_2 {
+public interface z_2 {
 }

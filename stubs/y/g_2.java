@@ -1,21 +1,26 @@
-// Stand-in for Compose's LazyListScope? under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's LazyListIntervalContent / LazyListScope under its R8 name: built from the
+// list's content, which declares its items on it. a is item, b items, c items without keys.
 package y;
 
-public class g_2 {
+import kotlin.jvm.functions.Function1;
 
-    public g_2(L2.Function1 p0) {
+public class g_2 extends lazy.LazyRowScope {
+    public g_2(Function1 content) {
+        if (content != null) {
+            content.invoke(this);
+        }
     }
 
-    public static Object a(y.g_2 p0, c0.g_2 p1) {
-        return null;
+    public static Object a(g_2 scope, Object content) {
+        scope.intervals.add(new Interval(1, null, content, false));
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object b(int p0, Object p1, Object p2, c0.g_2 p3) {
-        return p1;
+    public Object b(int count, Object key, Object contentType, Object itemContent) {
+        return items(count, key, contentType, itemContent);
     }
 
-    public static Object c(y.g_2 p0, int p1, c0.g_2 p2) {
-        return null;
+    public static Object c(g_2 scope, int count, Object itemContent) {
+        return scope.items(count, null, null, itemContent);
     }
 }

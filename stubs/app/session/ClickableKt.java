@@ -5,10 +5,11 @@ package app.session;
 public class ClickableKt {
 
     public static ui.Modifier background(ui.Modifier p0, long p1, Object p2) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, boolean p1, Object p2, functions.Function0 p3, int p4) {
-        return p0;
+    /** clickable(enabled, role, onClick), mask bit 2 defaulting enabled. */
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, functions.Function0 onClick, int mask) {
+        return standin.Mod.clickable(modifier, (mask & 2) != 0 || enabled, null, onClick);
     }
 }

@@ -10,6 +10,6 @@ public class B_2 {
     }
 
     public static i0.p_2 y(i0.p_2 p0, L2.c_2 p1) {
-        return p0;
+        return standin.Mod.of(p0);
     }
 }

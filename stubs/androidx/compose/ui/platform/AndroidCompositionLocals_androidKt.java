@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Android composition locals (not in the desktop build): b LocalContext
+// and f LocalView, which are the activity the stand-in shows and its window's view.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
-    public static Object b;
-    public static Object f;
+public final class AndroidCompositionLocals_androidKt {
+    public static final U.e1_2 b = new U.e1_2(standin.Host::getContext);
+    public static final U.e1_2 f = new U.e1_2(standin.Host::getView);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
 }
