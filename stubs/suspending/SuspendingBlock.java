@@ -1,11 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it: create takes
-// the continuation first. Hands on to the real SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the code extends it under this
+// name: create takes the continuation first. Hands on to the real SuspendLambda.
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendingBlock extends SuspendLambda {
+public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendingBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -13,7 +13,7 @@ suspend fun loadSongs(viewModel: MusicViewModel) {
     viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true)
     try {
         val songs = withContext(Dispatchers.IO) {
-            LongSongsLoader(viewModel.repository)
+            LongSongsLoader(viewModel.repository, null).invokeSuspend(Unit) as List<*>
         }
         viewModel._uiState.value = viewModel._uiState.value.copy(
             songs = songs,

@@ -30,6 +30,6 @@ suspend fun saveAvatar(
         
         // Файл сохранен во внутренней памяти приложения и будет автоматически удален при удалении приложения
         withContext(Dispatchers.Main) {
-            SaveAvatarAction(viewModel, avatarFile)
+            SaveAvatarAction(viewModel, avatarFile, null).invokeSuspend(Unit)
         }
 }

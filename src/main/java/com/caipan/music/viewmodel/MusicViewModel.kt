@@ -1,0 +1,91 @@
+package com.caipan.music.viewmodel
+
+import android.app.Application
+import android.content.SharedPreferences
+import android.net.Uri
+import app.library.FolderNameResolver
+import app.music.viewmodel.MusicUiState
+import app.music.viewmodel.UiStyle
+import app.music.viewmodel.copy
+import app.music.viewmodel.loadSongs
+import app.music.viewmodel.saveAvatar
+import app.player.PlaybackMode
+import app.player.PlayerUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The state of the music screens and what they ask of the app. The work itself is in the
+ * functions of app.music.viewmodel (loadSongs, saveAvatar, ...), which this hands on to.
+ */
+class MusicViewModel(val application: Application) {
+    @JvmField
+    val _uiState = MutableStateFlow(initialState())
+    val uiState: StateFlow<MusicUiState> get() = _uiState
+
+    /** The media store side: the songs of the device. */
+    val repository = FolderNameResolver(application)
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    fun prefs(): SharedPreferences = application.getSharedPreferences("muse_settings", 0)
+
+    private fun initialState(): MusicUiState {
+        val prefs = prefs()
+        return MusicUiState(
+            emptyList<Any>(), false, null, PlayerUiState(), false, "", null,
+            prefs.getString("wallpaper_path", null)?.let { Uri.fromFile(java.io.File(it)) },
+            prefs.getString("video_path", null)?.let { Uri.fromFile(java.io.File(it)) },
+            false, PlaybackMode.ALBUM_EXTEND, false, emptySet<Long>(), UiStyle.DEFAULT,
+            prefs.getString("profile_name", "") ?: "",
+            prefs.getString("profile_avatar", null)?.let { Uri.fromFile(java.io.File(it)) },
+            prefs.getLong("listening_time_ms", 0L), prefs.getInt("completed_plays", 0), prefs.getInt("repeat_count", 0),
+            emptyMap<Long, Int>(), emptyList<Any>(), false, null
+        )
+    }
+
+    /** Loads the device's songs (longer than 30 s, recordings left out) into the state. */
+    fun loadSongs() {
+        scope.launch { loadSongs(this@MusicViewModel) }
+    }
+
+    fun refresh() = loadSongs()
+
+    fun setSearchQuery(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+    }
+
+    /** Enters or leaves batch mode; leaving it clears the selection. */
+    fun toggleBatchMode() {
+        val state = _uiState.value
+        _uiState.value = state.copy(batchMode = !state.batchMode, selectedIds = emptySet<Long>())
+    }
+
+    fun selectSongs(ids: Set<Long>) {
+        _uiState.value = _uiState.value.copy(selectedIds = ids)
+    }
+
+    fun toggleSongSelection(id: Long) {
+        val selected = _uiState.value.selectedIds.toMutableSet()
+        if (!selected.remove(id)) selected.add(id)
+        _uiState.value = _uiState.value.copy(selectedIds = selected)
+    }
+
+    fun setProfileName(name: String) {
+        prefs().edit().putString("profile_name", name).apply()
+        _uiState.value = _uiState.value.copy(profileName = name)
+    }
+
+    fun saveAvatar(uri: Uri) {
+        scope.launch(Dispatchers.IO) { saveAvatar(this@MusicViewModel, uri) }
+    }
+
+    fun clear() {
+        scope.cancel()
+    }
+}
