@@ -9,7 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
-import j2.Song;
+import model.Song;
 import s3.A_2;
 
 public final class MediaUploadBody extends n3.k_2 {

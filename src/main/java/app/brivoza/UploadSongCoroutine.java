@@ -2,7 +2,7 @@ package app.brivoza;
 
 import A1.HashUtils;
 import f3.y_2;
-import j2.Song;
+import model.Song;
 
 import java.net.InetAddress;
 

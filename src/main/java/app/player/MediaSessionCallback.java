@@ -4,7 +4,7 @@ import android.support.v4.media.session.j_2;
 
 import java.util.Iterator;
 
-import app.model.Song;
+import model.Song;
 
 import M2.l_2;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.media.MediaPlayer;
 
-import app.model.Song;
+import model.Song;
 
 import com.caipan.music.plugin.PluginManager;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.model.Song;
+import model.Song;
 import app.util.Util;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -7,7 +7,7 @@ import com.caipan.music.MuseApplication
 import com.caipan.music.plugin.JsMusePlugin
 import java.util.concurrent.CancellationException
 import loader.SongsLoader
-import media.Song
+import model.Song
 import org.json.JSONArray
 import org.json.JSONObject
 import org.mozilla.javascript.Context

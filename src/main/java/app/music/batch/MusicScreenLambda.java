@@ -83,7 +83,7 @@ public final class MusicScreenLambda implements Function2 {
     public final e.j_2 folderLauncher;
     public final e.j_2 permissionLauncher;
     public final U.MutableState fontScale;
-    public final h2.a_2 archiver;
+    public final app.library.ZipArchiver archiver;
     public final U.MutableState themeState;
     public final U.MutableState landscapeState;
     public final U.MutableState darkThemeState;
@@ -106,7 +106,7 @@ public final class MusicScreenLambda implements Function2 {
             e.j_2 imageLauncher, U.MutableState pluginMessageState, U.MutableState scrollState, U.MutableState lyricsLine, U.MutableState timerState, U.MutableState pickState, Context context, U.MutableState permissionState,
             MuseApplication application, U.MutableState dialogState, U.MutableState sessionId, SharedPreferences preferences, U.MutableState infoState, d1_2 uiState,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable progressState, Function0 onRefresh, U.MutableState selectedState, U.MutableState settingsState, U.MutableState batchState, U.MutableState muteState, d1_2 playerState, e.j_2 videoLauncher, Function0 onCancel,
-            U.MutableState searchText, d1_2 listeningState, Function0 onConfirm, U.MutableState navigatorState, e.j_2 folderLauncher, e.j_2 permissionLauncher, U.MutableState fontScale, h2.a_2 archiver, U.MutableState themeState, U.MutableState landscapeState,
+            U.MutableState searchText, d1_2 listeningState, Function0 onConfirm, U.MutableState navigatorState, e.j_2 folderLauncher, e.j_2 permissionLauncher, U.MutableState fontScale, app.library.ZipArchiver archiver, U.MutableState themeState, U.MutableState landscapeState,
             U.MutableState darkThemeState, U.MutableState messageState, d1_2 videoState, U.MutableState selectionState, Function0 onClose, U.MutableState sortState, U.MutableState filterState, U.MutableState editState) {
         // The assignments mirror the parameter list one to one. No argument is checked for null
         // here, so a null is stored as it is.

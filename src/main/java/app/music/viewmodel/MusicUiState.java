@@ -44,12 +44,13 @@ public final class MusicUiState {
     public final List plugins;
     public final boolean pluginInstalling;
     public final String pluginMessage;
+    public final ThemeMode themeMode;
 
     /**
      * error, customBgColor, wallpaperUri, videoUri, profileAvatar and pluginMessage may be null.
      * Every other reference parameter is checked and throws on null.
      */
-    public MusicUiState(List songs, boolean isLoading, String error, PlayerUiState playerState, boolean showPlayer, String searchQuery, ColorValue customBgColor, Uri wallpaperUri, Uri videoUri, boolean isLightTheme, PlaybackMode playerBgMode, boolean batchMode, Set selectedIds, UiStyle uiStyle, String profileName, Uri profileAvatar, long listeningTimeMs, int completedPlays, int repeatCount, Map repeatCountsBySongId, List plugins, boolean pluginInstalling, String pluginMessage) {
+    public MusicUiState(List songs, boolean isLoading, String error, PlayerUiState playerState, boolean showPlayer, String searchQuery, ColorValue customBgColor, Uri wallpaperUri, Uri videoUri, boolean isLightTheme, PlaybackMode playerBgMode, boolean batchMode, Set selectedIds, UiStyle uiStyle, String profileName, Uri profileAvatar, long listeningTimeMs, int completedPlays, int repeatCount, Map repeatCountsBySongId, List plugins, boolean pluginInstalling, String pluginMessage, ThemeMode themeMode) {
         Intrinsics.checkNotNullParameter(songs, "songs");
         Intrinsics.checkNotNullParameter(playerState, "playerState");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -82,6 +83,7 @@ public final class MusicUiState {
         this.plugins = plugins;
         this.pluginInstalling = pluginInstalling;
         this.pluginMessage = pluginMessage;
+        this.themeMode = themeMode;
     }
 
     public final List getSongs$app_release() {
@@ -219,7 +221,7 @@ public final class MusicUiState {
         Intrinsics.checkNotNullParameter(string3, "profileName");
         Intrinsics.checkNotNullParameter(map, "repeatCountsBySongId");
         Intrinsics.checkNotNullParameter(list2, "plugins");
-        return new MusicUiState(list, z, string, playerUiState, z2, string2, colorValue, uri, uri2, bl, playbackMode, bl2, set, uiStyle, string3, uri3, l, n, n2, map, list2, bl3, string4);
+        return new MusicUiState(list, z, string, playerUiState, z2, string2, colorValue, uri, uri2, bl, playbackMode, bl2, set, uiStyle, string3, uri3, l, n, n2, map, list2, bl3, string4, musicUiState.themeMode);
     }
 
     @Override
@@ -256,6 +258,7 @@ public final class MusicUiState {
         // Folds the last two fields in one step with the same multiply-by-31 pattern as the lines
         // above.
         result = (result * 31 + Boolean.hashCode(this.pluginInstalling)) * 31 + (this.pluginMessage != null ? this.pluginMessage.hashCode() : 0);
+        result = result * 31 + (this.themeMode != null ? this.themeMode.hashCode() : 0);
         return result;
     }
 
@@ -337,6 +340,6 @@ public final class MusicUiState {
         if (this.pluginInstalling != musicUiState.pluginInstalling) {
             return false;
         }
-        return Intrinsics.areEqual(this.pluginMessage, musicUiState.pluginMessage);
+        return Intrinsics.areEqual(this.pluginMessage, musicUiState.pluginMessage) && this.themeMode == musicUiState.themeMode;
     }
 }

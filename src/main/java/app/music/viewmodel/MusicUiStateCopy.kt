@@ -33,8 +33,9 @@ fun MusicUiState.copy(
     plugins: List<*> = this.plugins,
     pluginInstalling: Boolean = this.pluginInstalling,
     pluginMessage: String? = this.pluginMessage,
+    themeMode: ThemeMode? = this.themeMode,
 ): MusicUiState = MusicUiState(
     songs, isLoading, error, playerState, showPlayer, searchQuery, customBgColor, wallpaperUri, videoUri, isLightTheme,
     playerBgMode, batchMode, selectedIds, uiStyle, profileName, profileAvatar, listeningTimeMs, completedPlays, repeatCount,
-    repeatCountsBySongId, plugins, pluginInstalling, pluginMessage
+    repeatCountsBySongId, plugins, pluginInstalling, pluginMessage, themeMode
 )

@@ -27,7 +27,7 @@ public final class AboutScreenContent implements L2.e_2 {
     public final int firstInt;
     public final int secondInt;
     public final L2.c_2 secondCallback;
-    public final j2.a_2 model;
+    public final model.Song model;
     public final boolean thirdFlag;
     public final L2.a_2 sixthAction;
     public final L2.a_2 seventhAction;
@@ -45,7 +45,7 @@ public final class AboutScreenContent implements L2.e_2 {
     public AboutScreenContent(long firstLong, boolean firstFlag, boolean secondFlag, L2.a_2 firstAction,
             L2.a_2 secondAction, L2.a_2 thirdAction, L2.a_2 fourthAction, L2.a_2 fifthAction, L2.c_2 firstCallback,
             List firstList, List secondList, String text, Uri uri, long secondLong, int firstInt, int secondInt,
-            L2.c_2 secondCallback, j2.a_2 model, boolean thirdFlag, L2.a_2 sixthAction, L2.a_2 seventhAction,
+            L2.c_2 secondCallback, model.Song model, boolean thirdFlag, L2.a_2 sixthAction, L2.a_2 seventhAction,
             s2.a_2 backdrop, L2.c_2 thirdCallback, L2.c_2 fourthCallback, L2.c_2 fifthCallback, int thirdInt,
             L2.c_2 sixthCallback, int changed, int changed1, int changed2, int defaults) {
         this.firstLong = firstLong;
@@ -90,7 +90,7 @@ public final class AboutScreenContent implements L2.e_2 {
         int updatedChanged2 = U.r_2.F(this.changed2);
         L2.c_2 lastCallback = this.sixthCallback;
         int defaultMask = this.defaults;
-        ScreensKt.MainScreen(firstLong, firstFlag, secondFlag, firstAction, secondAction, thirdAction, fourthAction,
+        MusicScreensKt.LibraryScreen(firstLong, firstFlag, secondFlag, firstAction, secondAction, thirdAction, fourthAction,
                 fifthAction, firstCallback, firstList, secondList, text, uri, secondLong, firstInt, secondInt,
                 secondCallback, model, thirdFlag, sixthAction, seventhAction, backdrop, thirdCallback, fourthCallback,
                 fifthCallback, thirdInt, lastCallback, composer, updatedChanged, updatedChanged1, updatedChanged2,

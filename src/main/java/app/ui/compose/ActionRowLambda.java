@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import L2.e_2;
 import U.q_2;
-import j2.Song;
+import model.Song;
 import y2.m_2;
 
 /**

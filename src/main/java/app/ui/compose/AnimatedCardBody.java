@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import java.util.List;
 
-import media.Track;
+import model.Song;
 
 /**
  * Content for AnimatedContent keyed on a boolean. True shows TrackDetails and false shows
  * LyricsList. Each branch has its own a0 key.
  */
 public final class AnimatedCardBody implements L2.g_2 {
-  public final Track track;
+  public final Song track;
   public final long primaryColor;
   public final long secondaryColor;
   public final List lines;
@@ -19,7 +19,7 @@ public final class AnimatedCardBody implements L2.g_2 {
   public final L2.a_2 onDismiss;
   public final boolean autoScroll;
 
-  public AnimatedCardBody(Track track, long primaryColor, long secondaryColor, List lines, int currentIndex, long highlightColor, L2.c_2 onLineClick, L2.a_2 onDismiss, boolean autoScroll) {
+  public AnimatedCardBody(Song track, long primaryColor, long secondaryColor, List lines, int currentIndex, long highlightColor, L2.c_2 onLineClick, L2.a_2 onDismiss, boolean autoScroll) {
     this.track = track;
     this.primaryColor = primaryColor;
     this.secondaryColor = secondaryColor;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import R.o3_2;
-import j2.Song;
+import model.Song;
 
 /**
  * AnimatedContent body for each target song: a full-width column holding the title, a 5-unit

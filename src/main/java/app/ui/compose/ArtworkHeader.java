@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import media.Track;
+import model.Song;
 
 /**
  * Re-invocation wrapper that calls HeaderSection with the captured arguments.
  */
 public final class ArtworkHeader implements L2.e_2 {
-  public final Track track;
+  public final Song track;
   public final float artworkScale;
   public final long primaryColor;
   public final long secondaryColor;
@@ -22,7 +22,7 @@ public final class ArtworkHeader implements L2.e_2 {
   public final int changed;
   public final int defaultFlags;
 
-  public ArtworkHeader(Track track, float artworkScale, long primaryColor, long secondaryColor, long accentColor, L2.a_2 onBackClick, L2.a_2 onMoreClick, L2.a_2 onShareClick, L2.a_2 onQueueClick, Uri artworkUri, L2.a_2 onArtworkClick, int changed, int defaultFlags) {
+  public ArtworkHeader(Song track, float artworkScale, long primaryColor, long secondaryColor, long accentColor, L2.a_2 onBackClick, L2.a_2 onMoreClick, L2.a_2 onShareClick, L2.a_2 onQueueClick, Uri artworkUri, L2.a_2 onArtworkClick, int changed, int defaultFlags) {
     this.track = track;
     this.artworkScale = artworkScale;
     this.primaryColor = primaryColor;
@@ -45,7 +45,7 @@ public final class ArtworkHeader implements L2.e_2 {
     // is.
     int changedFlags = U.r_2.F(this.changed | 1);
     int defaults = U.r_2.F(this.defaultFlags);
-    Track track = this.track;
+    Song track = this.track;
     Uri artworkUri = this.artworkUri;
     L2.a_2 onArtworkClick = this.onArtworkClick;
     // The order must match HeaderSection. Three long colors and five L2.a_2 callbacks share types,

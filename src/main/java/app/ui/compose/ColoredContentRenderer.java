@@ -34,7 +34,7 @@ public final class ColoredContentRenderer implements L2.e_2 {
         int i = U.r_2.F(this.changed | 1);
         float f = this.spacing;
         int i2 = this.defaults;
-        MusicScreensKt.ChipRow(this.items, this.onItemClick, this.tint, this.darkTint, f, composer, i, i2);
+        MusicScreensKt.showTrackList(this.items, this.onItemClick, this.tint, this.darkTint, f, composer, i, i2);
         return y2.m_2.a;
     }
 }

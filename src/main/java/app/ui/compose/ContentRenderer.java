@@ -38,7 +38,7 @@ public final class ContentRenderer implements L2.e_2 {
         // Bit 0 is set on the stored flags before they go to U.r_2.F. The second argument must be
         // an Integer, and its value is not used.
         int i = U.r_2.F(this.changed | 1);
-        MusicScreensKt.SongItem(this.song, this.selected, this.onClick, this.onLongClick, this.tint, this.darkTint, this.borderColor, this.iconColor, this.backdrop, composer, i);
+        MusicScreensKt.showTrackHeader(this.song, this.selected, this.onClick, this.onLongClick, this.tint, this.darkTint, this.borderColor, this.iconColor, this.backdrop, composer, i);
         return y2.m_2.a;
     }
 }

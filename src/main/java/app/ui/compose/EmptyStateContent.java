@@ -30,7 +30,7 @@ public final class EmptyStateContent implements Function2 {
         Composer composer = (Composer) obj;
         // flags | 1 sets the force bit so emptyState runs instead of skipping on this restart.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        MusicScreensKt.emptyState(
+        MusicScreensKt.showEmptyState(
                 this.content,
                 this.textColor,
                 this.iconColor,

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import L2.Function0;
 import L2.Function1;
-import j2.Song;
+import model.Song;
 import y2.Unit;
 
 /**

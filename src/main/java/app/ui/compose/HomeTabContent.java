@@ -117,7 +117,7 @@ public final class HomeTabContent implements L2.e_2 {
             // new field here must be added there at the same position.
             o.h_2.a(tabIndex, null, function1, null, "homeTab", null,
                     c0.h_2.c(-857039945,
-                    new HomeTabsMainContent(this.$modifier, this.$sets, this.$viewModel, this.$isScrolled, this.$onSetClick,
+                    new PlaylistAnimatedContent(this.$modifier, this.$sets, this.$viewModel, this.$isScrolled, this.$onSetClick,
                     this.$onNext, this.$onPrev, this.$onPlayPause, this.$onDismiss, this.$primaryColor,
                     this.$secondaryColor, this.$tertiaryColor, this.$accentColor, this.$shape, this.$roots,
                     this.$playlistOpenAll, this.$playlistSearchChange, this.$playlistSearchActiveChange,

@@ -272,7 +272,7 @@ public final class LiquidTabRow implements L2.f_2 {
                     r3.c_2.s();
                     throw null;
                 }
-                TabItem item = (TabItem) next;
+                LiquidTab item = (LiquidTab) next;
                 // Selection is by position. If the list is reordered while selectedIndex stays the
                 // same, a different item is highlighted.
                 boolean isSelected = index == selected;
@@ -339,7 +339,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 // selected tab uses contentColor for both.
                 long iconTint = isSelected ? contentColor : p0.s_2.c(0.62f, textColor);
                 i0.p_2 iconModifier = w.p0_2.l(modifier, 24);
-                String label = item.label;
+                String label = item.title;
                 R.A0_2.a(icon, label, iconModifier, iconTint, composer, 384, 0);
                 o3_2.b(label, null, isSelected ? contentColor : p0.s_2.c(0.62f, textColor), O2.a_2.v(11), null, null, null, 0L, null, null, O2.a_2.v(12), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 composer.p(true);

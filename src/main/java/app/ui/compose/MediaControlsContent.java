@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import app.model.Song;
+import model.Song;
 import app.player.RepeatMode;
 
 import java.util.List;

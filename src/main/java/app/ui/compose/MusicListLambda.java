@@ -5,7 +5,7 @@ import L2.c_2;
 import L2.e_2;
 import U.q_2;
 import android.net.Uri;
-import j2.Song;
+import model.Song;
 import java.util.List;
 import y2.m_2;
 

@@ -6,7 +6,7 @@ import R.w3_2;
 
 import java.util.ArrayList;
 
-import media.Track;
+import model.Song;
 
 /**
  * Card row for one track: an optional selection control, the artwork with an overlay when the
@@ -19,13 +19,13 @@ public final class PlayerCard implements L2.f_2 {
   public final L2.a_2 onToggleSelection;
   public final long accentColor;
   public final L2.a_2 onMenuClick;
-  public final Track track;
+  public final Song track;
   public final boolean isCurrent;
   public final boolean isPlaying;
   public final long titleColor;
   public final long secondaryColor;
 
-  public PlayerCard(boolean selectionMode, boolean selected, L2.a_2 onToggleSelection, long accentColor, L2.a_2 onMenuClick, Track track, boolean isCurrent, boolean isPlaying, long titleColor, long secondaryColor) {
+  public PlayerCard(boolean selectionMode, boolean selected, L2.a_2 onToggleSelection, long accentColor, L2.a_2 onMenuClick, Song track, boolean isCurrent, boolean isPlaying, long titleColor, long secondaryColor) {
     this.selectionMode = selectionMode;
     this.selected = selected;
     this.onToggleSelection = onToggleSelection;
@@ -147,7 +147,7 @@ public final class PlayerCard implements L2.f_2 {
       U.r_2.C(setModifier, composer, artworkMaterialized);
       w.t_2 boxScope = w.t_2.a;
       i0.p_2 matchParent = boxScope.b();
-      Track track = this.track;
+      Song track = this.track;
       // The artwork fills the whole box through matchParent, so the overlay below sits on top of
       // it at the same size.
       PlayerComposables.Artwork(track, matchParent, null, null, composer, 0, 12);

@@ -14,7 +14,7 @@ import java.util.List;
  * inside g, so their contents are read when g runs, not when this object is built.
  */
 public final class PlayerContent implements L2.f_2 {
-    public final j2.a_2 metadata;
+    public final model.Song metadata;
     public final boolean isPlaying;
     public final long position;
     public final long duration;
@@ -47,7 +47,7 @@ public final class PlayerContent implements L2.f_2 {
     public final U.Z_2 isSeeking;
     public final U.e0_2 seekFraction;
 
-    public PlayerContent(j2.a_2 metadata, boolean isPlaying, long position, long duration, k2.m_2 repeatMode, boolean shuffleEnabled, L2.a_2 onPrevious, L2.a_2 onPlayPause, L2.a_2 onNext, L2.c_2 onSeek, L2.a_2 onRepeatClick, L2.a_2 onShuffleClick, L2.a_2 onQueueClick, L2.a_2 onCollapse, L2.a_2 onMoreClick, long accentColor, long contentColor, long secondaryColor, int currentIndex, Uri artworkUri, L2.a_2 onArtworkClick, float dragThreshold, U.d1_2 lyricsOffset, U.Z_2 lyrics, U.e0_2 dragOffset, boolean gesturesEnabled, s2.a_2 gestureState, boolean swipeEnabled, boolean showSwipeIndicator, U.Z_2 showLyrics, U.Z_2 isSeeking, U.e0_2 seekFraction) {
+    public PlayerContent(model.Song metadata, boolean isPlaying, long position, long duration, k2.m_2 repeatMode, boolean shuffleEnabled, L2.a_2 onPrevious, L2.a_2 onPlayPause, L2.a_2 onNext, L2.c_2 onSeek, L2.a_2 onRepeatClick, L2.a_2 onShuffleClick, L2.a_2 onQueueClick, L2.a_2 onCollapse, L2.a_2 onMoreClick, long accentColor, long contentColor, long secondaryColor, int currentIndex, Uri artworkUri, L2.a_2 onArtworkClick, float dragThreshold, U.d1_2 lyricsOffset, U.Z_2 lyrics, U.e0_2 dragOffset, boolean gesturesEnabled, s2.a_2 gestureState, boolean swipeEnabled, boolean showSwipeIndicator, U.Z_2 showLyrics, U.Z_2 isSeeking, U.e0_2 seekFraction) {
         this.metadata = metadata;
         this.isPlaying = isPlaying;
         this.position = position;
@@ -114,7 +114,7 @@ public final class PlayerContent implements L2.f_2 {
             }
             int widthCompare = e1.f_2.a(maxWidth, maxHeight);
             U.e_2 empty = U.l_2.a;
-            j2.a_2 metadata = this.metadata;
+            model.Song metadata = this.metadata;
             U.Z_2 lyrics = this.lyrics;
             long position = this.position;
             long duration = this.duration;
@@ -249,7 +249,7 @@ public final class PlayerContent implements L2.f_2 {
                 U.r_2.C(setModifier, composer, titleMaterialized);
                 o3_2.b("正在播放", null, secondaryColor, O2.a_2.v(12), null, W0.k_2.i, null, O2.a_2.v(1), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                String title = metadata.d;
+                String title = metadata.title;
                 // The title falls back to a fixed string when U2.k_2.k0(title) returns true.
                 // Otherwise metadata.d is shown as it is.
                 o3_2.b(U2.k_2.k0(title) ? "Muse" : title, null, contentColor, O2.a_2.v(14), null, null, null, 0L, null, null, 0L, 2,

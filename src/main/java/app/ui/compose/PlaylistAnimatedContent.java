@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import app.song.Song;
+import model.Song;
 
 import java.util.List;
 
@@ -108,17 +108,17 @@ public final class PlaylistAnimatedContent implements L2.g_2 {
         switch (state) {
             case 0:
                 current.a0(1018335370);
-                PluginGroup.playlistPage(this.modifier, this.items, this.playlist, this.isSelectionMode, this.onItemClick, this.onEdit, this.onDelete, this.onPlay, this.onShare, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, current, 0, 0);
+                MusicScreensKt.showPlaylistSection(this.modifier, this.items, this.playlist, this.isSelectionMode, this.onItemClick, this.onEdit, this.onDelete, this.onPlay, this.onShare, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, current, 0, 0);
                 current.p(false);
                 break;
             case 1:
                 current.a0(1018341712);
-                PluginGroup.songsPage(this.modifier, this.songs, this.onItemClick, this.onPlay, this.onShare, this.onClose, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, this.onMove, this.onSelect, this.onItemLongClick, current, 0, 0);
+                MusicScreensKt.showFilteredTracks(this.modifier, this.songs, this.onItemClick, this.onPlay, this.onShare, this.onClose, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, this.onMove, this.onSelect, this.onItemLongClick, current, 0, 0);
                 current.p(false);
                 break;
             default:
                 current.a0(1018349314);
-                PluginGroup.detailPage(this.modifier, this.title, this.coverUri, this.timestamp, this.count, this.index, this.songs.size(), this.onAdd, this.onReorder, this.onRefresh, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, current, 0, 0);
+                MusicScreensKt.showPlaybackTime(this.modifier, this.title, this.coverUri, this.timestamp, this.count, this.index, this.songs.size(), this.onAdd, this.onReorder, this.onRefresh, this.titleColor, this.subtitleColor, this.backgroundColor, this.iconColor, this.itemShape, current, 0, 0);
                 current.p(false);
         }
         return y2.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import android.net.Uri;
-import j2.Song;
+import model.Song;
 import app.player.PlaybackMode;
 import app.player.RepeatMode;
 import L2.Function0;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import j2.Song;
+import model.Song;
 import L2.Function0;
 import L2.Function1;
 import L2.Function4;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import media.Track;
+import model.Song;
 
 /**
  * Re-invocation wrapper that calls ProgressContent with the captured arguments.
  */
 public final class ProgressSection implements L2.e_2 {
-  public final Track track;
+  public final Song track;
   public final boolean isPlaying;
   public final boolean isShuffled;
   public final L2.a_2 onPlayPause;
@@ -21,7 +21,7 @@ public final class ProgressSection implements L2.e_2 {
   public final int changed;
   public final int defaultFlags;
 
-  public ProgressSection(Track track, boolean isPlaying, boolean isShuffled, L2.a_2 onPlayPause, long primaryColor, long secondaryColor, long accentColor, boolean hasPrevious, boolean hasNext, L2.a_2 onPrevious, L2.a_2 onNext, i0.p_2 modifier, int changed, int defaultFlags) {
+  public ProgressSection(Song track, boolean isPlaying, boolean isShuffled, L2.a_2 onPlayPause, long primaryColor, long secondaryColor, long accentColor, boolean hasPrevious, boolean hasNext, L2.a_2 onPrevious, L2.a_2 onNext, i0.p_2 modifier, int changed, int defaultFlags) {
     this.track = track;
     this.isPlaying = isPlaying;
     this.isShuffled = isShuffled;
@@ -44,7 +44,7 @@ public final class ProgressSection implements L2.e_2 {
     // changed gets bit 1 set before U.r_2.F, and defaultFlags does not.
     int changedFlags = U.r_2.F(this.changed | 1);
     int defaults = U.r_2.F(this.defaultFlags);
-    Track track = this.track;
+    Song track = this.track;
     L2.a_2 onNext = this.onNext;
     i0.p_2 modifier = this.modifier;
     // The order must match ProgressContent. Four booleans, three long colors and three L2.a_2

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import app.music.Song;
+import model.Song;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements L2.f_2 {
          U.r0_2 provided = MuseGlassKt.LocalGlassEnabled.a(this.isExpanded);
          // HomeContent takes the inset right after index. The argument order must match its
          // constructor.
-         U.r_2.a(provided, c0.h_2.c(1371587591, new HomeContent(this.index, inset, this.entries, this.state, this.isLoading, this.onRefresh, this.onRetry, this.onSearch, this.onLoadMore, this.onNextPage, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.shape, this.tabs, this.onTabSelected, this.header, this.footer, this.emptyContent, this.title, this.uri, this.lastModified, this.rowCount, this.columnCount, this.onCancel, this.onDismiss, this.actionBar), composer), composer, 56);
+         U.r_2.a(provided, c0.h_2.c(1371587591, new HomeTabContent(this.index, inset, this.entries, this.state, this.isLoading, this.onRefresh, this.onRetry, this.onSearch, this.onLoadMore, this.onNextPage, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.shape, this.tabs, this.onTabSelected, this.header, this.footer, this.emptyContent, this.title, this.uri, this.lastModified, this.rowCount, this.columnCount, this.onCancel, this.onDismiss, this.actionBar), composer), composer, 56);
       } else {
          composer.V();
       }

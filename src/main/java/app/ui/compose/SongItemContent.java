@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import j2.Song;
+import model.Song;
 
 public final class SongItemContent implements L2.e_2 {
     public final int $$changed;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import R.o3_2;
 
-import app.song.Song;
+import model.Song;
 import glass.PlaylistCardKind;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import j2.Song;
+import model.Song;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import j2.Song;
+import model.Song;
 import s2.LyricsState;
 import L2.Function2;
 import y2.Unit;

@@ -53,7 +53,7 @@ public final class TrackInfoRow implements L2.e_2 {
     // The order must match InfoRow. duration and four colors are all long, trackCount,
     // selectedIndex and sortMode are all int, and two callbacks are L2.a_2, so a swap within any
     // group still compiles.
-    InfoRowComposables.InfoRow(this.contentPadding, this.title, this.artworkUri, this.duration, this.trackCount, this.selectedIndex, this.sortMode, this.onPlayClick, this.onItemSelected, this.onShuffleClick, this.primaryColor, this.secondaryColor, this.accentColor, this.backgroundColor, this.options, composer, changedFlags, defaults);
+    MusicScreensKt.showPlaybackTime(this.contentPadding, this.title, this.artworkUri, this.duration, this.trackCount, this.selectedIndex, this.sortMode, this.onPlayClick, this.onItemSelected, this.onShuffleClick, this.primaryColor, this.secondaryColor, this.accentColor, this.backgroundColor, this.options, composer, changedFlags, defaults);
     return y2.m_2.a;
   }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import app.song.Song;
+import model.Song;
 
 /**
  * Captures every argument of one SongInfoComponentsKt.trackItem call so that i can repeat that

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.net.Uri;
 
 public final class VideoPlayerContent implements L2.e_2 {
-    public final j2.a_2 source;
+    public final model.Song source;
     public final boolean autoPlay;
     public final long startPosition;
     public final long duration;
@@ -17,7 +17,7 @@ public final class VideoPlayerContent implements L2.e_2 {
     public final int width;
     public final int height;
 
-    public VideoPlayerContent(j2.a_2 source, boolean autoPlay, long startPosition, long duration, L2.a_2 onPlay,
+    public VideoPlayerContent(model.Song source, boolean autoPlay, long startPosition, long duration, L2.a_2 onPlay,
             L2.a_2 onPause, L2.a_2 onEnd, s2.a_2 playerState, i0.p_2 modifier, Uri uri, L2.c_2 onError, int width,
             int height) {
         this.source = source;

@@ -35,7 +35,7 @@ public final class WebDavScreenHost implements L2.e_2 {
         u0.f_2 iconPainter = this.painter;
         i0.p_2 iconModifier = this.modifier;
         s2.a_2 iconShape = this.shape;
-        PluginGroup.GlassIconButton(iconPainter, this.onRetry, this.fillColor, this.borderColor, this.tintColor, iconModifier, iconShape, composer, changed);
+        MusicScreensKt.showLocalSongs(iconPainter, this.onRetry, this.fillColor, this.borderColor, this.tintColor, iconModifier, iconShape, composer, changed);
         return y2.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ class MusicViewModel(val application: Application) {
             prefs.getString("profile_name", "") ?: "",
             prefs.getString("profile_avatar", null)?.let { Uri.fromFile(java.io.File(it)) },
             prefs.getLong("listening_time_ms", 0L), prefs.getInt("completed_plays", 0), prefs.getInt("repeat_count", 0),
-            emptyMap<Long, Int>(), emptyList<Any>(), false, null
+            emptyMap<Long, Int>(), emptyList<Any>(), false, null, null
         )
     }
 

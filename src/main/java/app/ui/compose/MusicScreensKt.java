@@ -1,4 +1,4 @@
-package ui;
+package app.ui.compose;
 
 import R.o3_2;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
  * that pack three bits per parameter, and each ends by giving scope.d a restart object built from
  * the same arguments.
  */
-public abstract class PluginGroup {
+public abstract class MusicScreensKt {
     /**
      * The three tabs in display order, each pairing a literal label with an icon from a helper.
      */
@@ -109,7 +109,7 @@ public abstract class PluginGroup {
         if (scope != null) {
             // The restart object keeps the caller's `changed`, not `dirty`, so a rerun redoes the
             // comparisons.
-            scope.d = new LocalSongsCardRestart(icon, onClick, accentColor, textColor, iconColor, modifier, backdrop, changed);
+            scope.d = new WebDavScreenHost(icon, onClick, accentColor, textColor, iconColor, modifier, backdrop, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackItemRestart(song, modifier, color, title, changed);
+            scope.d = new PluginDispatchLambda(song, modifier, color, title, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackListRestart(songs, onSongClick, primaryColor, secondaryColor, itemSize, changed, defaults);
+            scope.d = new ColoredContentRenderer(songs, onSongClick, primaryColor, secondaryColor, itemSize, changed, defaults);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(onScanTap, titleColor, hintColor, iconColor, changed);
+            scope.d = new EmptyStateContent(onScanTap, titleColor, hintColor, iconColor, changed);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class PluginGroup {
         if (scope != null) {
             // showSubtitle also uses TextPairRestart; the two callers differ only in this last
             // argument (0 here, 1 there).
-            scope.d = new TextPairRestart(title, subtitle, onAction, titleColor, subtitleColor, changed, 0);
+            scope.d = new ButtonLambda(title, subtitle, onAction, titleColor, subtitleColor, changed, 0);
         }
     }
 
@@ -539,11 +539,11 @@ public abstract class PluginGroup {
             long onBackground = ((R.e0_2) composer.j(colorSchemeLocal)).o;
             long onSurfaceVariant = ((R.e0_2) composer.j(colorSchemeLocal)).s;
             long transparent = p0.s_2.g;
-            R.p2_2.a(null, null, c0.h_2.c(-1784352003, new LibraryTabBar(searchActive, selectedTab, onBack, backdrop, accentColor,
+            R.p2_2.a(null, null, c0.h_2.c(-1784352003, new ConditionalCard(searchActive, selectedTab, onBack, backdrop, accentColor,
                     onBackground, showPlayerBar, surface, onSurfaceVariant), composer), null, null, 0,
                     transparent, 0L, null,
                     c0.h_2.c(-1814908729,
-                    new LibraryScreenContent(searchActive, selectedTab, songs, currentSong, isPlaying, onSortSelect, onRetry,
+                    new ScaffoldContent(searchActive, selectedTab, songs, currentSong, isPlaying, onSortSelect, onRetry,
                     onNavigate, onLocalMusicTap, onPlaylistsTap, onBackground, onSurfaceVariant, surface, accentColor, backdrop,
                     librarySongs, onScanTap, onSongClick, onTabChange, onFooterTap, userName, avatarUri, listenTimeMs, songCount,
                     artistCount, onMoreTap, onSearch, onSettingsTap), composer), composer, 806879616);
@@ -554,7 +554,7 @@ public abstract class PluginGroup {
         if (scope != null) {
             // The restart receives searchActive after default replacement, together with the
             // original `defaults`.
-            scope.d = new LibraryScreenRestart(accentColor, showPlayerBar, searchActive, onPlaylistsTap, onLocalMusicTap,
+            scope.d = new AboutScreenContent(accentColor, showPlayerBar, searchActive, onPlaylistsTap, onLocalMusicTap,
                     onSettingsTap, onScanTap, onMoreTap, onSearch, songs, librarySongs, userName, avatarUri, listenTimeMs,
                     songCount, artistCount, onSortSelect, currentSong, isPlaying, onRetry, onNavigate, backdrop, onSongClick,
                     onTabChange, onFooterTap, selectedTab, onBack, changed, changed1, changed2, defaults);
@@ -632,7 +632,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistSectionRestart(padding, songs, song, isPlaying, onSongClick, onBack, onPlay, onShuffle, onMore,
+            scope.d = new ScreenContent(padding, songs, song, isPlaying, onSongClick, onBack, onPlay, onShuffle, onMore,
                     titleColor, subtitleColor, accentColor, glassColor, backdrop, changed, changed1);
         }
     }
@@ -750,7 +750,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackHeaderRestart(song, isPlaying, onPlay, onClick, titleColor, subtitleColor, glassColor, iconColor,
+            scope.d = new ContentRenderer(song, isPlaying, onPlay, onClick, titleColor, subtitleColor, glassColor, iconColor,
                     backdrop, changed);
         }
     }
@@ -780,7 +780,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentContainerRestart(modifier, content, changed, 0);
+            scope.d = new ModeSwitchContent(modifier, content, changed, 0);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRestart(value, label, modifier, labelColor, valueColor, changed, 1);
+            scope.d = new ButtonLambda(value, label, modifier, labelColor, valueColor, changed, 1);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class PluginGroup {
                     | ((dirty & 0x380000) != 1048576 ? false : trueValue);
             Object content = composer.P();
             if (invalid || content == empty) {
-                composer.l0(content = new PlaybackTimeContent(onPlay, titleColor, subtitleColor, accentColor, backdrop, glassColor,
+                composer.l0(content = new PageContent(onPlay, titleColor, subtitleColor, accentColor, backdrop, glassColor,
                         onClick, showDialog, avatarUri, userName, hours, minutes, songCount, artistCount, albumCount));
             }
             showContentContainer(listModifier, (L2.c_2) content, composer, 0);
@@ -970,7 +970,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackTimeRestart(padding, userName, avatarUri, listenTimeMs, songCount, artistCount, albumCount,
+            scope.d = new TrackInfoRow(padding, userName, avatarUri, listenTimeMs, songCount, artistCount, albumCount,
                     onClick, onNameChange, onPlay, titleColor, subtitleColor, glassColor, accentColor, backdrop, changed, changed1);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsEntryRestart(icon, title, onClick, textColor, secondaryColor, iconColor, showDivider, onPositioned,
+            scope.d = new PluginGroupContent(icon, title, onClick, textColor, secondaryColor, iconColor, showDivider, onPositioned,
                     changed);
         }
     }
@@ -1197,7 +1197,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RadioSectionRestart(icon, onClick, backgroundColor, titleColor, subtitleColor, accentColor, backdrop, changed);
+            scope.d = new ToolbarLambda(icon, onClick, backgroundColor, titleColor, subtitleColor, accentColor, backdrop, changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistItemRestart(title, titleColor, actionColor, label, action, changed, defaults);
+            scope.d = new ItemHeaderContent(title, titleColor, actionColor, label, action, changed, defaults);
         }
     }
 
@@ -1566,7 +1566,7 @@ public abstract class PluginGroup {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilteredTracksRestart(padding, songs, onSongClick, onPlayAll, onShuffleAll, onShowAll, titleColor,
+            scope.d = new ContentScreenLambda(padding, songs, onSongClick, onPlayAll, onShuffleAll, onShowAll, titleColor,
                     subtitleColor, accentColor, glassColor, backdrop, onAlbumClick, onArtistClick, onSongAction, changed, changed1);
         }
     }

@@ -1,0 +1,135 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.Objects;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.caipan.music.MainActivity;
+
+import standin.Host;
+import standin.MediaStoreProvider;
+import standin.Ui;
+import standin.UiNode;
+
+/**
+ * Runs the program under Robolectric for the launcher and the tests: fills the media store
+ * stand-in from real files, starts MainActivity, lets the composition settle, and reads and
+ * acts on the screen by its text.
+ */
+public final class Driver {
+    private static Application providerApp;
+
+    private Driver() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Adds songs from files to the media store, each known to the MediaPlayer shadow with its duration. */
+    public static void addSongs(File... files) {
+        if (providerApp != app()) {
+            Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+            providerApp = app();
+        }
+        for (File file : files) {
+            Uri uri = MediaStoreProvider.addFile(app(), file);
+            try (android.database.Cursor cursor = app().getContentResolver().query(uri, new String[]{"duration"}, null, null, null)) {
+                long duration = cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : 0;
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri), new ShadowMediaPlayer.MediaInfo((int) duration, 0));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main thread, background work and frames until the screen stops changing. */
+    public static void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 300 && stable < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Host.frame();
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Host.dump();
+            if (Objects.equals(now, last) && !Host.busy()) {
+                stable++;
+            } else {
+                stable = 0;
+            }
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static String screen() {
+        return Host.dump();
+    }
+
+    public static UiNode root() {
+        return Host.getRoot();
+    }
+
+    /** Taps what shows text; fails when nothing showing it takes a tap. */
+    public static void tap(String text) {
+        if (!Ui.tap(Host.getRoot(), text)) {
+            throw new AssertionError("Nothing to tap showing \"" + text + "\" in:\n" + screen());
+        }
+        settle();
+    }
+
+    /** Gives the control of a kind (TextField, Switch, Checkbox, Slider) showing text a value. */
+    public static void set(String kind, String text, Object value) {
+        if (!Ui.set(Host.getRoot(), kind, text, value)) {
+            throw new AssertionError("No " + kind + " showing \"" + text + "\" in:\n" + screen());
+        }
+        settle();
+    }
+
+    public static void type(String field, String text) {
+        set("TextField", field, text);
+    }
+
+    public static boolean shows(String text) {
+        return Ui.find(Host.getRoot(), text) != null;
+    }
+
+    /** A WAV file of silence of the given length, for the media store. */
+    public static File wav(File dir, String name, int seconds) {
+        File file = new File(dir, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            int rate = 8000;
+            int bytes = rate * seconds;
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            header.put("RIFF".getBytes()).putInt(36 + bytes).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                    .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                    .put("data".getBytes()).putInt(bytes);
+            out.write(header.array());
+            out.write(new byte[bytes]);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+}
