@@ -15,4 +15,8 @@ public class v_2 {
     public long U(long p0) {
         return 0;
     }
+
+    public o0.c_2 I(F0.v_2 p0, boolean p1) {
+        return new o0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -4,8 +4,8 @@ package F0;
 
 public class y_2 {
 
-    public static Object i(F0.v_2 p0) {
-        return null;
+    public static F0.v_2 i(F0.v_2 p0) {
+        return p0;
     }
 
     public static i0.p_2 n(Object p0, L2.c_2 p1) {

@@ -2,5 +2,5 @@
 // state the stand-in makes (standin.StateBox) is all of these names at once.
 package U;
 
-public interface Z_2 extends U.d1_2, androidx.compose.runtime.MutableState {
+public interface Z_2 extends U.d1_2, androidx.compose.runtime.MutableState, U.MutableState, U.i0_2, runtime.MutableState {
 }

@@ -16,8 +16,8 @@ public class c_2 {
         return p0;
     }
 
-    public static Object f(Object p0) {
-        return p0;
+    public static i0.p_2 f(Object p0) {
+        return standin.Mod.of(p0);
     }
 
     public static Object k(Object p0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * File predicates picked by kind. Kind 1 keeps regular files, so a directory walk yields only the
  * files to archive.
  */
-public final class FileFilterLambda implements Function1 {
+public final class FileFilterLambda implements L2.c_2 {
     public final int kind;
 
     public FileFilterLambda(int kind) {
@@ -16,7 +16,7 @@ public final class FileFilterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         return Boolean.valueOf(((File) obj).isFile());
     }
 }

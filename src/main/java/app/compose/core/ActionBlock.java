@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 whose job is chosen by switchIndex. receiver and the three extras are cast per
  * case, so they must match the index.
  */
-public final class ActionBlock implements Function1 {
+public final class ActionBlock implements L2.c_2 {
     public final int switchIndex;
     public final Object receiver;
     public final Object extraA;
@@ -39,7 +39,7 @@ public final class ActionBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object j(Object p0) {
         switch (switchIndex) {
             case 0: {
                 U.I_2 effectScope = (U.I_2) p0;

@@ -31,7 +31,7 @@ import semantics.SemanticsReceiver;
  * One callback whose behaviour is picked by variant; value is read per variant as a color, a
  * cursor position, a frame time or a timestamp cutoff.
  */
-public final class CanvasPainter implements Callback1 {
+public final class CanvasPainter implements L2.c_2 {
     public final int variant;
     public final long value;
 
@@ -41,7 +41,7 @@ public final class CanvasPainter implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (this.variant) {
             case 0:
                 {

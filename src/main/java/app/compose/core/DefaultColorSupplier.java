@@ -4,11 +4,11 @@ import functions.Callback0;
 import graphics.ColorFactory;
 import graphics.canvas.ColorValue;
 
-public final class DefaultColorSupplier implements Callback0 {
+public final class DefaultColorSupplier implements L2.a_2 {
     public static final DefaultColorSupplier INSTANCE = new DefaultColorSupplier();
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         long color = ColorFactory.fromInt(1308617531);
         return new ColorValue(color);
     }

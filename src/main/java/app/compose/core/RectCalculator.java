@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 over a single manager, with the job chosen by switchIndex.
  */
-public final class RectCalculator implements Function1 {
+public final class RectCalculator implements L2.c_2 {
     public final int switchIndex;
     public final O.j0_2 receiver;
 
@@ -16,7 +16,7 @@ public final class RectCalculator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object j(Object p0) {
         O.j0_2 manager = this.receiver;
         switch (switchIndex) {
             case 0: {

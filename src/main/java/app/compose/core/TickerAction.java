@@ -16,7 +16,7 @@ import motion.MotionState;
  * Variant 0 draws a tinted image over the content; variant 1 advances a motion by one frame and
  * reports how far it moved.
  */
-public final class TickerAction implements Callback1 {
+public final class TickerAction implements L2.c_2 {
     public final int variant;
     public final float amount;
     public final Object target;
@@ -37,7 +37,7 @@ public final class TickerAction implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (this.variant) {
             case 0:
                 {

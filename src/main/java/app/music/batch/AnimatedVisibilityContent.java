@@ -108,7 +108,7 @@ public final class AnimatedVisibilityContent implements L2.f_2 {
         Object rememberedValue = composer.P();
         // Created once and never rebuilt, even if selectedState changes.
         if (rememberedValue == obj4) {
-            rememberedValue = new D.I_2(this.selectedState, 10);
+            rememberedValue = new app.compose.core.StateResetter(this.selectedState, 10);
             composer.l0(rememberedValue);
         }
         SongInfoComponentsKt.SongInfoComponents(profileName, avatar, listeningTime, completedPlays, repeatCount, size, sortedWith, this.id, isLightTheme, this.settings, function1, function0, (L2.a_2) rememberedValue, composer, 0, 384);

@@ -11,7 +11,7 @@ import R.o3_2;
  * is OutlinedButton content, and any other kind is Button content; each checks its receiver under
  * that name.
  */
-public final class BackupButtonContent implements Function3 {
+public final class BackupButtonContent implements L2.f_2 {
     public final int kind;
     public final boolean isChinese;
 
@@ -21,7 +21,7 @@ public final class BackupButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         switch (kind) {
     case 0: {
                 w.n0_2 TextButton = (w.n0_2) p1;

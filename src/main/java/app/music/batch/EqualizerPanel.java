@@ -24,7 +24,7 @@ import app.music.viewmodel.MusicUiState;
  * instance of each callback, and passes them to EqualizerSection in that function's argument
  * order.
  */
-public final class EqualizerPanel implements Function3 {
+public final class EqualizerPanel implements L2.f_2 {
     public final MusicViewModel viewModel;
     public final Context context;
     public final long seed;
@@ -46,7 +46,7 @@ public final class EqualizerPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         U.q_2 composer = (U.q_2) obj2;
 
         MusicViewModel musicviewmodel = this.viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * arrays for 2, 8 and the default, and R1.b_2.b() for 0, 3, 5, 6 and 7. Each kind must match the
  * launcher it is built with.
  */
-public final class FilePickerLauncher implements Function0 {
+public final class FilePickerLauncher implements L2.a_2 {
     public final int kind;
     public final e.j_2 launcher;
 
@@ -18,7 +18,7 @@ public final class FilePickerLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
     case 0:
                 this.launcher.M(R1.b_2.b());

@@ -6,7 +6,7 @@ import L2.Function0;
  * Every $id gives the same result: source.getValue() is read as a Number and its float value is boxed, so
  * the id never changes the output.
  */
-public final class FloatLambda implements Function0 {
+public final class FloatLambda implements L2.a_2 {
     public final int $id;
     public final androidx.compose.animation.core.Animatable source;
 
@@ -16,7 +16,7 @@ public final class FloatLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A value from source.getValue() that is not a Number throws ClassCastException here.
         switch (this.$id) {
             case 0:

@@ -27,7 +27,7 @@ import java.util.Set;
  * 0, 4 and 1 are fixed, while the callback constructor takes 2 or any other value, which falls to
  * the default branch. The casts in invoke depend on this pairing.
  */
-public final class MusicActionHandler implements Function0 {
+public final class MusicActionHandler implements L2.a_2 {
     public final int kind;
     public final Object scope;
     public final Object stateA;
@@ -81,7 +81,7 @@ public final class MusicActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
     case 0:
                 SongActionTask block = new SongActionTask((MusicViewModel) this.target, (Song) this.payload, (MutableState) this.stateA, this.stateB, null);

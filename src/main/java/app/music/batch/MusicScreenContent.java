@@ -8,7 +8,7 @@ import com.caipan.music.viewmodel.MusicViewModel;
  * Keeps the values for one musicContent call and passes them unchanged, in constructor order, each
  * time a scope, composer and change flags arrive.
  */
-public final class MusicScreenContent implements Function3 {
+public final class MusicScreenContent implements L2.f_2 {
     public final s2.a_2 playlistState;
     public final U.MutableState favoriteState;
     public final boolean downloadState;
@@ -40,7 +40,7 @@ public final class MusicScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object g(Object o, Object o2, Object o3) {
         // All three arguments arrive as plain Objects, so a wrong type throws ClassCastException,
         // and a null third argument fails when it is unboxed.
         w.z_2 scope = (w.z_2) o;

@@ -207,7 +207,7 @@ public final class MusicScreenContent2 implements L2.e_2 {
         // The dismiss action is created only when the slot is empty. That is valid because it
         // captures only the showPlayer state object, which stays the same across recompositions.
         if (rememberedValue == U.l_2.a) {
-          rememberedValue = new D.I_2(this.showPlayer, 16);
+          rememberedValue = new app.compose.core.StateResetter(this.showPlayer, 16);
           composer.l0(rememberedValue);
         }
         L2.a_2 onDismiss = (L2.a_2) rememberedValue;

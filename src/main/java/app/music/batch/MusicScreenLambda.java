@@ -11,7 +11,7 @@ import L2.Function0;
 import L2.Function2;
 
 /** Forwards every captured value, in order, to the screen composable. */
-public final class MusicScreenLambda implements Function2 {
+public final class MusicScreenLambda implements L2.e_2 {
     /**
      * All 73 fields are final and set once by the constructor. Changing a value means building a
      * new instance, not updating this one.
@@ -186,7 +186,7 @@ public final class MusicScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object intervalMap) {
+    public final Object i(Object modifier, Object intervalMap) {
         // Despite the parameter names, the first argument is the composer and the second is the
         // change flags. A null or non-Integer second argument fails on the cast or when it is
         // unboxed.

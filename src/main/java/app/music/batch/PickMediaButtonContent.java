@@ -9,7 +9,7 @@ import L2.Function3;
  * Draws an icon, a spacer of 6 and a label. $id 0 shows the video variant and any other id shows
  * the image variant.
  */
-public final class PickMediaButtonContent implements Function3 {
+public final class PickMediaButtonContent implements L2.f_2 {
     public final int $id;
     public final boolean isVideo;
     public final boolean isEnabled;
@@ -27,7 +27,7 @@ public final class PickMediaButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object recomposeScope, Object composer, Object changed) {
+    public final Object g(Object recomposeScope, Object composer, Object changed) {
         switch (this.$id) {
             case 0:
                 {

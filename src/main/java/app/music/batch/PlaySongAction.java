@@ -9,7 +9,7 @@ import L2.Function1;
  * Both ids behave the same: cast the argument to Song, play it, then run contentChannel. A
  * non-Song argument throws before anything plays.
  */
-public final class PlaySongAction implements Function1 {
+public final class PlaySongAction implements L2.c_2 {
     public final int $id;
     public final MusicViewModel getViewModel;
     public final Function0 contentChannel;
@@ -21,7 +21,7 @@ public final class PlaySongAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.$id) {
             case 0:
                 {

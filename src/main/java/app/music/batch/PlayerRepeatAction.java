@@ -15,7 +15,7 @@ import app.music.viewmodel.MusicUiState;
  * Fields are typed Object because kind 0 holds a MusicViewModel and a MutableState of
  * MusicUiState, while other kinds hold a Function1 and the String passed to it.
  */
-public final class PlayerRepeatAction implements Function0 {
+public final class PlayerRepeatAction implements L2.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -29,7 +29,7 @@ public final class PlayerRepeatAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
     case 0:
                 // When skip is true, neither kind does anything.

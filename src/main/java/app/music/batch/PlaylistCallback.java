@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import plugin.PluginWebUi;
 
-public final class PlaylistCallback implements Function1 {
+public final class PlaylistCallback implements L2.c_2 {
     public final int kind;
     public final MusicViewModel viewModel;
     public final MutableState state;
@@ -23,7 +23,7 @@ public final class PlaylistCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object j(Object p1) {
         switch (kind) {
     case 0: {
                 String id = (String) p1;

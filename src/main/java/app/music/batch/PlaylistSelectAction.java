@@ -19,7 +19,7 @@ import java.util.UUID;
  * For kind 0, songsState holds MusicUiState and queryState holds the album string. For other
  * kinds, songsState holds the new playlist name and queryState holds the flag cleared on success.
  */
-public final class PlaylistSelectAction implements Function0 {
+public final class PlaylistSelectAction implements L2.a_2 {
     public final int kind;
     public final MusicViewModel model;
     public final MutableState songsState;
@@ -33,7 +33,7 @@ public final class PlaylistSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
     case 0:
                 // 勾选 album 与当前值相同的全部歌曲

@@ -14,7 +14,7 @@ import R.o3_2;
  * The playlist constructor sets kind 0 and the query constructor sets kind 1. stateOrPlaylist is
  * cast to match, so each kind needs its own constructor.
  */
-public final class PlaylistTitleContent implements Function3 {
+public final class PlaylistTitleContent implements L2.f_2 {
     public final int kind;
     public final long color;
     public final Object stateOrPlaylist;
@@ -32,7 +32,7 @@ public final class PlaylistTitleContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         switch (kind) {
     case 0: {
                 w.n0_2 TextButton = (w.n0_2) p1;

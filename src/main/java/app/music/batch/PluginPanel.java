@@ -29,7 +29,7 @@ import app.music.viewmodel.MusicUiState;
  * Plugin settings panel. It binds plugin and blur actions to MusicViewModel and BlurManager method
  * references and passes them, with state from pluginsState, to PluginSection.
  */
-public final class PluginPanel implements Function3 {
+public final class PluginPanel implements L2.f_2 {
     public final MusicViewModel viewModel;
     public final Context context;
     public final long seed;
@@ -53,7 +53,7 @@ public final class PluginPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         U.q_2 composer = (U.q_2) obj2;
         d1_2 com_pluginsState = this.pluginsState;
         List plugins = ((MusicUiState) com_pluginsState.getValue()).plugins;

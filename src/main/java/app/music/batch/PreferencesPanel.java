@@ -18,7 +18,7 @@ import app.music.viewmodel.MusicUiState;
  * preferences, context and valueState, and the current string from valueState to
  * PreferenceSection.
  */
-public final class PreferencesPanel implements Function3 {
+public final class PreferencesPanel implements L2.f_2 {
     public final SharedPreferences preferences;
     public final Context context;
     public final long seed;
@@ -38,7 +38,7 @@ public final class PreferencesPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         U.q_2 composer = (U.q_2) obj2;
 
         U.e_2 noneObject = U.l_2.a;

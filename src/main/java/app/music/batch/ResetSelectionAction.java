@@ -6,7 +6,7 @@ import L2.Function0;
  * For $id 0 to 3 the action is identical: clear permissionState through setBooleanState, then set
  * pickState to true. Any other id writes null to both states instead.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements L2.a_2 {
     public final int $id;
     public final U.MutableState permissionState;
     public final U.MutableState pickState;
@@ -18,7 +18,7 @@ public final class ResetSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$id) {
             case 0:
                 MusicScreenKt.setBooleanState(this.permissionState, false);

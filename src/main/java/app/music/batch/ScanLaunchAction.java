@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 open and any other kind closes. viewModel is only passed on to the task.
  */
-public final class ScanLaunchAction implements Function0 {
+public final class ScanLaunchAction implements L2.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState flag;
@@ -24,7 +24,7 @@ public final class ScanLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
     case 0: {
                 MutableState<Boolean> flagState = this.flag;

@@ -3,7 +3,7 @@ package app.music.batch;
 import R.TextKt;
 import L2.Function2;
 
-public final class SearchPlaceholder implements Function2 {
+public final class SearchPlaceholder implements L2.e_2 {
     public final boolean isHighlighted;
     public final boolean isChinese;
 
@@ -17,7 +17,7 @@ public final class SearchPlaceholder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         U.Composer composer = (U.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

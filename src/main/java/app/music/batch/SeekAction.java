@@ -3,7 +3,7 @@ package app.music.batch;
 import U.f0_2;
 import L2.Function1;
 
-public final class SeekAction implements Function1 {
+public final class SeekAction implements L2.c_2 {
     public final int $id;
     public final f0_2 sliderState;
 
@@ -13,7 +13,7 @@ public final class SeekAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The argument is unboxed before the switch, so a null or non-Integer fails for every id.
         // Both ids pass the value to h unchanged.
         int value = (Integer) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.SongInfoComponentsKt;
 
-public final class SettingsLinkAction implements Function0 {
+public final class SettingsLinkAction implements L2.a_2 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class SettingsLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
     case 0:
                 // 切换全屏屏幕方向

@@ -16,7 +16,7 @@ import app.music.viewmodel.MusicUiState;
  * Builds the grouped song list. Songs from listState are bucketed by Song.group, turned into
  * (group, songs) pairs, sorted with GroupComparator(6), and handed on as one item per group.
  */
-public final class SongGroupContent implements Function1 {
+public final class SongGroupContent implements L2.c_2 {
     public final U.Z_2 listState;
     public final boolean expanded;
     public final U.Z_2 headerState;
@@ -32,7 +32,7 @@ public final class SongGroupContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         y.g_2 SongGroup = (y.g_2) obj;
 
         java.lang.Iterable iterable = ((MusicUiState) listState.getValue()).songs;

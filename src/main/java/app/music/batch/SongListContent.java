@@ -13,7 +13,7 @@ import lists.ListItemLambda;
 /**
  * Emits one item per entry of songs, in the order given. No grouping or sorting happens here.
  */
-public final class SongListContent implements Function1 {
+public final class SongListContent implements L2.c_2 {
     public final Object songs;
     public final boolean expanded;
     public final U.Z_2 headerState;
@@ -35,7 +35,7 @@ public final class SongListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         y.g_2 SongGroup = (y.g_2) obj;
 
         Object sortedSongs = songs;

@@ -19,7 +19,7 @@ import R.j2_2;
 /**
  * 歌曲列表中每一项的内容 Lambda
  */
-public final class SongListItemContent implements Function4 {
+public final class SongListItemContent implements L2.g_2 {
     /**
      * items supplies the row's song by index. songs is passed separately to SongClickAction and
      * the divider test, so the two lists may differ.
@@ -47,7 +47,7 @@ public final class SongListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object f(Object p1, Object p2, Object p3, Object p4) {
         y.d_2 item = (y.d_2) p1;
         int intValue = ((Number) p2).intValue();
         U.q_2 composer = (U.q_2) p3;

@@ -9,7 +9,7 @@ import R.o3_2;
 /**
  * Kind 0 labels Select All, kind 1 labels Create, and any other kind labels Add to Playlist.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements L2.f_2 {
     public final int kind;
     public final long color;
     public final boolean allSelected;
@@ -22,7 +22,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         switch (kind) {
     case 0: {
                 w.n0_2 TextButton = (w.n0_2) p1;

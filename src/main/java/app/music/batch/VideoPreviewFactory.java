@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.VideoView;
 
-public final class VideoPreviewFactory implements Function1 {
+public final class VideoPreviewFactory implements L2.c_2 {
     public final Uri onDismissRequest;
     public final boolean isPlaying;
 
@@ -19,7 +19,7 @@ public final class VideoPreviewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Each call builds a new VideoView. Its listener receives isPlaying as captured at
         // construction, so later flag changes do not reach that view.
         Context context = (Context) obj;

@@ -7,7 +7,7 @@ import y2.Unit;
  * Mode 0 calls showTextRow and any other mode calls showTextColumn, both with the same captured
  * arguments.
  */
-public final class ActionTextRow implements Function2 {
+public final class ActionTextRow implements L2.e_2 {
     public final int mode;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class ActionTextRow implements Function2 {
     }
 
     @Override // L2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 U.q_2 composer = (U.q_2) obj;

@@ -35,14 +35,14 @@ public final class ButtonLambda implements L2.e_2 {
                 // index 4 gives 5.
                 int changed = U.r_2.F(this.index | 1);
 
-                CommonComposables.showSectionHeader(label, description, (L2.a_2) payload, startValue, endValue, composer, changed);
+                MusicScreensKt.showSectionHeader(label, description, (L2.a_2) payload, startValue, endValue, composer, changed);
                 return y2.m_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = U.r_2.F(this.index | 1);
 
-                CommonComposables.showSubtitle(label, description, (i0.p_2) payload, startValue, endValue, composer2, changed2);
+                MusicScreensKt.showSubtitle(label, description, (i0.p_2) payload, startValue, endValue, composer2, changed2);
                 return y2.m_2.a;
         }
     }

@@ -16,7 +16,7 @@ import y2.Unit;
  * Renders the card for items[index]. It is a full-width glass-styled card whose body is a
  * CardItemContent built from the captured fields.
  */
-public final class CardsContent implements Function4 {
+public final class CardsContent implements L2.g_2 {
     public final List items;
     public final CardsState cardsState;
     public final long cardsColor;
@@ -54,7 +54,7 @@ public final class CardsContent implements Function4 {
     }
 
     @Override // L2.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         y.d_2 itemScope = (y.d_2) obj;
         int index = ((Number) obj2).intValue();

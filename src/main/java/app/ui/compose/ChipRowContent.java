@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 /**
  * Restart block that re-invokes blurredSheetHost with the captured style and flags.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements L2.e_2 {
     public final int style;
     public final int flags;
     public final int modifierFlags;
@@ -20,7 +20,7 @@ public final class ChipRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         GlassSheetKt.blurredSheetHost(
                 this.style,
                 (Composer) obj,

@@ -35,7 +35,7 @@ import vector.IconDefaults;
 import vector.VectorIcon;
 
 // Composable slot lambdas, selected by index.
-public final class ComposeSlotContent implements Function2 {
+public final class ComposeSlotContent implements L2.e_2 {
     /**
      * Fixed at construction and never changed. Ids 0 to 28 each have their own case; any other
      * value, including a negative one, runs the last branch. Nothing rejects an out-of-range id.
@@ -52,7 +52,7 @@ public final class ComposeSlotContent implements Function2 {
      * takes an Integer and a LayoutDirection. A mismatched type fails with ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ConnectClickAction implements functions.Lambda0 {
+public final class ConnectClickAction implements L2.a_2 {
     // 0: open the entered path, 1: connect to the entered server
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -55,7 +55,7 @@ public final class ConnectClickAction implements functions.Lambda0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {

@@ -117,7 +117,7 @@ public final class CreditsCardContent implements L2.f_2 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         // The count is the List size, so an empty list passes 0 rather than
                         // skipping the call.
-                        SongInfoComponents.SectionHeader(A1.a_2.g(((List) this.$languageOrItems).size(), "专辑 · "), this.$textColor, this.$tintColor,
+                        MusicScreensKt.showPlaylistItem(A1.a_2.g(((List) this.$languageOrItems).size(), "专辑 · "), this.$textColor, this.$tintColor,
                                 "全部歌曲", (L2.a_2) this.$contextOrOnClick, composer, 3072, 0);
                     } else {
                         composer.V();

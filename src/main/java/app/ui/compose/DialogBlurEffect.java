@@ -14,7 +14,7 @@ import runtime.DisposableEffectScope;
  * DisposableEffect body that styles the hosting dialog window's blur and dim. The returned
  * Disposer carries the window and the earlier dim amount.
  */
-public final class DialogBlurEffect implements Function1 {
+public final class DialogBlurEffect implements L2.c_2 {
     public final View view;
     public final boolean blurEnabled;
     public final int blurRadius;
@@ -30,7 +30,7 @@ public final class DialogBlurEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$DisposableEffect) {
+    public final Object j(Object $this$DisposableEffect) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
         ViewParent parent = this.view.getParent();
         // Only a view whose parent is a DialogWindowProvider has a window here. Otherwise window

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Restart block that calls emptyState again with the captured arguments when its scope is
  * invalidated.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements L2.e_2 {
     public final Function0 content;
     public final long textColor;
     public final long iconColor;
@@ -26,12 +26,12 @@ public final class EmptyStateContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // flags | 1 sets the force bit so emptyState runs instead of skipping on this restart.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         MusicScreensKt.showEmptyState(
-                this.content,
+                (L2.a_2) this.content,
                 this.textColor,
                 this.iconColor,
                 this.backgroundColor,

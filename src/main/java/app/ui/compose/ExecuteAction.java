@@ -8,7 +8,7 @@ import y2.Unit;
 /**
  * actionKind does not change the behaviour: every branch passes song to target.
  */
-public final class ExecuteAction implements Function0 {
+public final class ExecuteAction implements L2.a_2 {
     public final int actionKind;
     public final Function1 target;
     public final Song song;
@@ -20,7 +20,7 @@ public final class ExecuteAction implements Function0 {
     }
 
     @Override // L2.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.actionKind) {
             case 0:
                 this.target.invoke(this.song);

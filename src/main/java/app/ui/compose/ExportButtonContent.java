@@ -9,7 +9,7 @@ import y2.Unit;
  * Two icon buttons picked by variant. Both act on the same expanded state and differ only in the
  * StateResetter code and the icon variant they use.
  */
-public final class ExportButtonContent implements Function2 {
+public final class ExportButtonContent implements L2.e_2 {
 
     public final int variant;
 
@@ -27,7 +27,7 @@ public final class ExportButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         U.q_2 composer;
         int changed;
         switch (this.variant) {

@@ -58,7 +58,7 @@ import vector.VectorKt;
  * for audio files, and a divider. The constructor arguments are captured once; idx picks the entry
  * from items on every call.
  */
-public final class FileItemRow implements Function4 {
+public final class FileItemRow implements L2.g_2 {
     public final ArrayList items;
     public final ArrayList playlists;
     public final long folderId;
@@ -78,7 +78,7 @@ public final class FileItemRow implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int idx = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

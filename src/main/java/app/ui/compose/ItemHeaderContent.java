@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import base.Unit;
-import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,17 +9,17 @@ import runtime.ComposerKt;
  * Restart block that repeats a showPlaylistItem call with its captured title, size, date, subtitle
  * and click handler.
  */
-public final class ItemHeaderContent implements Function2 {
+public final class ItemHeaderContent implements L2.e_2 {
     public final String title;
     public final long size;
     public final long date;
     public final String subtitle;
-    public final Function0 onClick;
+    public final L2.a_2 onClick;
     public final int flags;
     public final int modifierFlags;
 
     public ItemHeaderContent(
-            String title, long size, long date, String subtitle, Function0 onClick, int flags, int modifierFlags) {
+            String title, long size, long date, String subtitle, L2.a_2 onClick, int flags, int modifierFlags) {
         this.title = title;
         this.size = size;
         this.date = date;
@@ -31,7 +30,7 @@ public final class ItemHeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // flags gets the force bit so the item redraws on restart; modifierFlags is passed
         // unchanged.
         MusicScreensKt.showPlaylistItem(

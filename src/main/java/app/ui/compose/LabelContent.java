@@ -7,7 +7,7 @@ import runtime.Composer;
 import theme.AppTheme;
 
 // Button and field labels; the state's flag picks the Chinese text over the English one.
-public final class LabelContent implements Function2 {
+public final class LabelContent implements L2.e_2 {
     public final int $r8$classId;
     /**
      * The flag is read on each invoke, not at construction, so every composition uses its current
@@ -21,7 +21,7 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 3 pass AppTheme.dp(11) where ids 4 and above pass 0L. Id 4 and every higher id
         // render the same preset-name label.

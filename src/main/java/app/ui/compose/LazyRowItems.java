@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Builds the LazyRow items: one entry per playlist, positioned by index with no stable key.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements L2.c_2 {
     public final List playlists;
     public final MutableState selectedPaths;
     public final long accentColor;
@@ -23,7 +23,7 @@ public final class LazyRowItems implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyRow) {
+    public final Object j(Object $this$LazyRow) {
         LazyRowScope lazyListScope = (LazyRowScope) $this$LazyRow;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list$iv = this.playlists;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Index lookups on a list; each call only checks that the index exists.
-public final class ListIndexChecker implements Function1 {
+public final class ListIndexChecker implements L2.c_2 {
     /**
      * Every id runs the same lookup, so the value only selects an identical branch.
      */
@@ -18,7 +18,7 @@ public final class ListIndexChecker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The element is discarded and null is returned. An index outside 0 to size − 1 throws,
         // and intValue truncates fractions, so 2.9 reads index 2.
         switch (this.$r8$classId) {

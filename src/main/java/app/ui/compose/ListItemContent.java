@@ -58,7 +58,7 @@ public final class ListItemContent implements L2.f_2 {
                     boolean stateChanged = composer.f(queryState);
                     Object onValueChange = composer.P();
                     if (stateChanged || onValueChange == U.l_2.a) {
-                        onValueChange = new D.H0_2(queryState, 19);
+                        onValueChange = new app.compose.core.StateSetter(queryState, 19);
                         composer.l0(onValueChange);
                     }
                     i0.p_2 padded = w.c_2.u(w.p0_2.e(modifier, 1.0f), 20, 0.0f, 2);
@@ -113,7 +113,7 @@ public final class ListItemContent implements L2.f_2 {
                     // A single full-width IconCard inside a row padded by 20.
                     u0.f_2 icon = n3.c_2.u();
                     i0.p_2 fullWidth = w.p0_2.e(modifier, 1.0f);
-                    LibraryComponentsKt.IconCard(icon, (L2.a_2) source, this.color1, this.color2, this.color3, fullWidth, this.shape, composer, 1572870);
+                    MusicScreensKt.showLocalSongs(icon, (L2.a_2) source, this.color1, this.color2, this.color3, fullWidth, this.shape, composer, 1572870);
                     composer.p(true);
                     return unit;
                 }

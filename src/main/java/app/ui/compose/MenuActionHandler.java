@@ -7,7 +7,7 @@ import y2.Unit;
  * Draws one of five menu icons picked by variant, all tinted with color. Variant 0 passes no
  * content description; every other variant passes a fixed label.
  */
-public final class MenuActionHandler implements Function2 {
+public final class MenuActionHandler implements L2.e_2 {
 
     public final long color;
 
@@ -19,7 +19,7 @@ public final class MenuActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         i0.m_2 modifier = i0.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         // Any value above 3, and any negative value, reaches the default branch.

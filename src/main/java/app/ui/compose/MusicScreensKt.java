@@ -213,7 +213,7 @@ public abstract class MusicScreensKt {
             // The object is also built on the first pass, when the slot still holds the U.l_2.a
             // marker.
             if (invalid || content == U.l_2.a) {
-                TrackListContent listContent = new TrackListContent(songs, itemSize, onSongClick, secondaryColor, primaryColor);
+                LazyRowBuilder listContent = new LazyRowBuilder(songs, itemSize, onSongClick, secondaryColor, primaryColor);
                 composer.l0(listContent);
                 content = listContent;
             }
@@ -283,7 +283,7 @@ public abstract class MusicScreensKt {
                     null, null, composer, dirty & 0x380 | 0xc36, 0, 131056);
             // dirty & 0xe keeps onScanTap in slot 0, its position as the first argument.
             R.j2_2.i(onScanTap, null, false, null, null, null, null, null, null,
-                    c0.h_2.c(246299976, new EmptyStateButtonContent(1, iconColor), composer), composer,
+                    c0.h_2.c(246299976, new SettingsButtonContent(1, iconColor), composer), composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
@@ -392,7 +392,7 @@ public abstract class MusicScreensKt {
             } else {
                 composer.a0(-917334827);
                 R.j2_2.f(onAction, null, false, null, null,
-                        c0.h_2.c(-1311234102, new HeaderActionContent(0, subtitleColor), composer), composer, 196608, 30);
+                        c0.h_2.c(-1311234102, new ToolbarButtonContent(0, subtitleColor), composer), composer, 196608, 30);
                 composer.p(false);
             }
             composer.p(true);
@@ -742,7 +742,7 @@ public abstract class MusicScreensKt {
             composer.p(true);
             // shifted & 0xe moves onPlay from slot 2 (bits 7-9) to slot 0. PlayButtonContent gets
             // isPlaying and iconColor.
-            R.j2_2.f(onPlay, null, false, null, null, c0.h_2.c(-496561547, new PlayButtonContent(iconColor, 1, isPlaying), composer),
+            R.j2_2.f(onPlay, null, false, null, null, c0.h_2.c(-496561547, new PlayerControlContent(iconColor, 1, isPlaying), composer),
                     composer, shifted & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
@@ -954,7 +954,7 @@ public abstract class MusicScreensKt {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismiss = composer.P();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new DismissDialogAction(showDialog, 0);
+                    dismiss = new StateAction(showDialog, 0);
                     composer.l0(dismiss);
                 }
                 R.j2_2.a((L2.a_2) dismiss, c0.h_2.c(-563832396, new ConfirmButtonContent(onNameChange, nameDraft, showDialog, accentColor), composer), null,

@@ -11,7 +11,7 @@ import y2.Unit;
  * Draws one navigation bar item per entry of MusicScreensKt.tabs. The entry at selectedIndex is
  * marked selected, and items are colored from containerColor and contentColor.
  */
-public final class NavBarItemContent implements Function3 {
+public final class NavBarItemContent implements L2.f_2 {
     public final int selectedIndex;
     public final Function1 content;
     public final long containerColor;
@@ -25,7 +25,7 @@ public final class NavBarItemContent implements Function3 {
     }
 
     @Override // L2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         int i;
         w.n0_2 navigationBar = (w.n0_2) obj;
         U.q_2 composer = (U.q_2) obj2;

@@ -4,19 +4,19 @@ package app.ui.compose;
  * Content lambda for the now-playing entry: a fixed playlist row label followed by the track
  * header for the current cover and progress.
  */
-public final class NowPlayingItem implements functions.Lambda3 {
+public final class NowPlayingItem implements L2.f_2 {
     public final long positionMs;
     public final long durationMs;
-    public final cover.CoverModel coverModel;
+    public final model.Song coverModel;
     public final boolean isPaused;
-    public final functions.Lambda0 onPlayClick;
-    public final functions.Lambda0 onBack;
+    public final L2.a_2 onPlayClick;
+    public final L2.a_2 onBack;
     public final long progressColor;
     public final long backgroundColor;
-    public final model.Artwork config;
+    public final s2.a_2 config;
 
-    public NowPlayingItem(long positionMs, long durationMs, cover.CoverModel coverModel, boolean isPaused, functions.Lambda0 onPlayClick,
-            functions.Lambda0 onBack, long progressColor, long backgroundColor, model.Artwork config) {
+    public NowPlayingItem(long positionMs, long durationMs, model.Song coverModel, boolean isPaused, L2.a_2 onPlayClick,
+            L2.a_2 onBack, long progressColor, long backgroundColor, s2.a_2 config) {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.coverModel = coverModel;
@@ -29,7 +29,7 @@ public final class NowPlayingItem implements functions.Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless bits 16 and 1 show that nothing changed and skipping is allowed.

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Click action that shows the sheet and starts loading its contents.
  */
-public final class OpenSheetAction implements functions.Lambda0 {
+public final class OpenSheetAction implements L2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState sheetVisible;
     public final remote.RemoteClient client;
@@ -29,7 +29,7 @@ public final class OpenSheetAction implements functions.Lambda0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         runtime.MutableState sheetVisible = this.sheetVisible;
         // The sheet is made visible before the load starts, so it is already open while
         // LoadSheetTask fills itemsState.

@@ -4,19 +4,18 @@ import android.net.Uri;
 import L2.Function0;
 import L2.Function1;
 import M2.Intrinsics;
-import s2.CardsState;
 import y2.Unit;
 
 /**
  * Adds two blocks to the page scope in this order: EmptyPluginState first, then
  * ListeningStatsCard.
  */
-public final class PageContent implements Function1 {
+public final class PageContent implements L2.c_2 {
     public final Function0 pageTitle;
     public final long pageColor;
     public final long pageSpacing;
     public final long pagePadding;
-    public final CardsState pageState;
+    public final s2.a_2 pageState;
     public final long pageOffset;
     public final Function0 pageAction;
     public final U.Z_2 pageValueState;
@@ -28,7 +27,7 @@ public final class PageContent implements Function1 {
     public final int pageEndIndex;
     public final int pageCount;
 
-    public PageContent(Function0 pageTitle, long pageColor, long pageSpacing, long pagePadding, CardsState pageState, long pageOffset, Function0 pageAction, U.Z_2 pageValueState, Uri pageUri, String pageText, long pageDuration, long pageDelay, int pageStartIndex, int pageEndIndex, int pageCount) {
+    public PageContent(Function0 pageTitle, long pageColor, long pageSpacing, long pagePadding, s2.a_2 pageState, long pageOffset, Function0 pageAction, U.Z_2 pageValueState, Uri pageUri, String pageText, long pageDuration, long pageDelay, int pageStartIndex, int pageEndIndex, int pageCount) {
         this.pageTitle = pageTitle;
         this.pageColor = pageColor;
         this.pageSpacing = pageSpacing;
@@ -44,6 +43,11 @@ public final class PageContent implements Function1 {
         this.pageStartIndex = pageStartIndex;
         this.pageEndIndex = pageEndIndex;
         this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // L2.Function1

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * position in remembered state and clamps it to the space the container leaves for a box of
  * boxSize.
  */
-public final class PlayerBoxContent implements functions.Lambda3 {
+public final class PlayerBoxContent implements L2.f_2 {
     public final unit.PixelDensity density;
     public final model.Artwork artwork;
     public final boolean showArtwork;
@@ -54,7 +54,7 @@ public final class PlayerBoxContent implements functions.Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         layout.ConstraintsScope constraintsScope = (layout.ConstraintsScope) scopeArg;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;

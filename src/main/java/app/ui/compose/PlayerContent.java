@@ -18,7 +18,7 @@ public final class PlayerContent implements L2.f_2 {
     public final boolean isPlaying;
     public final long position;
     public final long duration;
-    public final k2.m_2 repeatMode;
+    public final app.player.RepeatMode repeatMode;
     public final boolean shuffleEnabled;
     public final L2.a_2 onPrevious;
     public final L2.a_2 onPlayPause;
@@ -47,7 +47,7 @@ public final class PlayerContent implements L2.f_2 {
     public final U.Z_2 isSeeking;
     public final U.e0_2 seekFraction;
 
-    public PlayerContent(model.Song metadata, boolean isPlaying, long position, long duration, k2.m_2 repeatMode, boolean shuffleEnabled, L2.a_2 onPrevious, L2.a_2 onPlayPause, L2.a_2 onNext, L2.c_2 onSeek, L2.a_2 onRepeatClick, L2.a_2 onShuffleClick, L2.a_2 onQueueClick, L2.a_2 onCollapse, L2.a_2 onMoreClick, long accentColor, long contentColor, long secondaryColor, int currentIndex, Uri artworkUri, L2.a_2 onArtworkClick, float dragThreshold, U.d1_2 lyricsOffset, U.Z_2 lyrics, U.e0_2 dragOffset, boolean gesturesEnabled, s2.a_2 gestureState, boolean swipeEnabled, boolean showSwipeIndicator, U.Z_2 showLyrics, U.Z_2 isSeeking, U.e0_2 seekFraction) {
+    public PlayerContent(model.Song metadata, boolean isPlaying, long position, long duration, app.player.RepeatMode repeatMode, boolean shuffleEnabled, L2.a_2 onPrevious, L2.a_2 onPlayPause, L2.a_2 onNext, L2.c_2 onSeek, L2.a_2 onRepeatClick, L2.a_2 onShuffleClick, L2.a_2 onQueueClick, L2.a_2 onCollapse, L2.a_2 onMoreClick, long accentColor, long contentColor, long secondaryColor, int currentIndex, Uri artworkUri, L2.a_2 onArtworkClick, float dragThreshold, U.d1_2 lyricsOffset, U.Z_2 lyrics, U.e0_2 dragOffset, boolean gesturesEnabled, s2.a_2 gestureState, boolean swipeEnabled, boolean showSwipeIndicator, U.Z_2 showLyrics, U.Z_2 isSeeking, U.e0_2 seekFraction) {
         this.metadata = metadata;
         this.isPlaying = isPlaying;
         this.position = position;
@@ -118,7 +118,7 @@ public final class PlayerContent implements L2.f_2 {
             U.Z_2 lyrics = this.lyrics;
             long position = this.position;
             long duration = this.duration;
-            k2.m_2 repeatMode = this.repeatMode;
+            app.player.RepeatMode repeatMode = this.repeatMode;
             boolean shuffleEnabled = this.shuffleEnabled;
             L2.a_2 onPrevious = this.onPrevious;
             L2.a_2 onPlayPause = this.onPlayPause;

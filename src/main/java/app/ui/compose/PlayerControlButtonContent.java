@@ -7,7 +7,7 @@ import y2.Unit;
  * An icon tinted activeColor when active and inactiveColor otherwise. The constructor takes the
  * colors before the flag.
  */
-public final class PlayerControlButtonContent implements Function3 {
+public final class PlayerControlButtonContent implements L2.f_2 {
 
     public final boolean active;
     public final long activeColor;
@@ -20,7 +20,7 @@ public final class PlayerControlButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         w.s_2 buttonScope = (w.s_2) scopeArg;
         U.q_2 composer = (U.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -14,7 +14,7 @@ import y2.Unit;
  * Holds the arguments of one showPlaylistHeader call so it can be run again unchanged. The field
  * order differs from the call order, and the call follows the constructor.
  */
-public final class PlaylistListContent implements Function2 {
+public final class PlaylistListContent implements L2.e_2 {
 
     public final Function1 onSongClick;
 
@@ -65,7 +65,7 @@ public final class PlaylistListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the first word only. For example, 2 becomes F(3), while changed1 is
         // passed through F as stored.

@@ -14,7 +14,7 @@ import y2.Unit;
  * Holds every argument of one showSongPanel call so the call can be run again with the same
  * values. All fields are final, so every run sees what the constructor stored.
  */
-public final class PlaylistScreenContent implements Function2 {
+public final class PlaylistScreenContent implements L2.e_2 {
 
     public final Song song;
 
@@ -105,7 +105,7 @@ public final class PlaylistScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Only the first word gets bit 0 set before F; the other two go through F unchanged. For
         // example, changed 4 is passed as F(5), while changed1 4 is passed as F(4).

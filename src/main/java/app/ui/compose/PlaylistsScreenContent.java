@@ -124,7 +124,7 @@ public final class PlaylistsScreenContent implements L2.e_2 {
             U.e_2 empty = U.l_2.a;
             U.Z_2 backState = this.onBack;
             if (positionCallback == empty) {
-                positionCallback = new D.H0_2(backState, 21);
+                positionCallback = new app.compose.core.StateSetter(backState, 21);
                 current.l0(positionCallback);
             }
             i0.p_2 buttonModifier = F0.y_2.n(modifier, (L2.c_2) positionCallback);

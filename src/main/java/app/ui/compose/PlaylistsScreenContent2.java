@@ -15,7 +15,7 @@ import styles.Typography;
  * Restart block for songInfoContent. It holds every argument so the call can be repeated with
  * identical inputs when its scope is invalidated.
  */
-public final class PlaylistsScreenContent2 implements Function2 {
+public final class PlaylistsScreenContent2 implements L2.e_2 {
     public final List playlists;
     public final Function2 onPlaylistTap;
     public final Function3 onCreate;
@@ -82,7 +82,7 @@ public final class PlaylistsScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Arguments are forwarded one for one in declaration order; the composer comes from
         // invoke's first argument.
         SongInfoComponentsKt.songInfoContent(

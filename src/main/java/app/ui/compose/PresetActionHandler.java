@@ -7,7 +7,7 @@ import y2.Unit;
  * One of three preset actions, picked by variant. Each label comes in two languages, and
  * state.visible picks which one is shown. Everything is tinted with color.
  */
-public final class PresetActionHandler implements Function2 {
+public final class PresetActionHandler implements L2.e_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class PresetActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         i0.m_2 modifier = i0.m_2.a;
         // Variant 0 draws the delete icon and variant 1 the save title. Every other value, not
         // just 2, falls through to the export title.

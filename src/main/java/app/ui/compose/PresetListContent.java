@@ -11,7 +11,7 @@ import y2.Unit;
  * A list of preset names. Tapping a row runs a BatchHandler built from that row's preset and the
  * shared selection state.
  */
-public final class PresetListContent implements Function4 {
+public final class PresetListContent implements L2.g_2 {
 
     public final U.Z_2 selection;
 
@@ -26,7 +26,7 @@ public final class PresetListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.q_2 composer = (U.q_2) composerArg;

@@ -11,7 +11,7 @@ import y2.Unit;
 /**
  * Row content for one song in a list. The song is looked up by the index passed in each call.
  */
-public final class PresetListItemContent implements Function4 {
+public final class PresetListItemContent implements L2.g_2 {
 
     public final Function1 onSongClick;
 
@@ -32,7 +32,7 @@ public final class PresetListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.q_2 composer = (U.q_2) composerArg;
@@ -55,10 +55,10 @@ public final class PresetListItemContent implements Function4 {
             boolean inputsChanged = composer.f(this.onSongClick) | composer.f(song);
             Object remembered = composer.P();
             if (inputsChanged || remembered == U.l_2.a) {
-                remembered = new SongSelectAction(this.onSongClick, song, 1);
+                remembered = new ExecuteAction(this.onSongClick, song, 1);
                 composer.l0(remembered);
             }
-            MusicScreensKt.showTrackDetail(song, (Function0) remembered, this.textColor, this.secondaryColor, this.accentColor, composer, 0);
+            MusicScreensKt.showTrackDetail(song, (L2.a_2) remembered, this.textColor, this.secondaryColor, this.accentColor, composer, 0);
             // Every run of this branch reaches p(false) after a0, so the two stay paired.
             composer.p(false);
         } else {

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Draws a progress arc of the given color over the canvas, starting at the top.
  */
-public final class ProgressArcDraw implements functions.Lambda1 {
+public final class ProgressArcDraw implements L2.c_2 {
     public final long color;
     public final long progress;
     public final long total;
@@ -15,7 +15,7 @@ public final class ProgressArcDraw implements functions.Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object drawScope) {
+    public final Object j(Object drawScope) {
         drawing.CanvasScope canvas = (drawing.CanvasScope) drawScope;
         // The ratio is clamped to [0, 1] before scaling, so progress past the total draws a full
         // circle. For example, 30 of 120 gives 90 degrees.

@@ -4,7 +4,7 @@ import L2.Function0;
 import L2.Function1;
 import y2.Unit;
 
-public final class ResetProgressAction implements Function0 {
+public final class ResetProgressAction implements L2.a_2 {
 
     public final Function1 onSeek;
 
@@ -22,7 +22,7 @@ public final class ResetProgressAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Reports the progress scaled by the duration, then clears the flag.
         this.onSeek.invoke(Long.valueOf((long) (this.progress.g() * this.duration)));
         this.dragging.setValue(Boolean.FALSE);

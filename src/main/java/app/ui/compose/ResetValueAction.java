@@ -7,7 +7,7 @@ import y2.Unit;
  * Resets floatState to 0. Kinds 0 and 1 set it directly; any other kind goes through
  * SongInfoComponentsKt.resetFloat.
  */
-public final class ResetValueAction implements Function0 {
+public final class ResetValueAction implements L2.a_2 {
     public final int kind;
     public final U.e0_2 floatState;
 
@@ -17,7 +17,7 @@ public final class ResetValueAction implements Function0 {
     }
 
     @Override // L2.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.floatState.h(0.0f);

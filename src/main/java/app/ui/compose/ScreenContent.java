@@ -55,7 +55,7 @@ public final class ScreenContent implements L2.e_2 {
         // goes in without changes.
         int changedFlags = U.r_2.F(this.$$changed | 1);
         int defaultFlags = U.r_2.F(this.$$default);
-        SongInfoComponents.showPlaylistSection(this.$modifier, this.$sets, this.$viewModel, this.$isScrolled, this.$onSetClick, this.$onNext, this.$onPrev, this.$onPlayPause, this.$onDismiss, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$accentColor, this.$shape, composer, changedFlags, defaultFlags);
+        MusicScreensKt.showPlaylistSection(this.$modifier, this.$sets, this.$viewModel, this.$isScrolled, this.$onSetClick, this.$onNext, this.$onPrev, this.$onPlayPause, this.$onDismiss, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$accentColor, this.$shape, composer, changedFlags, defaultFlags);
         return y2.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SectionContent implements L2.f_2 {
             case 0:
                 M2.l_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    LibraryComponentsKt.TrackList(this.items, this.onItem, this.textColor, this.dividerColor, 164, composer, 24576, 0);
+                    MusicScreensKt.showTrackList(this.items, this.onItem, this.textColor, this.dividerColor, 164, composer, 24576, 0);
                 } else {
                     composer.V();
                 }
@@ -41,7 +41,7 @@ public final class SectionContent implements L2.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // items goes through z2.m_2.P with 12 here, unlike mode 0, which passes the
                     // list unchanged.
-                    LibraryComponentsKt.TrackList(z2.m_2.P(this.items, 12), this.onItem, this.textColor, this.dividerColor, 0.0f, composer, 0, 16);
+                    MusicScreensKt.showTrackList(z2.m_2.P(this.items, 12), this.onItem, this.textColor, this.dividerColor, 0.0f, composer, 0, 16);
                 } else {
                     composer.V();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Composable body chosen by kind. The payload's type depends on kind: AppSettings for 0, a List
- * for 1, L2.a_2 for 2, and k2.m_2 for any other value. A payload of the wrong type throws
+ * for 1, L2.a_2 for 2, and app.player.RepeatMode for any other value. A payload of the wrong type throws
  * ClassCastException when the body runs.
  */
 public final class SectionContent2 implements L2.f_2 {
@@ -26,7 +26,7 @@ public final class SectionContent2 implements L2.f_2 {
     }
 
     /**
-     * Any kind outside 0 to 2 falls to the default branch, which casts payload to k2.m_2.
+     * Any kind outside 0 to 2 falls to the default branch, which casts payload to app.player.RepeatMode.
      */
     public SectionContent2(Object payload, long primaryColor, long secondaryColor, int kind) {
         this.kind = kind;
@@ -62,17 +62,17 @@ public final class SectionContent2 implements L2.f_2 {
                     U.r_2.u(composer, compositeKeyHash, H0.g_2.g);
                     U.r_2.y(composer, H0.g_2.h);
                     U.r_2.C(H0.g_2.d, composer, materializedModifier);
-                    AppSettings settings = (AppSettings) this.payload;
+                    Flag settings = (Flag) this.payload;
                     long primary = this.primaryColor;
                     long secondary = this.secondaryColor;
-                    // Row labels switch on settings.isChinese. The last row's label is fixed.
-                    WidgetsKt.InfoRow(settings.isChinese ? "\u7248\u672c" : "Version", "2.717", primary, secondary, composer, 48);
+                    // Row labels switch on settings.enabled. The last row's label is fixed.
+                    WidgetsKt.InfoRow(settings.enabled ? "\u7248\u672c" : "Version", "2.717", primary, secondary, composer, 48);
                     // There are two dividers, one between each pair of rows and none after the
                     // last. Both use secondary scaled by 0.1, with 8 of vertical padding.
                     long dividerColor = p0.s_2.c(0.1f, secondary);
                     float dividerPadding = 8;
                     R.j2_2.e(w.c_2.u(modifier, 0.0f, dividerPadding, 1), 0.0f, dividerColor, composer, 6, 2);
-                    WidgetsKt.InfoRow(settings.isChinese ? "\u5f00\u53d1\u8005" : "Developer", "Jordan & Casey", primary, secondary, composer, 48);
+                    WidgetsKt.InfoRow(settings.enabled ? "\u5f00\u53d1\u8005" : "Developer", "Jordan & Casey", primary, secondary, composer, 48);
                     long dividerColor2 = p0.s_2.c(0.1f, secondary);
                     R.j2_2.e(w.c_2.u(modifier, 0.0f, dividerPadding, 1), 0.0f, dividerColor2, composer, 6, 2);
                     WidgetsKt.InfoRow("AI", "DeepSeek \u00b7 Claude \u00b7 ChatGPT", primary, secondary, composer, 54);
@@ -91,7 +91,7 @@ public final class SectionContent2 implements L2.f_2 {
                     String title = A1.a_2.g(((List) this.payload).size(), "\u827a\u672f\u5bb6 \u00b7 ");
                     long primary = this.primaryColor;
                     long secondary = this.secondaryColor;
-                    ScreensKt.SectionHeader(title, primary, secondary, null, null, composer, 0, 24);
+                    MusicScreensKt.showPlaylistItem(title, primary, secondary, null, null, composer, 0, 24);
                 } else {
                     composer.V();
                 }
@@ -107,7 +107,7 @@ public final class SectionContent2 implements L2.f_2 {
                     L2.a_2 onViewAll = (L2.a_2) this.payload;
                     // This header passes a trailing label and a handler, where kind 1 passes null
                     // for both.
-                    ScreensKt.SectionHeader(title, primary, secondary, "\u67e5\u770b\u5168\u90e8", onViewAll, composer, 3078, 0);
+                    MusicScreensKt.showPlaylistItem(title, primary, secondary, "\u67e5\u770b\u5168\u90e8", onViewAll, composer, 3078, 0);
                 } else {
                     composer.V();
                 }
@@ -136,15 +136,15 @@ public final class SectionContent2 implements L2.f_2 {
                     U.r_2.y(composer, H0.g_2.h);
                     U.r_2.C(H0.g_2.d, composer, materializedModifier);
                     i0.p_2 iconModifier = w.p0_2.l(modifier, 22);
-                    k2.m_2 noneMode = k2.m_2.NONE;
-                    k2.m_2 mode = (k2.m_2) this.payload;
+                    app.player.RepeatMode noneMode = app.player.RepeatMode.NONE;
+                    app.player.RepeatMode mode = (app.player.RepeatMode) this.payload;
                     long primary = this.primaryColor;
                     // Every mode except NONE draws in primary, so any active repeat mode reads as
                     // highlighted.
                     long iconColor = mode != noneMode ? primary : this.secondaryColor;
                     WidgetsKt.RepeatIcon(iconModifier, iconColor, composer, 6);
                     // Repeat-one mode shows a small "1" badge over the icon
-                    if (mode == k2.m_2.ONE) {
+                    if (mode == app.player.RepeatMode.ONE) {
                         composer.a0(-168151099);
                         o3_2.b(
                                 "1",

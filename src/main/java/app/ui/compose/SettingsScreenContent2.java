@@ -12,7 +12,7 @@ import y2.Unit;
  * Holds the arguments of one showSettingsScreen call so it can be run again unchanged. All fields
  * are final and set only by the constructor.
  */
-public final class SettingsScreenContent2 implements Function2 {
+public final class SettingsScreenContent2 implements L2.e_2 {
 
     public final int changed;
 
@@ -62,7 +62,7 @@ public final class SettingsScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Only the first word gets bit 0 set before F. For example, a stored 0 is passed as F(1),
         // while changed1 goes through F as stored.

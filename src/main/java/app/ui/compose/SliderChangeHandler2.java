@@ -5,7 +5,7 @@ import L2.Function2;
 import M2.Intrinsics;
 import y2.Unit;
 
-public final class SliderChangeHandler2 implements Function2 {
+public final class SliderChangeHandler2 implements L2.e_2 {
     public final float sliderRange;
     public final kotlinx.coroutines.CoroutineScope sliderScope;
     public final U.e0_2 sliderState;
@@ -21,7 +21,7 @@ public final class SliderChangeHandler2 implements Function2 {
     }
 
     @Override // L2.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         B0.w_2 change = (B0.w_2) obj;
         float dragAmount = (Float) obj2;
         Intrinsics.e(change, "change");

@@ -73,13 +73,13 @@ public final class SongListSection implements L2.f_2 {
             // The title is rebuilt from songs.size() on every pass, so it follows the list; an
             // empty list gives 0.
             String songsTitle = A1.a_2.g(this.songs.size(), "歌曲 · ");
-            LibraryComponentsKt.EntryRow(songsIcon, songsTitle, this.onSongsClick, this.contentColor, this.secondaryColor, this.iconColor, true, this.onSongsNav, composer, 1572864);
+            MusicScreensKt.showSettingsEntry(songsIcon, songsTitle, this.onSongsClick, this.contentColor, this.secondaryColor, this.iconColor, true, this.onSongsNav, composer, 1572864);
             u0.f_2 playlistIcon = a.a_2.u();
             // The playlist and WebDAV rows use 1572912, while the songs row above uses 1572864.
-            LibraryComponentsKt.EntryRow(playlistIcon, "播放列表", this.onPlaylistClick, this.contentColor, this.secondaryColor, this.iconColor, true, this.onPlaylistNav, composer, 1572912);
+            MusicScreensKt.showSettingsEntry(playlistIcon, "播放列表", this.onPlaylistClick, this.contentColor, this.secondaryColor, this.iconColor, true, this.onPlaylistNav, composer, 1572912);
             u0.f_2 webDavIcon = O2.a_2.p();
             // Last row: passes false where the two rows above pass true.
-            LibraryComponentsKt.EntryRow(webDavIcon, "WebDAV 音乐源", this.onWebDavClick, this.contentColor, this.secondaryColor, this.iconColor, false, this.onWebDavNav, composer, 1572912);
+            MusicScreensKt.showSettingsEntry(webDavIcon, "WebDAV 音乐源", this.onWebDavClick, this.contentColor, this.secondaryColor, this.iconColor, false, this.onWebDavNav, composer, 1572912);
             composer.p(true);
             return y2.m_2.a;
         }

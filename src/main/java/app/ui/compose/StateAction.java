@@ -8,13 +8,18 @@ import y2.Unit;
  * Zero-argument action chosen by actionKind. Kinds 0, 2, 7, 9 and 10 store false; 8 and 11 store
  * true; 1 flips the value; 3 to 6 store null.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements L2.a_2 {
     public final int actionKind;
     public final U.Z_2 stateHolder;
 
     public StateAction(U.Z_2 stateHolder, int actionKind) {
         this.actionKind = actionKind;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // L2.Function0

@@ -76,7 +76,7 @@ public final class TabItemContent implements L2.g_2 {
             U.r_2.C(H0.g_2.d, composer, materializedModifier);
             i0.p_2 coverModifier = w.c_2.f(w.p0_2.e(modifier, 1.0F));
             String title = item.title;
-            SongArtworkKt.SongArtwork(item, coverModifier, tint, title, composer, 48);
+            MusicScreensKt.showTrackItem(item, coverModifier, tint, title, composer, 48);
             long titleSize = O2.a_2.v(14);
             i0.p_2 titleModifier = w.c_2.w(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
             o3_2.b(item.title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -9,7 +9,7 @@ import y2.Unit;
  * A text field bound to the text state. It shows the state's current value, and its change
  * callback is a StateSetter over the same state.
  */
-public final class TitleTextContent implements Function2 {
+public final class TitleTextContent implements L2.e_2 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class TitleTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         U.q_2 composer;
         int changed;
         // Variant 0 uses setter code 16 and label variant 4. Every other value uses code 17 and

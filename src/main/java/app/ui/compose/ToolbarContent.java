@@ -8,7 +8,7 @@ import y2.Unit;
 /**
  * Holds the arguments of one showSongRow call so it can be run again unchanged.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements L2.e_2 {
 
     public final LyricsState lyricsState;
 
@@ -31,7 +31,7 @@ public final class ToolbarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Only bit 0 is added before F; for example, a stored 6 is passed as F(7).
         int updatedChanged = U.r_2.F(this.changed | 1);

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import s2.Shape;
 
 /**
  * `kind` is not a selector here. It supplies the flags for `showRadioSection` and is never
@@ -13,10 +12,10 @@ public final class ToolbarLambda implements L2.e_2 {
     public final long endColor;
     public final long tintColor;
     public final long contentColor;
-    public final Shape shape;
+    public final s2.a_2 shape;
     public final int kind;
 
-    public ToolbarLambda(u0.f_2 icon, L2.a_2 onClick, long startColor, long endColor, long tintColor, long contentColor, Shape shape, int kind) {
+    public ToolbarLambda(u0.f_2 icon, L2.a_2 onClick, long startColor, long endColor, long tintColor, long contentColor, s2.a_2 shape, int kind) {
         this.icon = icon;
         this.onClick = onClick;
         this.startColor = startColor;
@@ -34,7 +33,7 @@ public final class ToolbarLambda implements L2.e_2 {
         // Bit 0 is set before `U.r_2.F`; for example, `kind` 2 becomes 3. The incoming
         // `changedArg` is cast and ignored.
         int changed = U.r_2.F(this.kind | 1);
-        CommonComposables.showRadioSection(this.icon, this.onClick, this.startColor, this.endColor, this.tintColor, this.contentColor, this.shape, composer, changed);
+        MusicScreensKt.showRadioSection(this.icon, this.onClick, this.startColor, this.endColor, this.tintColor, this.contentColor, this.shape, composer, changed);
         return y2.m_2.a;
     }
 }

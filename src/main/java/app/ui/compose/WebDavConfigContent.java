@@ -89,7 +89,7 @@ public final class WebDavConfigContent implements L2.e_2 {
         // Built only while the slot holds the empty marker. It therefore keeps writing to the
         // urlState captured on the first run, even if a different state object is passed later.
         if (rememberedValue == empty) {
-            rememberedValue = new D.H0_2(urlState, 23);
+            rememberedValue = new app.compose.core.StateSetter(urlState, 23);
             composer.l0(rememberedValue);
         }
         R.V1_2.a(str, (L2.c_2) rememberedValue, urlModifier, false, false, null, SongInfoComponentsKt.urlLabel,
@@ -105,7 +105,7 @@ public final class WebDavConfigContent implements L2.e_2 {
         Object rememberedValue2 = composer.P();
         // Same rule as the URL callback: created once and bound to the first usernameState.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new D.H0_2(usernameState, 24);
+            rememberedValue2 = new app.compose.core.StateSetter(usernameState, 24);
             composer.l0(rememberedValue2);
         }
         R.V1_2.a(str2, (L2.c_2) rememberedValue2, usernameModifier, false, false, null,
@@ -125,7 +125,7 @@ public final class WebDavConfigContent implements L2.e_2 {
         Object rememberedValue3 = composer.P();
         // Created once and bound to the first passwordState.
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new D.H0_2(passwordState, 25);
+            rememberedValue3 = new app.compose.core.StateSetter(passwordState, 25);
             composer.l0(rememberedValue3);
         }
         R.V1_2.a(str3, (L2.c_2) rememberedValue3, passwordModifier, false, false, null,
