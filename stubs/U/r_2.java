@@ -72,7 +72,7 @@ public final class r_2 {
 
     public static void e(Object key1, Object key2, Object key3, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, scope -> {
-            H_2 result = (H_2) ((Function1) effect).invoke(new I_2());
+            H_2 result = (H_2) ((Function1) effect).invoke(new runtime.DisposableEffectScope());
             return (DisposableEffectResult) result::a;
         }, q_2.of(composer), 0);
     }

@@ -6,13 +6,14 @@ public class f_2 {
     public float e;
 
     public f_2(float p0) {
+        this.e = p0;
     }
 
     public static int a(float p0, float p1) {
         return 0;
     }
 
-    public Object compareTo(e1.f_2 p0) {
-        return null;
+    public int compareTo(e1.f_2 p0) {
+        return Float.compare(e, p0.e);
     }
 }

@@ -16,7 +16,8 @@ public class s_2 {
         return 0;
     }
 
-    public static Object e(long p0) {
-        return null;
+    /** alpha: the top byte of an sRGB colour. */
+    public static float e(long p0) {
+        return ((p0 >>> 56) & 0xFF) / 255.0f;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose foundation's FillElement (fillMaxSize and kin) under its R8 name: a modifier
+// that adds nothing to the chain, layout does nothing here (see standin.Ui).
 package w;
 
-public class F_2 {
+public class F_2 extends standin.Mod {
+    public F_2() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -21,7 +21,7 @@ public final class ChipRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GlassSheetKt.blurredSheetHost(
+        MuseGlassKt.blurredSheetHost(
                 this.style,
                 (Composer) obj,
                 ComposerKt.updateChangedFlags(this.flags | 1),

@@ -46,7 +46,7 @@ public final class ConditionalCard implements L2.e_2 {
             C.e_2 pillShape = C.f_2.a(30);
             // The fill is fillColor at alpha 0.38. pillShape (radius 30) is used for both the
             // glass effect and the clip.
-            R.K1_2.a(m0.g_2.c(MuseGlassKt.glassEffect(w.p0_2.g(w.c_2.t(w.c_2.n(base), 14, 8), 64), this.shape, pillShape, p0.s_2.c(0.38F, this.fillColor), 18, 0L,
+            R.K1_2.a(m0.g_2.c(MuseGlassKt.museGlassModifier(w.p0_2.g(w.c_2.t(w.c_2.n(base), 14, 8), 64), this.shape, pillShape, p0.s_2.c(0.38F, this.fillColor), 18, 0L,
                     false, null, null, composer, 1597440, 464), pillShape), p0.s_2.g, 0L, 0, null,
                     c0.h_2.c(890574600, new NavBarItemContent(this.count, this.onToggle, this.borderColor, this.tint), composer), composer, 199728);
             composer.p(false);

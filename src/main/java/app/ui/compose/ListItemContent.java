@@ -69,7 +69,7 @@ public final class ListItemContent implements L2.f_2 {
                     // color1 goes to the glass with 0.42 and color2 to the border with 0.22. Both
                     // come from p0.s_2.c.
                     long tint = p0.s_2.c(0.42f, this.color1);
-                    i0.p_2 glassModifier = MuseGlassKt.glass(padded, this.shape, fieldShape, tint, 0.0f, 0L, false, null, null, composer, 6, 504);
+                    i0.p_2 glassModifier = MuseGlassKt.museGlassModifier(padded, this.shape, fieldShape, tint, 0.0f, 0L, false, null, null, composer, 6, 504);
                     c0.g_2 placeholder = ScreensKt.searchPlaceholder;
                     c0.g_2 leadingIcon = ScreensKt.searchLeadingIcon;
                     c0.g_2 trailingIcon = c0.h_2.c(40767803, new g2.a_2(queryState, 5), composer);

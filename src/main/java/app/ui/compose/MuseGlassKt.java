@@ -9,21 +9,27 @@ import com.caipan.music.MuseApplication;
 import com.caipan.music.ui.components.MuseGlassConfig;
 import com.caipan.music.ui.components.MuseGlassConfigStore;
 
+import player.plugin.BlurLocation;
 import player.plugin.BlurPolicy;
-import glass.ScreenType;
 import lambdas.GlassLambda;
 import scopes.GlassBoxUpdate;
 import shapes.ShapeLambda;
 
 public abstract class MuseGlassKt {
 
-    public static final U.e1_2 glassLevelLocal;
+    public static final U.e1_2 LocalGlassEnabled;
 
     public static final U.e1_2 screenTypeLocal;
 
+    public static final U.e1_2 LocalMonetEnabled;
+
+    public static final U.e1_2 LocalPlayerStyle;
+
     static {
-        glassLevelLocal = new U.e1_2(new GlassLambda(23));
+        LocalGlassEnabled = new U.e1_2(new GlassLambda(23));
         screenTypeLocal = new U.e1_2(new GlassLambda(24));
+        LocalMonetEnabled = new U.e1_2(new GlassLambda(28));
+        LocalPlayerStyle = new U.e1_2(new GlassLambda(29));
     }
 
     /**
@@ -46,7 +52,7 @@ public abstract class MuseGlassKt {
             }
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             BlurPolicy blurPolicy = (BlurPolicy) composer.j(screenTypeLocal);
-            boolean boolValue = blurPolicy.allowsBlur(ScreenType.SHEETS);
+            boolean boolValue = blurPolicy.isLocationBlurred(BlurLocation.SHEETS);
             Integer boxedRadius = blurRadius;
             Boolean boxedBlur = boolValue;
             // Rebuild the remembered DialogBlurEffect when the view, the SHEETS blur permission or
@@ -58,7 +64,7 @@ public abstract class MuseGlassKt {
                 rememberedValue = new DialogBlurEffect(view, blurRadius, boolValue);
                 composer.l0(rememberedValue);
             }
-            U.r_2.e(view, boxedRadius, boxedBlur, (L2.c_2) rememberedValue, composer);
+            U.r_2.e(view, boxedRadius, boxedBlur, (functions.Function1) rememberedValue, composer);
         } else {
             composer.V();
         }
@@ -66,7 +72,7 @@ public abstract class MuseGlassKt {
         if (scope != null) {
             // The restart lambda is given the caller's original changed and defaults, so a
             // recomposition resolves the same defaults again.
-            scope.d = new BlurredSheetHostUpdate(blurRadius, changed, defaults);
+            scope.d = new ChipRowContent(blurRadius, changed, defaults);
         }
     }
 
@@ -110,7 +116,7 @@ public abstract class MuseGlassKt {
             // take their defaults, while the radius, screen type and zero corner passed here are
             // kept.
             i0.p_2 mod1 = museGlassModifier(fillModifier, glassBackdrop, C.f_2.a(noCorner), longValue, 28, 0L, false,
-                    ScreenType.FULL_SCREEN, new e1.f_2(noCorner),
+                    BlurLocation.FULL_SCREEN, new e1.f_2(noCorner),
                     composer, (value1 << 3 & 0x70) | 0x36c06006, 0x30);
 
             // The lambda is remembered once, so the modifier chain keeps receiving the same
@@ -219,14 +225,14 @@ public abstract class MuseGlassKt {
      * blur policy allows the screen type; otherwise a flat shaped background is drawn. A border is
      * appended last when borderColor is visible.
      */
-    public static final i0.p_2 museGlassModifier(i0.p_2 modifier, s2.a_2 backdrop, C.e_2 shape, long tintColor, float blurRadius, long borderColor, boolean overrideState, ScreenType screenType, e1.f_2 cornerSize, U.q_2 composer, int changed, int defaults) {
+    public static final i0.p_2 museGlassModifier(i0.p_2 modifier, s2.a_2 backdrop, C.e_2 shape, long tintColor, float blurRadius, long borderColor, boolean overrideState, BlurLocation screenType, e1.f_2 cornerSize, U.q_2 composer, int changed, int defaults) {
         // Bits set in defaults mark parameters that take their default value.
         if ((defaults & 0x8) != 0) blurRadius = 12;
         if ((defaults & 0x10) != 0) borderColor = p0.s_2.g;
-        if ((defaults & 0x20) != 0) overrideState = (Boolean) composer.j(glassLevelLocal);
-        ScreenType localScreenType;
+        if ((defaults & 0x20) != 0) overrideState = (Boolean) composer.j(LocalGlassEnabled);
+        BlurLocation localScreenType;
         if ((defaults & 0x40) != 0) {
-            localScreenType = ScreenType.CARDS;
+            localScreenType = BlurLocation.CARDS;
         } else {
             localScreenType = screenType;
         }
@@ -248,7 +254,7 @@ public abstract class MuseGlassKt {
         }
 
         MuseGlassConfigStore store;
-        Z2.D_2 flow;
+        kotlinx.coroutines.flow.StateFlow flow;
         if (application != null && (store = (MuseGlassConfigStore) application.glassConfigStore.getValue()) != null) {
             flow = store.getState();
         } else {
@@ -282,7 +288,7 @@ public abstract class MuseGlassKt {
         C.e_2 roundedShape = C.f_2.a(finalCorner.e);
 
         BlurPolicy policy = (BlurPolicy) composer.j(screenTypeLocal);
-        boolean shouldBlur = policy.allowsBlur(localScreenType);
+        boolean shouldBlur = policy.isLocationBlurred(localScreenType);
         // Dropping the backdrop here sends the code to the flat-background branch below.
         s2.a_2 activeBackdrop = (backdrop != null && shouldBlur) ? backdrop : null;
 
@@ -292,15 +298,15 @@ public abstract class MuseGlassKt {
         long backgroundColor;
         // backgroundColor is used only when activeBackdrop is null. FULL_SCREEN and PLAYER share
         // the same theme color, SHEETS uses another, and every other screen type uses a third.
-        if (overrideState && !shouldBlur && localScreenType == ScreenType.FULL_SCREEN) {
+        if (overrideState && !shouldBlur && localScreenType == BlurLocation.FULL_SCREEN) {
             composer.a0(-2011183465);
             backgroundColor = ((R.e0_2) composer.j(R.g0_2.a)).n;
             composer.p(false);
-        } else if (overrideState && !shouldBlur && localScreenType == ScreenType.PLAYER) {
+        } else if (overrideState && !shouldBlur && localScreenType == BlurLocation.PLAYER) {
             composer.a0(-2011179785);
             backgroundColor = ((R.e0_2) composer.j(R.g0_2.a)).n;
             composer.p(false);
-        } else if (overrideState && !shouldBlur && localScreenType == ScreenType.SHEETS) {
+        } else if (overrideState && !shouldBlur && localScreenType == BlurLocation.SHEETS) {
             composer.a0(-2011176095);
             backgroundColor = ((R.e0_2) composer.j(R.g0_2.a)).G;
             composer.p(false);
@@ -346,7 +352,7 @@ public abstract class MuseGlassKt {
             boolean effectsInvalid = (overrideBits > 1048576 && composer.g(overrideState) || (changed & 0x180000) == 1048576) | radiusChanged | composer.f(config);
             Object onFrameFn = composer.P();
             if (effectsInvalid || onFrameFn == empty) {
-                onFrameFn = new GlassEffectsBuilder(resolvedRadius, overrideState, config);
+                onFrameFn = new GlassBackdropEffect(resolvedRadius, overrideState, config);
                 composer.l0(onFrameFn);
             }
             L2.c_2 effects = (L2.c_2) onFrameFn;
@@ -407,7 +413,7 @@ public abstract class MuseGlassKt {
             int drawerInvalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(tintColor) || (changed & 0xc00) == 2048 ? 1 : 0) | overrideChanged;
             Object drawerFn = composer.P();
             if (drawerInvalid != 0 || drawerFn == empty) {
-                drawerFn = new SurfaceTintDrawer(tintColor, overrideState);
+                drawerFn = new BackdropDrawer(tintColor, overrideState);
                 composer.l0(drawerFn);
             }
 

@@ -2,8 +2,12 @@ package com.caipan.music;
 
 import android.app.Application;
 
+import com.caipan.music.ui.components.MuseGlassConfigStore;
+
 /**
  * The application: it holds what outlives one activity.
  */
 public class MuseApplication extends Application {
+    /** The glass config store, made on first use. */
+    public final kotlin.Lazy glassConfigStore = kotlin.LazyKt.lazy(MuseGlassConfigStore::new);
 }
