@@ -7,7 +7,7 @@ import R.w3_2;
 import android.content.Context;
 
 import app.icons.BackIconContent;
-import app.model.CardType;
+import player.plugin.BlurLocation;
 
 /**
  * Composable body of the About screen. o is the composer and o1 the changed bits, and i always
@@ -182,11 +182,11 @@ public final class AboutScreen implements L2.e_2 {
          // The tint is the color read from local colors field p at alpha 0.4. The contributors and
          // license cards compute the same value again.
          long glassTint = p0.s_2.c(0.4F, ((R.e0_2) composer.j(localColors)).p);
-         CardType cards = CardType.CARDS;
+         BlurLocation cards = BlurLocation.CARDS;
          s2.a_2 glass = this.shape;
-         // All three glass cards share this.shape, CardType.CARDS and the same trailing arguments.
+         // All three glass cards share this.shape, BlurLocation.CARDS and the same trailing arguments.
          // Only padding and corner shape differ.
-         i0.p_2 infoCardModifier = MuseGlassKt.glassEffect(infoPadding, glass, cardShape, glassTint, 0.0F, 0L, false, cards, null, composer, 113246214, 312);
+         i0.p_2 infoCardModifier = MuseGlassKt.museGlassModifier(infoPadding, glass, cardShape, glassTint, 0.0F, 0L, false, cards, null, composer, 113246214, 312);
          long containerColor = this.cardColor;
          R.z_2 infoCardColors = R.j2_2.j(containerColor, composer);
          R.j2_2.d(infoCardModifier, C.f_2.a(spacing16), infoCardColors, null, null, c0.h_2.c(439701044, new ContributorsBlock(flag, this.color, mutedColor, 0), composer), composer, 196608);
@@ -201,7 +201,7 @@ public final class AboutScreen implements L2.e_2 {
          long labelColor = this.secondaryColor;
          o3_2.b(contributorsLabel, labelPadding, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                  131024);
-         i0.p_2 contributorsModifier = MuseGlassKt.glassEffect(w.c_2.u(w.p0_2.e(base, 1.0F), spacing24, 0.0F, 2), glass, C.f_2.a(spacing16),
+         i0.p_2 contributorsModifier = MuseGlassKt.museGlassModifier(w.c_2.u(w.p0_2.e(base, 1.0F), spacing24, 0.0F, 2), glass, C.f_2.a(spacing16),
                  p0.s_2.c(0.4F, ((R.e0_2) composer.j(localColors)).p), 0.0F, 0L, false, cards, null, composer, 113246214, 312);
          R.z_2 contributorsColors = R.j2_2.j(containerColor, composer);
          // ContributorsList is the only block that takes context. labelColor here is
@@ -214,7 +214,7 @@ public final class AboutScreen implements L2.e_2 {
          // localShapes field d rather than radius 16.
          i0.p_2 licensePadding = w.c_2.u(w.p0_2.e(base, 1.0F), spacing20, 0.0F, 2);
          U.e1_2 localShapes = R.x2_2.a;
-         i0.p_2 licenseModifier = MuseGlassKt.glassEffect(licensePadding, glass, ((R.w2_2) composer.j(localShapes)).d, p0.s_2.c(0.4F, ((R.e0_2) composer.j(localColors)).p), 0.0F, 0L, false,
+         i0.p_2 licenseModifier = MuseGlassKt.museGlassModifier(licensePadding, glass, ((R.w2_2) composer.j(localShapes)).d, p0.s_2.c(0.4F, ((R.e0_2) composer.j(localColors)).p), 0.0F, 0L, false,
                  cards, null, composer, 113246214, 312);
          R.z_2 licenseColors = R.j2_2.j(containerColor, composer);
          // contentSlot reaches the screen only through LicenseBlock.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import R.o3_2;
 
 import model.Song;
-import glass.PlaylistCardKind;
+import player.plugin.BlurLocation;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public final class SongListContent implements L2.g_2 {
             i0.p_2 padded = w.c_2.t(fillWidth, spacing, smallSpacing);
             C.e_2 cardShape = C.f_2.a(14);
             long cardColor = p0.s_2.c(0.24F, ((R.e0_2) current.j(R.g0_2.a)).p);
-            PlaylistCardKind kind = PlaylistCardKind.CARDS;
-            i0.p_2 glassCard = MuseGlassKt.museGlass(padded, this.listShape, cardShape, cardColor, 0.0F, 0L, false, kind, null, current, 12582918, 440);
+            BlurLocation kind = BlurLocation.CARDS;
+            i0.p_2 glassCard = MuseGlassKt.museGlassModifier(padded, this.listShape, cardShape, cardColor, 0.0F, 0L, false, kind, null, current, 12582918, 440);
             L2.c_2 onClick = this.onSongClick;
             // Position forces a new click action when its bits equal 32, or when they are 0 and
             // current.d(position) is true. With 0x10, (0x10 ^ 0x30) = 32 is not above 32 and is

@@ -51,7 +51,7 @@ public final class SongListSection implements L2.f_2 {
             C.e_2 cardShape = C.f_2.a(cornerRadius);
             // tint is passed with 0.38 for the card's glass.
             long glassTint = p0.s_2.c(0.38f, this.tint);
-            i0.p_2 cardModifier = w.c_2.u(m0.g_2.c(MuseGlassKt.glass(padded, this.shape, cardShape, glassTint, 0.0f, 0L, false, null, null, composer, 6, 504), C.f_2.a(cornerRadius)), 0.0f, 4, 1);
+            i0.p_2 cardModifier = w.c_2.u(m0.g_2.c(MuseGlassKt.museGlassModifier(padded, this.shape, cardShape, glassTint, 0.0f, 0L, false, null, null, composer, 6, 504), C.f_2.a(cornerRadius)), 0.0f, 4, 1);
             w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             U.n0_2 columnLocals = composer.l();

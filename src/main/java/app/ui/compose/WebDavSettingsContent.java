@@ -177,7 +177,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                 U.r_2.C(setLocalMap, composer, formLocalMap);
                 A1.a_2.t(formKey, composer, setCompositeKey, composer, applyCompositeKey);
                 U.r_2.C(setModifier, composer, formMaterialized);
-                MuseGlassKt.GlassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.a(16), accent, c0.h_2.c(-21125884, new ConnectionFormContent(background, selected, config, viewModel, path, username, password, error, busy, selection, entries, mode), composer), composer, 24582);
+                MuseGlassKt.glassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.a(16), accent, c0.h_2.c(-21125884, new ConnectionFormContent(background, selected, config, viewModel, path, username, password, error, busy, selection, entries, mode), composer), composer, 24582);
                 w.c_2.e(composer, w.p0_2.g(modifier, 12));
                 o3_2.b("填写你的 WebDAV 服务地址；部分服务不需要用户名和密码。", null, secondaryColor, O2.a_2.v(12), null, null, null, 0L, null, null, O2.a_2.v(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.p(true);
@@ -351,7 +351,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                     composer.a0(613964447);
                     // The import bar gets the caller-supplied content together with the importing
                     // set and the path and credential holders.
-                    MuseGlassKt.GlassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.b(largePadding, largePadding), accent, c0.h_2.c(-235312087, new ImportBarContent(background, selected, content, importing, path, username, password), composer), composer, 24582);
+                    MuseGlassKt.glassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.b(largePadding, largePadding), accent, c0.h_2.c(-235312087, new ImportBarContent(background, selected, content, importing, path, username, password), composer), composer, 24582);
                     composer.p(false);
                 }
                 composer.p(false);
