@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultLauncher under R8's name (M = launch): launch
 // records the request in the pending list, where the activity finds it and answers it with a
-// result, which goes to the launcher's callback.
+// result, which goes to the launcher's callback. The activity that answers is host: each launch
+// is handed to it.
 package e;
 
 import java.util.ArrayList;
@@ -10,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     public static final List<j_2> pending = new ArrayList<>();
+
+    /** The activity that starts what a launch asks for. */
+    public static Function1 host;
 
     public final Object contract;
     public final Function1 callback;
@@ -24,6 +28,9 @@ public final class j_2 {
         this.input = input;
         synchronized (pending) {
             pending.add(this);
+        }
+        if (host != null) {
+            host.invoke(this);
         }
     }
 

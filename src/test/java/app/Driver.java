@@ -111,6 +111,37 @@ public final class Driver {
         set("TextField", field, text);
     }
 
+    /** Answers the last permission request of the activity: granted or refused. */
+    public static void permit(MainActivity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("No permission was asked for");
+        }
+        if (granted) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the activity's last request for a result (a picked file) with uri. */
+    public static void pick(MainActivity activity, Uri uri) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("Nothing was asked for");
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+
+    /** Presses back. */
+    public static void back(MainActivity activity) {
+        activity.onBackPressed();
+        settle();
+    }
+
     public static boolean shows(String text) {
         return Ui.find(Host.getRoot(), text) != null;
     }

@@ -4,7 +4,7 @@ import com.caipan.music.viewmodel.MusicViewModel;
 
 import app.music.viewmodel.MusicUiState;
 
-import player.plugin.PendingSong;
+import model.Song;
 
 /**
  * Back-press handler: each press closes only the first open layer in the fixed order below. It
@@ -61,7 +61,7 @@ public final class BackPressHandler implements L2.a_2 {
     // changes what a single press closes.
     if (((Boolean) this.isSearching.getValue())) {
       this.isSearching.setValue(Boolean.FALSE);
-    } else if (((PendingSong) this.pendingSong.getValue()) != null) {
+    } else if (((Song) this.pendingSong.getValue()) != null) {
       this.pendingSong.setValue(null);
     } else {
       // The drawer is closed through onNavigateUp rather than by writing state, so that callback

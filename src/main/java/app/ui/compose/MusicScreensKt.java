@@ -71,7 +71,7 @@ public abstract class MusicScreensKt {
             C.e_2 shape = C.f_2.a(18);
             // dirty >> 18 & 0x70 moves backdrop from slot 7 (bits 22-24) to slot 1 (bits 4-6),
             // which is backdrop's argument position in glassBackground.
-            i0.p_2 cardModifier = w.c_2.s(r.u_2.i(m0.g_2.c(GlassKt.glassBackground(w.p0_2.g(modifier, 104), backdrop, shape,
+            i0.p_2 cardModifier = w.c_2.s(r.u_2.i(m0.g_2.c(MuseGlassKt.museGlassModifier(w.p0_2.g(modifier, 104), backdrop, shape,
                     p0.s_2.c(0.16F, accentColor), 20, 0L, false, null, null, composer, dirty >> 18 & 0x70 | 0x6000, 496), shape),
                     false, null, onClick, 15), 15);
             w.y_2 columnPolicy = w.w_2.a(w.i_2.f, i0.c_2.q, composer, 6);
@@ -678,7 +678,7 @@ public abstract class MusicScreensKt {
             float horizontalPadding = 20;
             // dirty >> 21 & 0x70 moves backdrop from slot 8 (bits 25-27) to slot 1,
             // glassBackground's backdrop position.
-            i0.p_2 card = r.u_2.i(m0.g_2.c(GlassKt.glassBackground(w.p0_2.e(w.c_2.u(base, horizontalPadding, 0.0F, 2), 1.0F),
+            i0.p_2 card = r.u_2.i(m0.g_2.c(MuseGlassKt.museGlassModifier(w.p0_2.e(w.c_2.u(base, horizontalPadding, 0.0F, 2), 1.0F),
                     backdrop, shape, p0.s_2.c(0.18F, glassColor), horizontalPadding,
                     0L, false, null, null, composer, dirty >> 21 & 0x70 | 0x6006, 496), shape), false, null, onClick, 15);
             float spacing = 12;
@@ -1131,7 +1131,7 @@ public abstract class MusicScreensKt {
             i0.m_2 base = i0.m_2.a;
             // dirty >> 21 & 0x70 moves backdrop from slot 8 (bits 25-27) to slot 1 of
             // glassBackground.
-            i0.p_2 cardModifier = w.c_2.s(r.u_2.i(m0.g_2.c(GlassKt.glassBackground(w.p0_2.e(w.c_2.t(base, 20, 6), 1.0F), backdrop,
+            i0.p_2 cardModifier = w.c_2.s(r.u_2.i(m0.g_2.c(MuseGlassKt.museGlassModifier(w.p0_2.e(w.c_2.t(base, 20, 6), 1.0F), backdrop,
                     shape, p0.s_2.c(0.2F, accentColor),
                     22, 0L, false, null, null, composer, dirty >> 21 & 0x70 | 0x6006, 496), shape), false, null, onClick, 15), 19);
             i0.g_2 centerVertically = i0.c_2.o;

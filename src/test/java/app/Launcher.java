@@ -1,0 +1,60 @@
+package app;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.caipan.music.MainActivity;
+
+/**
+ * The program's start under Robolectric (the README's start command): fills the media store from
+ * the audio files of -Dmusic.dir, starts MainActivity, prints the screen, then does each step of
+ * -Dsteps (separated by ';') and prints the screen after it:
+ * grant | deny (the permission asked for), tap:TEXT, type:FIELD=TEXT, set:KIND:TEXT=VALUE,
+ * pick:FILE (answers a picker), back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() {
+        String dir = System.getProperty("music.dir");
+        if (dir != null) {
+            File[] files = new File(dir).listFiles((d, name) -> name.matches("(?i).*\\.(wav|mp3)"));
+            if (files != null) {
+                java.util.Arrays.sort(files);
+                Driver.addSongs(files);
+            }
+        }
+        MainActivity activity = Driver.start().get();
+        System.out.println("== start\n" + Driver.screen());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "grant": Driver.permit(activity, true); break;
+                case "deny": Driver.permit(activity, false); break;
+                case "tap": Driver.tap(arg); break;
+                case "type": Driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "set": {
+                    String kind = arg.substring(0, arg.indexOf(':'));
+                    String rest = arg.substring(arg.indexOf(':') + 1);
+                    String value = rest.substring(rest.indexOf('=') + 1);
+                    Object parsed = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value)
+                            : value.matches("-?[0-9.]+") ? (Object) Float.valueOf(value) : value;
+                    Driver.set(kind, rest.substring(0, rest.indexOf('=')), parsed);
+                    break;
+                }
+                case "pick": Driver.pick(activity, android.net.Uri.fromFile(new File(arg))); break;
+                case "back": Driver.back(activity); break;
+                default: throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + Driver.screen());
+        }
+    }
+}
