@@ -1,9 +1,28 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// The app's no-argument lambdas that capture two values, merged by R8 into one class and chosen
+// by id. Id 12 is the tap on a folder group of the library (SongListItem): it writes the group's
+// name into the state that holds the open group. Ids whose callers are outside the build do
+// nothing.
 package D;
 
-public class k_2 {
+public class k_2 implements L2.a_2 {
+    public final Object first;
+    public final int id;
+    public final Object second;
 
-    public k_2(Object p0, int p1, Object p2) {
+    public k_2(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 12:
+                ((U.Z_2) this.second).setValue((String) this.first);
+                return y2.m_2.a;
+            default:
+                return y2.m_2.a;
+        }
     }
 }

@@ -1,9 +1,26 @@
-// Stand-in for Compose's comparator lambda group under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// The app's comparator lambdas, merged by R8 into one class and chosen by id (the Kotlin
+// sortedBy/sortedByDescending selectors of the callers). Id 6 orders the folder groups of the
+// library, (group, songs) pairs: the group with more songs first (sortedByDescending on the
+// size). Ids whose callers are outside the build order nothing.
 package J1;
 
-public class a_2 {
+import java.util.Comparator;
+import java.util.List;
 
-    public a_2(int p0) {
+public class a_2 implements Comparator {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.id) {
+            case 6:
+                return Integer.compare(((List) ((y2.g_2) b).f).size(), ((List) ((y2.g_2) a).f).size());
+            default:
+                return 0;
+        }
     }
 }

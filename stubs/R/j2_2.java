@@ -1,6 +1,7 @@
 // Stand-in for Compose Material3's buttons, dialog, card and divider under their R8 name: a
 // AlertDialog (its title, text and buttons), b Button, d Card, e HorizontalDivider, f IconButton,
-// i TextButton, j CardDefaults.cardColors. Buttons take a tap and show their content.
+// i TextButton, j CardDefaults.cardColors. Buttons take a tap and show their content; bit 2 of
+// defaults leaves enabled at its default, true.
 package R;
 
 import standin.Ui;
@@ -14,7 +15,7 @@ public final class j2_2 {
     }
 
     public static void b(L2.a_2 onClick, i0.p_2 modifier, boolean enabled, C.e_2 shape, R.p_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
-        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, enabled, content, standin.Scope.INSTANCE);
+        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, (defaults & 4) != 0 || enabled, content, standin.Scope.INSTANCE);
     }
 
     public static void d(i0.p_2 modifier, C.e_2 shape, R.z_2 colors, Object elevation, Object border, c0.g_2 content, U.q_2 composer, int changed) {
@@ -25,11 +26,11 @@ public final class j2_2 {
     }
 
     public static void f(L2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
-        Ui.node(composer, "IconButton", modifier, null, null, onClick, null, null, enabled, content, null);
+        Ui.node(composer, "IconButton", modifier, null, null, onClick, null, null, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void i(L2.a_2 onClick, i0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, c0.g_2 content, U.q_2 composer, int changed, int defaults) {
-        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, enabled, content, standin.Scope.INSTANCE);
+        Ui.node(composer, "Button", modifier, null, null, onClick, null, null, (defaults & 4) != 0 || enabled, content, standin.Scope.INSTANCE);
     }
 
     public static R.z_2 j(long containerColor, U.q_2 composer) {

@@ -3,4 +3,10 @@
 package graphics;
 
 public class SolidBrush {
+
+    public SolidBrush() {
+    }
+
+    public SolidBrush(long color) {
+    }
 }

@@ -3,10 +3,10 @@
 package icons;
 
 public class NavIcons {
-    public static final vector.VectorIcon skipNextIcon = new vector.VectorIcon();
+    public static vector.VectorIcon skipNextIcon;
 
-    public static Object closeIcon() {
-        return null;
+    public static vector.VectorIcon closeIcon() {
+        return new vector.VectorIcon();
     }
 
     public static vector.VectorIcon moreIcon() {

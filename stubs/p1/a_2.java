@@ -20,12 +20,12 @@ public final class a_2 {
     public static void k(r2.e_2 scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
     }
 
-    /** LazyColumn: every item composed, in order (see standin.Ui.lazyList). */
-    public static void a(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, L2.c_2 content, U.q_2 composer, int changed, int defaults) {
+    /** LazyColumn: every item composed, in order (see standin.Ui.lazyList); content is any Function1 of the list scope. */
+    public static void a(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, U.q_2 composer, int changed, int defaults) {
         standin.Ui.lazyList(composer, "List", modifier, content);
     }
     /** LazyRow: every item composed, in order (see standin.Ui.lazyList). */
-    public static void b(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, L2.c_2 content, U.q_2 composer, int changed) {
+    public static void b(Object modifier, Object state, w.h0_2 contentPadding, boolean reverseLayout, w.g_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, U.q_2 composer, int changed) {
         standin.Ui.lazyList(composer, "Row", modifier, content);
     }
 }

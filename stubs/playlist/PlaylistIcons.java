@@ -3,7 +3,7 @@
 package playlist;
 
 public class PlaylistIcons {
-    public static final vector.VectorIcon playlistAddIcon = new vector.VectorIcon();
+    public static vector.VectorIcon playlistAddIcon;
 
     public static vector.VectorIcon getRemoveIcon() {
         return new vector.VectorIcon();

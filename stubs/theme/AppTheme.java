@@ -3,7 +3,7 @@
 package theme;
 
 public class AppTheme {
-    public static final vector.VectorIcon skipPreviousIcon = new vector.VectorIcon();
+    public static vector.VectorIcon skipPreviousIcon;
 
     public static vector.VectorIcon backIcon() {
         return new vector.VectorIcon();

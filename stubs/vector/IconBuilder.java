@@ -11,7 +11,7 @@ public class IconBuilder {
         return p1;
     }
 
-    public Object build() {
-        return null;
+    public vector.VectorIcon build() {
+        return new vector.VectorIcon();
     }
 }

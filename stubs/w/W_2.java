@@ -1,9 +1,10 @@
-// Stand-in for Compose's LayoutWeightElement under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's LayoutWeightElement under the name the code uses: a modifier element that
+// lays out nothing here (an empty standin.Mod).
 package w;
 
-public class W_2 {
+public class W_2 extends standin.Mod {
 
     public W_2(float p0, boolean p1) {
+        super(java.util.Collections.emptyList());
     }
 }

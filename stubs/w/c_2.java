@@ -24,8 +24,8 @@ public class c_2 {
         return p0;
     }
 
-    public static Object n(i0.m_2 p0) {
-        return null;
+    public static i0.p_2 n(Object p0) {
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 p(i0.m_2 p0, float p1, int p2) {
@@ -40,12 +40,12 @@ public class c_2 {
         return standin.Mod.of(p0);
     }
 
-    public static i0.m_2 t(Object p0, float p1, float p2) {
-        return null;
+    public static i0.p_2 t(Object p0, float p1, float p2) {
+        return standin.Mod.of(p0);
     }
 
-    public static i0.m_2 u(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static i0.p_2 u(Object p0, float p1, float p2, int p3) {
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 v(i0.p_2 p0, int p1, float p2, float p3, float p4) {

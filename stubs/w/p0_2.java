@@ -9,7 +9,7 @@ public class p0_2 {
         return standin.Mod.of(null);
     }
 
-    public static i0.p_2 e(i0.m_2 p0, float p1) {
+    public static i0.p_2 e(Object p0, float p1) {
         return standin.Mod.of(p0);
     }
 
@@ -21,7 +21,7 @@ public class p0_2 {
         return standin.Mod.of(p0);
     }
 
-    public static i0.p_2 l(i0.m_2 p0, float p1) {
+    public static i0.p_2 l(Object p0, float p1) {
         return standin.Mod.of(p0);
     }
 

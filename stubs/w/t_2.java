@@ -3,7 +3,10 @@
 package w;
 
 public interface t_2 {
-    t_2 a = standin.Scope.INSTANCE;
+    // Not standin.Scope.INSTANCE: Scope initialises this interface first (it has default
+    // methods), so that field would still be null here when Scope is used before BoxScope.
+    t_2 a = new t_2() {
+    };
 
     default i0.p_2 a(Object modifier, Object alignment) {
         return standin.Mod.of(modifier);

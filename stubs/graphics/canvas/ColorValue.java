@@ -2,10 +2,19 @@
 package graphics.canvas;
 
 public final class ColorValue {
+    /** Color.White and Color.Black, as the packed colours the stand-in uses (see p0.s_2). */
+    public static long tint = p0.s_2.d;
+    public static long iconFill = p0.s_2.b;
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return p0.s_2.c(alpha, color);
     }
 
     @Override

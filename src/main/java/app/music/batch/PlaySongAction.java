@@ -1,6 +1,6 @@
 package app.music.batch;
 
-import app.music.model.Song;
+import model.Song;
 import com.caipan.music.viewmodel.MusicViewModel;
 import L2.Function0;
 import L2.Function1;

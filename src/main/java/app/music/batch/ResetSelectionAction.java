@@ -3,7 +3,7 @@ package app.music.batch;
 import L2.Function0;
 
 /**
- * For $id 0 to 3 the action is identical: clear permissionState through setBooleanState, then set
+ * For $id 0 to 3 the action is identical: clear permissionState through setFlag, then set
  * pickState to true. Any other id writes null to both states instead.
  */
 public final class ResetSelectionAction implements Function0 {
@@ -21,19 +21,19 @@ public final class ResetSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                MusicScreenKt.setBooleanState(this.permissionState, false);
+                BatchScreensKt.setFlag(this.permissionState, false);
                 this.pickState.setValue(Boolean.TRUE);
                 return y2.Unit.INSTANCE;
             case 1:
-                MusicScreenKt.setBooleanState(this.permissionState, false);
+                BatchScreensKt.setFlag(this.permissionState, false);
                 this.pickState.setValue(Boolean.TRUE);
                 return y2.Unit.INSTANCE;
             case 2:
-                MusicScreenKt.setBooleanState(this.permissionState, false);
+                BatchScreensKt.setFlag(this.permissionState, false);
                 this.pickState.setValue(Boolean.TRUE);
                 return y2.Unit.INSTANCE;
             case 3:
-                MusicScreenKt.setBooleanState(this.permissionState, false);
+                BatchScreensKt.setFlag(this.permissionState, false);
                 this.pickState.setValue(Boolean.TRUE);
                 return y2.Unit.INSTANCE;
             default:

@@ -2,19 +2,17 @@ package app.music.batch;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import model.Song;
-import sorting.GroupComparator;
 import app.music.viewmodel.MusicUiState;
 
 /**
  * Builds the grouped song list. Songs from listState are bucketed by Song.group, turned into
- * (group, songs) pairs, sorted with GroupComparator(6), and handed on as one item per group.
+ * (group, songs) pairs, sorted with J1.a_2(6), and handed on as one item per group.
  */
 public final class SongGroupContent implements Function1 {
     public final U.Z_2 listState;
@@ -64,17 +62,17 @@ public final class SongGroupContent implements Function1 {
                 if (!it4.hasNext()) {
                     Object key = ((java.util.Map.Entry) firstItem).getKey();
                     Object value = ((java.util.Map.Entry) firstItem).getValue();
-                    classifiedSongs = r3.c_2.o(new Pair(key, value));
+                    classifiedSongs = r3.c_2.o(new y2.g_2(key, value));
                 } else {
                     java.util.ArrayList arrayList = new java.util.ArrayList(linkedhashmap.size());
                     Object key = ((java.util.Map.Entry) firstItem).getKey();
                     Object value = ((java.util.Map.Entry) firstItem).getValue();
-                    arrayList.add(new Pair(key, value));
+                    arrayList.add(new y2.g_2(key, value));
                     do {
                         Object nextItem = it4.next();
                         Object key2 = ((java.util.Map.Entry) nextItem).getKey();
                         Object value2 = ((java.util.Map.Entry) nextItem).getValue();
-                        arrayList.add(new Pair(key2, value2));
+                        arrayList.add(new y2.g_2(key2, value2));
                     } while (it4.hasNext());
                     classifiedSongs = arrayList;
                 }
@@ -83,12 +81,12 @@ public final class SongGroupContent implements Function1 {
 
         // sortedWith is stable, so first-appearance order survives only between groups the
         // comparator ranks equal.
-        java.util.List sortedSongs = CollectionsKt.sortedWith(classifiedSongs, new GroupComparator(6));
+        java.util.List sortedSongs = CollectionsKt.sortedWith(classifiedSongs, new J1.a_2(6));
 
         // This counts groups, not songs: 5 songs in 2 groups give 2 items.
         int sizeOfSongs = ((java.util.List) sortedSongs).size();
 
-        SongGroupItemContent itemContent = new SongGroupItemContent(sortedSongs, this.expanded, this.headerState, this.seed, this.enabled);
+        SongListItem itemContent = new SongListItem(sortedSongs, this.expanded, this.headerState, this.seed, this.enabled);
         c0.g_2 itemLambda = new c0.g_2(itemContent, -22844678, true);
         y.g_2.c(SongGroup, sizeOfSongs, itemLambda);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lists.ListItemLambda;
+import app.ui.compose.ListIndexChecker;
 
 /**
  * Emits one item per entry of songs, in the order given. No grouping or sorting happens here.
@@ -44,7 +44,7 @@ public final class SongListContent implements Function1 {
         // cast holds. A null list throws NullPointerException here.
         int sizeOfSongs = ((List) sortedSongs).size();
 
-        ListItemLambda songItemLambda = new ListItemLambda(sortedSongs, 3);
+        ListIndexChecker songItemLambda = new ListIndexChecker((List) sortedSongs, 3);
 
         // The same list is passed twice, in the first and fifth argument positions.
         SongListItemContent SongListItemContent2 = new SongListItemContent((java.util.List) sortedSongs, this.expanded, this.headerState, this.viewModel,

@@ -45,7 +45,7 @@ public final class EqualizerSheet implements L2.f_2 {
             // The 0.34 factor on color-scheme field p is the same one the preset card in
             // EqualizerScreen uses, so both glass surfaces take the same tint.
             long tint = p0.s_2.c(0.34F, ((R.e0_2) composer.j(localColorScheme)).p);
-            i0.p_2 columnModifier = w.c_2.w(w.c_2.u(w.c_2.n(SheetDecorations.glassBackground(fillWidth, backdropState,
+            i0.p_2 columnModifier = w.c_2.w(w.c_2.u(w.c_2.n(MuseGlassKt.museGlassModifier(fillWidth, backdropState,
                     sheetShape, tint, 0.0F, 0L, false, null, null, composer, 6, 504)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24, 7);
             w.d_2 verticalArrangement = w.i_2.c;
@@ -76,7 +76,7 @@ public final class EqualizerSheet implements L2.f_2 {
             U.r_2.y(composer, nodeCallback);
             H0.e_2 setModifier = H0.g_2.d;
             U.r_2.C(setModifier, composer, columnMaterialized);
-            SheetDecorations.dragHandle(0, composer, 0, 1);
+            MuseGlassKt.blurredSheetHost(0, composer, 0, 1);
             i0.g_2 centerVertically = i0.c_2.o;
             w.m0_2 rowMeasurePolicy = w.l0_2.a(w.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -94,7 +94,7 @@ public final class EqualizerSheet implements L2.f_2 {
             U.r_2.C(setModifier, composer, rowMaterialized);
             i0.p_2 coverModifier = m0.g_2.c(w.p0_2.l(modifier, 58), C.f_2.a(8));
             Song song = this.song;
-            EqualizerComponents.songCover(song, coverModifier, null, null, composer, 0, 12);
+            SongInfoComponentsKt.songItem(song, coverModifier, null, null, composer, 0, 12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

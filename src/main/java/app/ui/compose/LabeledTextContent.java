@@ -16,13 +16,13 @@ public final class LabeledTextContent implements L2.e_2 {
     }
 
     /**
-     * Calls labeledText again with the stored values. changedBits gets its low bit set (4 becomes
+     * Calls InfoRow again with the stored values. changedBits gets its low bit set (4 becomes
      * 5) and defaultBits passes as is.
      */
     @Override
     public final Object i(Object o, Object o2) {
         ((Integer) o2).getClass();
-        PlayerKt.labeledText(this.title, this.subtitle, this.enabled, (U.q_2) o, U.r_2.F(this.changedBits | 1), this.defaultBits);
+        SongInfoComponentsKt.InfoRow(this.title, this.subtitle, this.enabled, (U.q_2) o, U.r_2.F(this.changedBits | 1), this.defaultBits);
         return y2.m_2.a;
     }
 }

@@ -115,7 +115,7 @@ public abstract class MusicScreensKt {
 
     /**
      * Rounded box tinted with `color` at 16% alpha, holding the song artwork; title is forwarded
-     * to songArtwork.
+     * to songItem.
      */
     public static final void showTrackItem(Song song, i0.p_2 modifier, long color, String title, U.q_2 composer, int changed) {
         composer.c0(1787573297);
@@ -154,8 +154,8 @@ public abstract class MusicScreensKt {
             U.r_2.y(composer, H0.g_2.h);
             U.r_2.C(H0.g_2.d, composer, materialized);
             // dirty >> 3 & 0x380 moves title from slot 3 (bits 10-12) to slot 2 (bits 7-9),
-            // title's position in songArtwork. Song's slot 0 passes through.
-            SongInfoComponentsKt.songArtwork(song, w.t_2.a.b(), title, null, composer, dirty & 0xe | dirty >> 3 & 0x380, 8);
+            // title's position in songItem. Song's slot 0 passes through.
+            SongInfoComponentsKt.songItem(song, w.t_2.a.b(), title, null, composer, dirty & 0xe | dirty >> 3 & 0x380, 8);
             composer.p(true);
         } else {
             composer.V();

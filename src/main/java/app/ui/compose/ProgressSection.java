@@ -3,7 +3,7 @@ package app.ui.compose;
 import model.Song;
 
 /**
- * Re-invocation wrapper that calls ProgressContent with the captured arguments.
+ * Re-invocation wrapper that calls SongRow with the captured arguments.
  */
 public final class ProgressSection implements L2.e_2 {
   public final Song track;
@@ -47,9 +47,9 @@ public final class ProgressSection implements L2.e_2 {
     Song track = this.track;
     L2.a_2 onNext = this.onNext;
     i0.p_2 modifier = this.modifier;
-    // The order must match ProgressContent. Four booleans, three long colors and three L2.a_2
+    // The order must match SongRow. Four booleans, three long colors and three L2.a_2
     // callbacks share types, so swapped arguments still compile.
-    PlayerComposables.ProgressContent(track, this.isPlaying, this.isShuffled, this.onPlayPause, this.primaryColor, this.secondaryColor, this.accentColor, this.hasPrevious, this.hasNext, this.onPrevious, onNext, modifier, composer, changedFlags, defaults);
+    SongInfoComponentsKt.SongRow(track, this.isPlaying, this.isShuffled, this.onPlayPause, this.primaryColor, this.secondaryColor, this.accentColor, this.hasPrevious, this.hasNext, this.onPrevious, onNext, modifier, composer, changedFlags, defaults);
     return y2.m_2.a;
   }
 }

@@ -45,7 +45,7 @@ public final class SongInfoScreen implements L2.e_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             boolean compact = this.compact;
             // Compact mode uses 16 instead of 36.
-            BackdropKt.TopSpacer(compact ? 16 : 36, composer, 0, 0);
+            MuseGlassKt.blurredSheetHost(compact ? 16 : 36, composer, 0, 0);
             i0.m_2 companion = i0.m_2.a;
             w.F_2 fillSize = w.p0_2.c;
             long baseColor = p0.s_2.b;
@@ -93,12 +93,12 @@ public final class SongInfoScreen implements L2.e_2 {
             s2.a_2 backdropState = this.backdropState;
             // Both shapes here come from cardRadius, so the backdrop shape and the outer shape
             // stay in step.
-            i0.p_2 card = m0.g_2.c(BackdropKt.backdrop(cardBase, backdropState, cardShape, cardTint, 0.0F, 0L, false, null, null, composer, 0, 504), C.f_2.a(cardRadius));
+            i0.p_2 card = m0.g_2.c(MuseGlassKt.museGlassModifier(cardBase, backdropState, cardShape, cardTint, 0.0F, 0L, false, null, null, composer, 0, 504), C.f_2.a(cardRadius));
             // Created once and reused while the stored value is not U.l_2.a, so recomposition
             // keeps the same click action.
             Object consumeClick = composer.P();
             if (consumeClick == U.l_2.a) {
-                consumeClick = new NoArgAction(4);
+                consumeClick = new FactoryProvider(4);
                 composer.l0(consumeClick);
             }
             i0.p_2 columnModifier = r.u_2.p(r.u_2.i(card, false, null, (L2.a_2) consumeClick, 14), r.u_2.m(composer));
@@ -138,7 +138,7 @@ public final class SongInfoScreen implements L2.e_2 {
             w.t_2 boxScope = w.t_2.a;
             i0.p_2 artworkModifier = boxScope.b();
             Song song = this.song;
-            SongInfoComponentsKt.AlbumArtwork(song, artworkModifier, null, null, composer, 0, 12);
+            SongInfoComponentsKt.songItem(song, artworkModifier, null, null, composer, 0, 12);
             i0.p_2 gradientModifier = boxScope.b();
             long topShade = p0.s_2.c(0.06F, baseColor);
             p0.s_2 topStop = new p0.s_2(topShade);
@@ -263,7 +263,7 @@ public final class SongInfoScreen implements L2.e_2 {
             i0.p_2 detailsBase = w.c_2.u(w.p0_2.e(companion, 1.0F), contentPadding, 0.0F, 2);
             C.e_2 detailsShape = C.f_2.a(sectionPadding);
             U.e1_2 detailsColorScheme = R.g0_2.a;
-            i0.p_2 detailsModifier = w.c_2.u(m0.g_2.c(BackdropKt.backdrop(detailsBase, backdropState, detailsShape, p0.s_2.c(0.42F, ((R.e0_2) composer.j(detailsColorScheme)).H), 0.0F, 0L, false,
+            i0.p_2 detailsModifier = w.c_2.u(m0.g_2.c(MuseGlassKt.museGlassModifier(detailsBase, backdropState, detailsShape, p0.s_2.c(0.42F, ((R.e0_2) composer.j(detailsColorScheme)).H), 0.0F, 0L, false,
                     null, null, composer, 6, 504), C.f_2.a(sectionPadding)), horizontalPadding, 0.0F, 2);
             w.y_2 detailsPolicy = w.w_2.a(w.i_2.c, horizontalAlignment, composer, 0);
             int detailsHash = Long.hashCode(composer.T);

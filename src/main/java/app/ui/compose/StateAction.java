@@ -8,7 +8,7 @@ import y2.Unit;
  * Zero-argument action chosen by actionKind. Kinds 0, 2, 7, 9 and 10 store false; 8 and 11 store
  * true; 1 flips the value; 3 to 6 store null.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements L2.a_2 {
     public final int actionKind;
     public final U.Z_2 stateHolder;
 
@@ -17,8 +17,8 @@ public final class StateAction implements Function0 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // L2.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.actionKind) {
             case 0:
                 this.stateHolder.setValue(Boolean.FALSE);
