@@ -19,11 +19,6 @@ public final class StateAction implements L2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override // L2.Function0
-    public final Object invoke() {
         switch (this.actionKind) {
             case 0:
                 this.stateHolder.setValue(Boolean.FALSE);
