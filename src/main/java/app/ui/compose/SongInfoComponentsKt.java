@@ -321,4 +321,13 @@ public final class SongInfoComponentsKt {
         }
         composer.t();
     }
+
+    /** Opens url in the browser. */
+    public static final void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }
