@@ -8,7 +8,7 @@ public class P {
         return standin.Mod.of(p0);
     }
 
-    public static Object b(i0.p_2 p0, Object p1, Object p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3) {
-        return p1;
+    public static i0.p_2 b(i0.p_2 p0, Object p1, Object p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3) {
+        return standin.Mod.of(p0);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's runtime functions under their R8 names: C and u Updater.set, y
 // Updater.reconcile, A rememberUpdatedState, F updateChangedFlags, a and b
 // CompositionLocalProvider, c, f and g LaunchedEffect, e DisposableEffect, l collectAsState,
-// n rememberCoroutineScope, s the compound key hash, w mutableStateOf. Hands on to the runtime.
+// n createCompositionCoroutineScope (rememberCoroutineScope without the remember, which its
+// callers do themselves), s the compound key hash, w mutableStateOf. Hands on to the runtime.
 package U;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -82,13 +82,7 @@ public final class r_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope n(Object composer) {
-        Composer c = q_2.of(composer);
-        Object scope = c.rememberedValue();
-        if (scope == Composer.Companion.getEmpty()) {
-            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-            c.updateRememberedValue(scope);
-        }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.of(composer));
     }
 
     public static long s(Object composer) {

@@ -1,11 +1,12 @@
-// Stand-in for Compose's AnimationSpecKt (tween/spring/keyframes) under the name the code uses. Compose UI is not served here:
+// Stand-in for Compose's AnimationSpecKt (tween/spring/keyframes) and Animatable() under the name the code uses. Compose UI is not served here:
 // this does nothing but what its callers need (see standin.Ui).
 package p;
 
 public class d_2 {
 
-    public static Object a(int p0) {
-        return null;
+    /** Animatable(initialValue): the animation library's own Animatable. */
+    public static androidx.compose.animation.core.Animatable a(float p0) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(p0, 0.01f);
     }
 
     public static Object n(float p0, float p1, Object p2, int p3) {

@@ -25,8 +25,8 @@ public class p0_2 {
         return standin.Mod.of(p0);
     }
 
-    public static Object m(Object p0, float p1, int p2) {
-        return p0;
+    public static i0.p_2 m(Object p0, float p1, int p2) {
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 o(float p0) {

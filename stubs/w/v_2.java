@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's BoxWithConstraintsScope under its R8 name: a the density, b the
+// constraints, a() maxWidth. Compose UI is not served here: nothing is measured, so maxWidth is 0
+// (see standin.Ui).
 package w;
 
 public class v_2 {
