@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import compose.AnimateToIndexTask;
 import app.library.WebdavConfig;
 import app.library.ZipArchiver;
 import model.Song;
@@ -122,7 +121,7 @@ public final class MusicActionHandler implements Function0 {
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.target;
                 int index = n3.k_2.o(O2.a_2.H(((Number) animatable.getValue()).floatValue()), r3.c_2.k((List) this.payload));
                 ((Function1) this.stateA).invoke(index);
-                W2.v_2.s((CoroutineScope) this.scope, null, null, new AnimateToIndexTask(animatable, index, null), 3);
+                W2.v_2.s((CoroutineScope) this.scope, null, null, (L2.e_2) (launchScope, completion) -> new app.ui.compose.FloatAnimateScroll(animatable, index).scroll((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
     default:
                 // Values are read at click time, so the config holds whatever the three states

@@ -2,9 +2,7 @@ package app.music.batch;
 
 import android.widget.VideoView;
 
-import L2.Function1;
-
-public final class VideoBackdropDrawer implements Function1 {
+public final class VideoBackdropDrawer implements L2.c_2 {
     public final int $id;
     public final boolean isPlaying;
 
@@ -14,7 +12,7 @@ public final class VideoBackdropDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.$id) {
             case 0:
                 {

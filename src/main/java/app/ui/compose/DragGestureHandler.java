@@ -3,7 +3,6 @@ package app.ui.compose;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import animation.Density;
 import gestures.DragDefaults;
 import gestures.GestureBlock;
 import input.PointerInputHelper;
@@ -13,23 +12,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import app.music.batch.MusicActionHandler;
-import runtime.DragScope;
-import state.DragState;
 
 // Pointer-input handler that runs the drag gesture callbacks.
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final DragScope scope;
-    public final Density density;
+    public final U.e0_2 scope;
+    public final androidx.compose.animation.core.Animatable density;
     public final List pointers;
     public final Function1 onDrag;
-    public final DragState dragState;
+    public final kotlinx.coroutines.CoroutineScope dragState;
     public final float threshold;
 
     /**
      * Only references are stored. The same scope, density, pointers and state instances are given
      * to several handlers in invoke.
      */
-    public DragGestureHandler(DragScope scope, Density density, List pointers, Function1 onDrag, DragState dragState, float threshold) {
+    public DragGestureHandler(U.e0_2 scope, androidx.compose.animation.core.Animatable density, List pointers, Function1 onDrag, kotlinx.coroutines.CoroutineScope dragState, float threshold) {
         this.scope = scope;
         this.density = density;
         this.pointers = pointers;

@@ -84,7 +84,7 @@ public final class LiquidTabRow implements L2.f_2 {
             // The effect is rebuilt when the offset holder, the selected index or the list
             // changes, so it never acts on stale values.
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new TabIndicatorEffect(indicatorOffset, selected, list, null);
+                cachedEffect = (L2.e_2) (effectScope, completion) -> new AnimateToIndexScroll(indicatorOffset, selected, list).scroll((kotlin.coroutines.Continuation) completion);
                 composer.l0(cachedEffect);
             }
             // Moves the indicator whenever the selected index changes
@@ -115,7 +115,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 L2.c_2 effectsBlock = (L2.c_2) cachedEffects;
                 Object cachedFirst = composer.P();
                 if (cachedFirst == empty) {
-                    cachedFirst = new BackdropLambda(3);
+                    cachedFirst = new FactoryProvider(3);
                     composer.l0(cachedFirst);
                 }
                 L2.a_2 firstProvider = (L2.a_2) cachedFirst;
@@ -178,19 +178,19 @@ public final class LiquidTabRow implements L2.f_2 {
                 L2.c_2 effectsBlock = (L2.c_2) cachedEffects;
                 Object cachedFirst = composer.P();
                 if (cachedFirst == empty) {
-                    cachedFirst = new BackdropLambda(0);
+                    cachedFirst = new FactoryProvider(0);
                     composer.l0(cachedFirst);
                 }
                 L2.a_2 firstProvider = (L2.a_2) cachedFirst;
                 Object cachedSecond = composer.P();
                 if (cachedSecond == empty) {
-                    cachedSecond = new BackdropLambda(1);
+                    cachedSecond = new FactoryProvider(1);
                     composer.l0(cachedSecond);
                 }
                 L2.a_2 secondProvider = (L2.a_2) cachedSecond;
                 Object cachedThird = composer.P();
                 if (cachedThird == empty) {
-                    cachedThird = new BackdropLambda(2);
+                    cachedThird = new FactoryProvider(2);
                     composer.l0(cachedThird);
                 }
                 L2.a_2 thirdProvider = (L2.a_2) cachedThird;
@@ -200,7 +200,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 // The draw block captures the compact flag, so it is rebuilt whenever isCompact
                 // changes.
                 if (compactChanged || cachedDraw == empty) {
-                    cachedDraw = new app.music.batch.I_2(2, compact);
+                    cachedDraw = new app.music.batch.VideoBackdropDrawer(2, compact);
                     composer.l0(cachedDraw);
                 }
                 indicatorModifier = r2.c_2.a(modifier, backdrop, shapeProvider, effectsBlock, firstProvider, secondProvider, thirdProvider, (L2.c_2) cachedDraw);
@@ -228,7 +228,7 @@ public final class LiquidTabRow implements L2.f_2 {
             if (cachedLayer == empty) {
                 // Built once. It reads dragOffset, so drag movement shifts the indicator without
                 // this block being rebuilt.
-                cachedLayer = new GraphicsLayerLambda(dragOffset, 0);
+                cachedLayer = new PageTransformLambda(dragOffset, 0);
                 composer.l0(cachedLayer);
             }
             w.o_2.a(m0.g_2.c(graphics.canvas.B_2.y(sizedModifier, (L2.c_2) cachedLayer).c(indicatorModifier), shape), composer, 0);
@@ -241,7 +241,7 @@ public final class LiquidTabRow implements L2.f_2 {
             boolean handlerChanged = stateChanged | composer.f(onSelected) | composer.h(coroutineScope) | composer.c(tabWidthPx);
             Object cachedHandler = composer.P();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new TabDragHandler(dragOffset, indicatorOffset, list, onSelected, coroutineScope, tabWidthPx);
+                cachedHandler = new DragGestureHandler(dragOffset, indicatorOffset, list, onSelected, coroutineScope, tabWidthPx);
                 composer.l0(cachedHandler);
             }
             // Pointer input is also keyed on item count and pixel width, not only on the handler.
@@ -305,7 +305,7 @@ public final class LiquidTabRow implements L2.f_2 {
                 boolean clickChanged = composer.f(onSelected) | composer.d(index);
                 Object cachedClick = composer.P();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new IndexCallback(onSelected, index, 1);
+                    cachedClick = new ValueCallback(onSelected, index, 1);
                     composer.l0(cachedClick);
                 }
                 i0.p_2 clickableModifier = r.u_2.h(tabModifier, interactionSource, null, false, null, (L2.a_2) cachedClick, 28);

@@ -46,7 +46,7 @@ public final class PageTransformLambda implements L2.c_2 {
                 {
                     float fFloatValue = (Float) obj;
                     U.e0_2 offsetState = this.$offsetState;
-                    CreditsCardKt.setFloatValue(offsetState, n3.k_2.h(offsetState.g() + fFloatValue, 0.0F));
+                    offsetState.h(n3.k_2.h(offsetState.g() + fFloatValue, 0.0F));
                     return y2.m_2.a;
                 }
         }

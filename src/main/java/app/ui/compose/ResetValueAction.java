@@ -4,8 +4,7 @@ import L2.Function0;
 import y2.Unit;
 
 /**
- * Resets floatState to 0. Kinds 0 and 1 set it directly; any other kind goes through
- * SongInfoComponentsKt.resetFloat.
+ * Resets floatState to 0, whatever the kind.
  */
 public final class ResetValueAction implements Function0 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class ResetValueAction implements Function0 {
                 this.floatState.h(0.0f);
                 return Unit.INSTANCE;
             default:
-                SongInfoComponentsKt.resetFloat(this.floatState, 0.0f);
+                this.floatState.h(0.0f);
                 return Unit.INSTANCE;
         }
     }
