@@ -1,14 +1,20 @@
 package app.music.batch;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The setter of a Boolean state held by the screen (Kotlin's `var flag by mutableStateOf(false)`
- * written from a lambda).
+ * The accessors of the batch screens' Boolean states (a `var x by mutableStateOf(false)` read and
+ * written from the lambdas): isFlagSet reads the flag, setFlag writes it.
  */
 public final class BatchScreensKt {
     private BatchScreensKt() {
     }
 
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final boolean isFlagSet(MutableState<Boolean> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -2,8 +2,6 @@ package app.music.batch;
 
 import android.widget.VideoView;
 
-import L2.Function1;
-
 public final class VideoBackdropDrawer implements L2.c_2 {
     public final int $id;
     public final boolean isPlaying;
