@@ -35,10 +35,9 @@ public final class MusicScreenKt {
     public static final void musicRoot(MusicViewModel viewModel, U.q_2 composer, int changed) {
         composer.c0(-1081546318);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlinx.coroutines.CoroutineScope scope = U.r_2.n(composer);
         Object held = composer.P();
         if (held == U.l_2.a) {
-            held = new MusicRoot(context, viewModel, scope);
+            held = new MusicRoot(context, viewModel, U.r_2.n(composer));
             composer.l0(held);
         }
         MusicRoot root = (MusicRoot) held;
