@@ -1,9 +1,32 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for a Kotlin function reference (FunctionReferenceImpl) under its R8 name: arity, the
+// bound receiver, its class, the method's name and JVM signature. Calling it calls that method
+// of the receiver.
 package D;
 
-public class F0_2 {
+import java.lang.reflect.Method;
 
-    public F0_2(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+public class F0_2 implements L2.c_2 {
+    public final Object receiver;
+    public final Method method;
+
+    public F0_2(int arity, Object receiver, Object owner, Object name, Object signature, int p5, int p6) {
+        this.receiver = receiver;
+        Method found = null;
+        for (Method m : ((Class<?>) owner).getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                found = m;
+            }
+        }
+        this.method = found;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        try {
+            this.method.invoke(this.receiver, p1);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ public final class j_2 {
     public final Function1 callback;
     public Object input;
 
+    /** The request code the host started this launch under. */
+    public int requestCode = -1;
+
     public j_2(Object contract, Function1 callback) {
         this.contract = contract;
         this.callback = callback;

@@ -1,6 +1,7 @@
 // Stand-in for the backdrop library's layer backdrop under R8's name: the backdrop the root screen
-// makes for the glass surfaces. A plain type that records and draws nothing.
+// makes for the glass surfaces, under every name the code gives a backdrop. A plain type that
+// records and draws nothing.
 package s2;
 
-public class d_2 implements a_2 {
+public class d_2 implements a_2, CardsState, LyricsState, backdrop.BackdropState {
 }

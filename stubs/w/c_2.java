@@ -28,7 +28,7 @@ public class c_2 {
         return standin.Mod.of(p0);
     }
 
-    public static i0.p_2 p(i0.m_2 p0, float p1, int p2) {
+    public static i0.p_2 p(Object p0, float p1, float p2) {
         return standin.Mod.of(p0);
     }
 

@@ -2,7 +2,7 @@
 // served here: this does nothing but what its callers need (see standin.Ui).
 package w;
 
-public class h0_2 {
+public class h0_2 implements f0_2 {
 
     public h0_2(float p0, float p1, float p2, float p3) {
     }

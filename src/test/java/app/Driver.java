@@ -48,6 +48,11 @@ public final class Driver {
             try (android.database.Cursor cursor = app().getContentResolver().query(uri, new String[]{"duration"}, null, null, null)) {
                 long duration = cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : 0;
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri), new ShadowMediaPlayer.MediaInfo((int) duration, 0));
+                if (file.getName().toLowerCase().endsWith(".wav")) {
+                    android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat("audio/raw",
+                            (int) javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat().getSampleRate(), 1);
+                    org.robolectric.shadows.ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.getPath()), format, new byte[0]);
+                }
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -111,18 +116,24 @@ public final class Driver {
         set("TextField", field, text);
     }
 
-    /** Answers the last permission request of the activity: granted or refused. */
+    /** Answers every permission request of the activity still open: granted or refused. */
     public static void permit(MainActivity activity, boolean granted) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
+        java.util.List<e.j_2> open = new java.util.ArrayList<>();
+        for (e.j_2 launcher : e.j_2.pending) {
+            if (MainActivity.REQUEST_PERMISSION.equals(launcher.contract)) {
+                open.add(launcher);
+            }
+        }
+        if (open.isEmpty()) {
             throw new AssertionError("No permission was asked for");
         }
-        if (granted) {
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        for (e.j_2 launcher : open) {
+            String[] permissions = {(String) launcher.input};
+            if (granted) {
+                shadowOf(app()).grantPermissions(permissions);
+            }
+            activity.onRequestPermissionsResult(launcher.requestCode, permissions, new int[]{granted ? 0 : -1});
         }
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, granted ? 0 : -1);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
     }
 

@@ -64,10 +64,7 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
     val coverPickerState = state(null)
     val showQueue = state(false)
 
-    /** The permission that reading the device's songs needs. */
-    val storagePermission =
-        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-    val storageGranted = state(granted(storagePermission))
+    val storageGranted = state(granted(STORAGE_PERMISSION))
     val notificationsGranted = state(Build.VERSION.SDK_INT < 33 || granted("android.permission.POST_NOTIFICATIONS"))
 
     /** Asks for the storage permission; once it is given, the songs load. */
@@ -128,6 +125,11 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
     val archiver = ZipArchiver(context)
 
     companion object {
+        /** The permission that reading the device's songs needs. */
+        @JvmField
+        val STORAGE_PERMISSION: String =
+            if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+
         /** The accent colour of the screens. */
         val ACCENT: Long = graphics.canvas.B_2.d(0xFF3D7BF4L)
     }

@@ -13,7 +13,10 @@ import L2.Function0;
 import U.d1_2;
 import app.music.viewmodel.MusicUiState;
 import app.player.PlayerUiState;
+import app.ui.compose.EqualizerSheet;
 import app.ui.compose.MusicScreensKt;
+import app.ui.compose.SongInfoScreen;
+import app.ui.compose.VisibilityState;
 import model.Song;
 
 /**
@@ -41,7 +44,7 @@ public final class MusicScreenKt {
             composer.l0(held);
         }
         MusicRoot root = (MusicRoot) held;
-        U.r_2.c(y2.m_2.a, new NotificationPermissionChecker(root.getStorageLauncher(), root.getStoragePermission(),
+        U.r_2.c(y2.m_2.a, new NotificationPermissionChecker(root.getStorageLauncher(), MusicRoot.STORAGE_PERMISSION,
                 root.getNotificationLauncher(), root.getStorageGranted(), root.getNotificationsGranted(), null), composer);
         root.content().i(composer, 0);
         U.s0_2 restart = composer.t();
@@ -97,20 +100,72 @@ public final class MusicScreenKt {
         String page = (String) selectedTag.getValue();
         PlayerUiState player = state.playerState;
         List songs = state.songs;
-        MusicScreensKt.LibraryScreen(accentColor, player.currentSong != null, false,
-                openPage(selectedTag, PAGE_PLAYLISTS), openPage(selectedTag, PAGE_SONGS), openPage(selectedTag, PAGE_SETTINGS),
-                openPage(selectedTag, PAGE_WEBDAV), openPage(selectedTag, PAGE_PROFILE),
-                (L2.c_2) name -> {
-                    viewModel.setProfileName((String) name);
+        if (PAGE_SONGS.equals(page)) {
+            composer.a0(1573480219);
+            songsPage(viewModel, state, accentColor, isDarkTheme, settingsState, selectedTag, queue, searchQuery, pendingSong, isMenuOpen,
+                    showPlayer, storageLauncher, composer);
+            composer.p(false);
+        } else {
+            composer.a0(1573480220);
+            MusicScreensKt.LibraryScreen(accentColor, player.currentSong != null, false,
+                    openPage(selectedTag, PAGE_PLAYLISTS), openPage(selectedTag, PAGE_SONGS), openPage(selectedTag, PAGE_SETTINGS),
+                    openPage(selectedTag, PAGE_WEBDAV), new app.compose.core.StateResetter((U.Z_2) isEditing, 20),
+                    (L2.c_2) name -> {
+                        viewModel.setProfileName((String) name);
+                        return y2.m_2.a;
+                    },
+                    songs, songs, state.profileName, state.profileAvatar, state.listeningTimeMs, state.completedPlays, state.repeatCount,
+                    null, (Song) player.currentSong, player.isPlaying, null,
+                    (L2.a_2) () -> {
+                        showPlayer.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    },
+                    backdrop, null, null, null, tabIndex.getIntValue(), new SeekAction(tabIndex, 0), composer, 0, 0, 0, 0);
+            composer.p(false);
+        }
+        // The listening profile, over the library while isEditing holds true.
+        if ((Boolean) isEditing.getValue()) {
+            composer.a0(1573480221);
+            new AnimatedVisibilityContent(accentColor, new VisibilityState(true), viewModel, imageLauncher, (U.Z_2) settingsState,
+                    (U.Z_2) isEditing).g(new o.w_2(), composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1573480222);
+            composer.p(false);
+        }
+        // The action sheet of the song in pendingSong, and its info card. A back press that
+        // cleared pendingSong closed the sheet and the card as well.
+        Song menuSong = (Song) pendingSong.getValue();
+        if (menuSong == null && ((Boolean) isDialogOpen.getValue() || (Boolean) isMenuOpen.getValue())) {
+            isDialogOpen.setValue(Boolean.FALSE);
+            isMenuOpen.setValue(Boolean.FALSE);
+            infoState.setValue(null);
+        }
+        if (menuSong != null && (Boolean) isDialogOpen.getValue()) {
+            composer.a0(1573480223);
+            U.r_2.g(menuSong, isDialogOpen.getValue(), new SongActionTask(viewModel, menuSong, infoState, isDialogOpen, null), composer);
+            String[] info = (String[]) infoState.getValue();
+            if (info != null) {
+                new SongInfoScreen(isLandscape, (L2.a_2) () -> {
+                    isDialogOpen.setValue(Boolean.FALSE);
+                    infoState.setValue(null);
                     return y2.m_2.a;
-                },
-                songs, songs, state.profileName, state.profileAvatar, state.listeningTimeMs, state.completedPlays, state.repeatCount,
-                null, (Song) player.currentSong, player.isPlaying, null,
-                (L2.a_2) () -> {
-                    showPlayer.setValue(Boolean.TRUE);
-                    return y2.m_2.a;
-                },
-                backdrop, null, null, null, tabIndex.getIntValue(), new SeekAction(tabIndex, 0), composer, 0, 0, 0, 0);
+                }, backdrop, menuSong, info[0], info[1], info[2]).i(composer, 0);
+            }
+            composer.p(false);
+        } else if (menuSong != null && (Boolean) isMenuOpen.getValue()) {
+            composer.a0(1573480224);
+            R.x1_2.a(new app.compose.core.StateResetter((U.Z_2) isMenuOpen, 23), null, null, 0.0F, C.f_2.b(28, 28), p0.s_2.g, 0L, 0.0F,
+                    p0.s_2.c(0.18F, p0.s_2.b), null, null, null,
+                    c0.h_2.c(1573480225, new EqualizerSheet((backdrop.BackdropState) backdrop,
+                            new MusicActionHandler(viewModel, menuSong, (androidx.compose.runtime.MutableState) pendingSong,
+                                    (androidx.compose.runtime.MutableState) isMenuOpen, (androidx.compose.runtime.MutableState) isSheetOpen),
+                            null, menuSong, (U.Z_2) isDialogOpen), composer), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1573480226);
+            composer.p(false);
+        }
         U.s0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (L2.e_2) (c, ch) -> {
@@ -126,6 +181,119 @@ public final class MusicScreenKt {
                         detailsState, coverPickerState, (U.q_2) c, U.r_2.F(changed | 1));
                 return y2.m_2.a;
             };
+        }
+    }
+
+    /**
+     * The device's songs: the folder groups, or the songs of the open group (queue) or of the
+     * search, with batch selection.
+     */
+    private static void songsPage(MusicViewModel viewModel, MusicUiState state, long accentColor, boolean isDarkTheme,
+            U.MutableState settingsState, U.MutableState selectedTag, U.MutableState openGroup, U.MutableState searchQuery,
+            U.MutableState menuSong, U.MutableState menuOpen, U.MutableState showPlayer, e.j_2 storageLauncher, U.q_2 composer) {
+        i0.m_2 modifier = i0.m_2.a;
+        w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
+        int columnHash = Long.hashCode(composer.T);
+        U.n0_2 columnLocals = composer.l();
+        i0.p_2 columnModifier = i0.a_2.d(composer, w.p0_2.c);
+        H0.f_2 nodeFactory = H0.g_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        U.r_2.C(H0.g_2.f, composer, columnPolicy);
+        U.r_2.C(H0.g_2.e, composer, columnLocals);
+        U.r_2.u(composer, Integer.valueOf(columnHash), H0.g_2.g);
+        U.r_2.y(composer, H0.g_2.h);
+        U.r_2.C(H0.g_2.d, composer, columnModifier);
+        R.j2_2.f(new app.ui.compose.StateAction((U.Z_2) selectedTag, 3), null, false, null, null,
+                c0.h_2.c(-1250341000, new app.ui.compose.ToolbarButtonContent(6, accentColor), composer), composer, 196608, 30);
+        R.o3_2.b("本地歌曲", null, 0L, O2.a_2.v(22), null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
+        R.j2_2.i((L2.a_2) () -> {
+            viewModel.toggleBatchMode();
+            return y2.m_2.a;
+        }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341001, new Label("批量选择", accentColor), composer), composer, 805306368, 510);
+        R.V1_2.a(state.searchQuery, (L2.c_2) text -> {
+            viewModel.setSearchQuery((String) text);
+            searchQuery.setValue(((String) text).isEmpty() ? null : text);
+            return y2.m_2.a;
+        }, modifier, false, false, null, null, c0.h_2.c(-1250341002, new SearchPlaceholder(true, !isDarkTheme), composer), null, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        List songs = state.songs;
+        String group = (String) openGroup.getValue();
+        boolean searching = !U2.k_2.k0(state.searchQuery);
+        List shown;
+        if (searching) {
+            shown = state.filteredSongs();
+        } else if (group != null) {
+            shown = new java.util.ArrayList();
+            for (Object item : songs) {
+                if (group.equals(((Song) item).group)) {
+                    shown.add(item);
+                }
+            }
+        } else {
+            shown = songs;
+        }
+        if (state.batchMode) {
+            composer.a0(-1250341003);
+            List ids = new java.util.ArrayList();
+            for (Object item : shown) {
+                ids.add(((Song) item).id);
+            }
+            R.j2_2.i((L2.a_2) () -> {
+                viewModel.selectSongs(new java.util.LinkedHashSet(ids));
+                return y2.m_2.a;
+            }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341004, new TextButtonContent(accentColor, 0, true), composer), composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.a0(-1250341005);
+            composer.p(false);
+        }
+        if (songs.isEmpty()) {
+            composer.a0(-1250341006);
+            MusicScreensKt.showEmptyState((L2.a_2) () -> {
+                if (viewModel.getApplication().checkSelfPermission(MusicRoot.STORAGE_PERMISSION) == 0) {
+                    viewModel.refresh();
+                } else {
+                    storageLauncher.M(MusicRoot.STORAGE_PERMISSION);
+                }
+                return y2.m_2.a;
+            }, 0L, 0L, accentColor, composer, 0);
+            composer.p(false);
+        } else if (!searching && group == null) {
+            composer.a0(-1250341007);
+            p1.a_2.a(null, null, null, false, null, null, null, false, null,
+                    new SongGroupContent((U.Z_2) settingsState, !isDarkTheme, (U.Z_2) openGroup, accentColor, true), composer, 0, 510);
+            composer.p(false);
+        } else {
+            composer.a0(-1250341008);
+            p1.a_2.a(null, null, null, false, null, null, null, false, null,
+                    new SongListContent(shown, !isDarkTheme, (U.Z_2) settingsState, viewModel, (L2.a_2) () -> {
+                        showPlayer.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    }, accentColor, (U.Z_2) menuSong, (U.Z_2) menuOpen), composer, 0, 510);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** A text button's label. */
+    static final class Label implements L2.f_2 {
+        final String text;
+        final long color;
+
+        Label(String text, long color) {
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public final Object g(Object scope, Object obj, Object obj2) {
+            R.o3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) obj, 0, 0, 131066);
+            return y2.m_2.a;
         }
     }
 

@@ -48,10 +48,25 @@ public final class SongActionTask extends E2.i_2 implements L2.e_2 {
         long size = file.isFile() ? file.length() : song.size;
         // Without a bitrate in the media store, the average over the file: bits over seconds.
         long kbps = song.bitrate > 0 ? song.bitrate / 1000 : song.durationMs > 0 ? size * 8 / song.durationMs : 0;
-        String sampleRate = String.format(Locale.ROOT, "%.1f", song.sampleRate / 1000.0f);
+        int rate = song.sampleRate > 0 ? song.sampleRate : sampleRateOf(file);
+        String sampleRate = String.format(Locale.ROOT, "%.1f", rate / 1000.0f);
         String sizeText = android.text.format.Formatter.formatShortFileSize(this.viewModel.getApplication(), size);
         this.infoState.setValue(new String[]{sampleRate, String.valueOf(kbps), sizeText});
         this.visibleState.setValue(Boolean.TRUE);
         return y2.m_2.a;
+    }
+
+    /** The sample rate of the file's first track, 0 when it cannot be read. */
+    private static int sampleRateOf(File file) {
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        try {
+            extractor.setDataSource(file.getPath());
+            android.media.MediaFormat format = extractor.getTrackFormat(0);
+            return format.containsKey(android.media.MediaFormat.KEY_SAMPLE_RATE) ? format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE) : 0;
+        } catch (Exception e) {
+            return 0;
+        } finally {
+            extractor.release();
+        }
     }
 }

@@ -330,4 +330,78 @@ public final class SongInfoComponentsKt {
         }
         context.startActivity(intent);
     }
+
+    /** The listening profile: ListeningProfileScreen with the profile's figures, and the dialog that renames it. */
+    public static final void SongInfoComponents(String profileName, android.net.Uri avatarUri, long listeningTimeMs, int completedPlays,
+            int repeatCount, int songCount, java.util.List loopSongs, long accentColor, boolean isLightTheme, VisibilityState settings,
+            L2.c_2 onNameChange, L2.a_2 onPickAvatar, L2.a_2 onClose, U.q_2 composer, int changed, int changed1) {
+        composer.c0(-1908614471);
+        Object dialog = composer.P();
+        if (dialog == U.l_2.a) {
+            dialog = U.r_2.w(Boolean.FALSE);
+            composer.l0(dialog);
+        }
+        U.Z_2 showDialog = (U.Z_2) dialog;
+        Object backdrop = composer.P();
+        if (backdrop == U.l_2.a) {
+            backdrop = new s2.d_2();
+            composer.l0(backdrop);
+        }
+        long contentColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
+        new ListeningProfileScreen(accentColor, onClose, (s2.a_2) backdrop, contentColor, loopSongs, onPickAvatar, avatarUri, profileName,
+                showDialog, listeningTimeMs / 3600000, listeningTimeMs / 60000 % 60, completedPlays, repeatCount, songCount).i(composer, 0);
+        if ((Boolean) showDialog.getValue()) {
+            composer.a0(-1908614472);
+            Object draft = composer.P();
+            if (draft == U.l_2.a) {
+                draft = U.r_2.w(profileName);
+                composer.l0(draft);
+            }
+            U.Z_2 nameDraft = (U.Z_2) draft;
+            R.j2_2.a(new StateAction(showDialog, 0), c0.h_2.c(-1908614473, new ConfirmButtonContent(onNameChange, nameDraft, showDialog, accentColor), composer),
+                    null, c0.h_2.c(-1908614474, new dialogs.DialogContent(showDialog, 3), composer), null, editDialogTitle,
+                    c0.h_2.c(-1908614475, new dialogs.DialogContent(nameDraft, 4), composer), C.f_2.a(24), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16148);
+            composer.p(false);
+        } else {
+            composer.a0(-1908614476);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** A soft coloured blob behind the profile. */
+    public static final void GlowBlob(i0.p_2 modifier, long color, U.q_2 composer, int changed) {
+        composer.c0(-2013356061);
+        r.u_2.a(modifier, (L2.c_2) drawScope -> y2.m_2.a, composer, 0);
+        composer.t();
+    }
+
+    /** The profile's back button content. */
+    public static final c0.g_2 iconButtonContent = new c0.g_2(new ToolbarButtonContent(9, p0.s_2.d), -176310221, false);
+
+    /** One figure of the profile: the value over its label. */
+    public static final void StatCard(String value, String label, i0.p_2 modifier, long accentColor, U.q_2 composer, int changed) {
+        composer.c0(1279962046);
+        if (composer.S(changed & 1, true)) {
+            o3_2.b(value, modifier, accentColor, O2.a_2.v(22), null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+            o3_2.b(label, null, 0L, O2.a_2.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /** One of the songs played again and again: its rank, title, artist and how often it looped. */
+    public static final void LoopSongItem(int index, Song song, int count, long accentColor, long contentColor, s2.a_2 backdrop, U.q_2 composer, int changed) {
+        composer.c0(-1591237915);
+        if (composer.S(changed & 1, true)) {
+            o3_2.b(String.valueOf(index + 1), null, accentColor, 0L, null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            o3_2.b(song.title, null, contentColor, O2.a_2.v(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+            o3_2.b(song.artist, null, p0.s_2.c(0.6F, contentColor), O2.a_2.v(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+            o3_2.b("×" + count, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
 }

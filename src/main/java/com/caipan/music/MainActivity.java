@@ -66,6 +66,7 @@ public class MainActivity extends Activity {
         e.j_2 launcher = (e.j_2) request;
         int code = this.launched.size();
         this.launched.add(launcher);
+        launcher.requestCode = code;
         Object input = launcher.input;
         if (REQUEST_PERMISSION.equals(launcher.contract)) {
             requestPermissions(new String[]{(String) input}, code);
