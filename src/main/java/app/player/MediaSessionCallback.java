@@ -69,4 +69,9 @@ public final class MediaSessionCallback extends j_2 {
     public final void f() {
         this.player.playPrevious();
     }
+
+    @Override
+    public final void onStop() {
+        this.player.stopPlayback();
+    }
 }

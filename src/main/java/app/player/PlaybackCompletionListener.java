@@ -50,7 +50,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                 }
                 // ONE restarts from zero only if playback had started; otherwise nothing plays.
                 if (playbackController.started) {
-                    MediaPlayer controllerPlayer = playbackController.mediaPlayer;
+                    MediaPlayer controllerPlayer = playbackController.player;
                     controllerPlayer.seekTo(0);
                     controllerPlayer.start();
                 }

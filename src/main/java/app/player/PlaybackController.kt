@@ -30,36 +30,36 @@ import player.plugin.Trigger
 
 class PlaybackController(
     context: Context,
-    private val pluginManager: PluginManager?,
+    @JvmField val pluginManager: PluginManager?,
     private val audioFocus: AudioFocusHelper
 ) {
-    private val player = MediaPlayer()
+    @JvmField val player = MediaPlayer()
     /**
      * The application context is kept so the controller does not retain a shorter-lived caller
      * context.
      */
     private val context = context.applicationContext
-    private val stateFlow = MutableStateFlow(PlayerUiState())
+    @JvmField val stateFlow = MutableStateFlow(PlayerUiState())
 
     val state: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
 
-    private var queue: List<Song> = emptyList()
+    @JvmField var queue: List<Song> = emptyList()
     private var queueIndex = -1
     private var originalQueue: List<Song> = emptyList()
-    private var trackSerial = 0L
+    @JvmField var trackSerial = 0L
     /**
      * MediaPlayer throws IllegalStateException for start, pause, seek and isPlaying queries before
      * preparation finishes. This flag is true only between a prepared callback and the next reset
      * or failure, and it gates togglePlayPause, seekTo and resume.
      */
-    private var started = false
+    @JvmField var started = false
 
     private val mediaSession: MediaSessionCompat?
 
     init {
         mediaSession = MediaSessionCompat(this.context, "MuseSession").apply {
             isActive = true
-            setCallback(MediaSessionCallback())
+            setCallback(MediaSessionCallback(this@PlaybackController))
         }
 
         // Create notification channel for Android 8+
@@ -76,19 +76,8 @@ class PlaybackController(
         // doing this on every construction is harmless.
         nm.createNotificationChannel(chan)
 
-        player.setOnCompletionListener {
-            started = false
-            // With auto set to true, finishing the last track wraps to index 0 instead of
-            // stopping.
-            playNext(Trigger.AUTO, true) // auto next track
-        }
-        // Returning true marks the error as handled, so MediaPlayer does not also call the
-        // completion listener and auto-advance.
-        player.setOnErrorListener { _, what, extra ->
-            started = false
-            stateFlow.value = stateFlow.value.copy(isPlaying = false, errorMessage = "Error: $what/$extra")
-            true
-        }
+        player.setOnCompletionListener(PlaybackCompletionListener(this))
+        player.setOnErrorListener(PlaybackErrorListener(this))
     }
 
     fun playList(songs: List<Song>, startIndex: Int) {
@@ -111,7 +100,7 @@ class PlaybackController(
         playAt(queueIndex)
     }
 
-    private fun playAt(index: Int) {
+    fun playAt(index: Int) {
         // An out-of-range index is a no-op, and queueIndex keeps its previous value.
         val song = queue.getOrNull(index) ?: return
         queueIndex = index
@@ -136,13 +125,7 @@ class PlaybackController(
             )
             // Only the most recent playAt may start playback. A callback whose serial no longer
             // matches trackSerial returns without touching state.
-            player.setOnPreparedListener { mp: MediaPlayer ->
-                if (serial != trackSerial) return@setOnPreparedListener
-                started = true
-                mp.start()
-                stateFlow.value = stateFlow.value.copy(isPlaying = true, durationMs = song.durationMs, isLoading = false)
-                showNotification(song)
-            }
+            player.setOnPreparedListener(PreparedListener(serial, this, song))
             val contentUri = ContentUris.withAppendedId(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 song.id
@@ -313,7 +296,7 @@ class PlaybackController(
     }
 
     /** Show media notification with transport controls */
-    private fun showNotification(song: Song?) {
+    fun showNotification(song: Song?) {
         val session = mediaSession ?: return
         // A null song means there is nothing to show, so the notification is torn down instead.
         if (song == null) {
@@ -408,42 +391,6 @@ class PlaybackController(
             // notification would never be removed.
             nm.notify(null, 1, notification)
         } catch (e: SecurityException) {
-        }
-    }
-
-    /** MediaSession callback for handling media button events */
-    private inner class MediaSessionCallback : MediaSessionCompat.Callback() {
-        override fun onPlay() {
-            resume()
-        }
-
-        /**
-         * The notification's play/pause button sends ACTION_PAUSE only while playing. This toggle
-         * also resumes if a pause event arrives while already paused.
-         */
-        override fun onPause() {
-            // If playing, pause; otherwise resume
-            if (stateFlow.value.isPlaying) {
-                player.pause()
-                stateFlow.value = stateFlow.value.copy(isPlaying = false)
-                showNotification(stateFlow.value.currentSong)
-            } else {
-                resume()
-            }
-        }
-
-        override fun onSkipToNext() {
-            playNext(Trigger.USER, true)
-        }
-
-        override fun onSkipToPrevious() {
-            // Always go to previous track
-            val prevIndex = if (queueIndex > 0) queueIndex - 1 else queue.lastIndex
-            playAt(prevIndex)
-        }
-
-        override fun onStop() {
-            stopPlayback()
         }
     }
 }

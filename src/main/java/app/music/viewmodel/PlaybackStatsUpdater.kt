@@ -18,8 +18,8 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
      */
     suspend fun run() {
         while (true) {
-            viewModel.player.updateState()
-            val state = viewModel.player.stateHolder.state.value
+            viewModel.player.updatePosition()
+            val state = viewModel.player.state.value
             val currentId = state.currentSong?.id
             
             if (lastSongId != null && currentId != lastSongId) {
@@ -27,14 +27,14 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
             }
 
             val event = state.completionEvent
-            // completionEvent.count only grows, and lastPositionMs holds the last count seen, so
-            // only new completions are added: count 7 after 5 adds 2.
-            if (event.count > lastPositionMs) {
-                val delta = (event.count - lastPositionMs).toInt()
+            // completionEvent.serial only grows, and lastPositionMs holds the last serial seen, so
+            // only new completions are added: serial 7 after 5 adds 2.
+            if (event.serial > lastPositionMs) {
+                val delta = (event.serial - lastPositionMs).toInt()
                 val newCompletedPlays = viewModel._uiState.value.completedPlays + delta
                 val updatedSongCounts = viewModel._uiState.value.repeatCountsBySongId.toMutableMap()
                 // Per-song totals grow only for repeat events that carry a song id.
-                if (event.isRepeat && event.songId != null) {
+                if (event.wasSingleRepeat && event.songId != null) {
                     updatedSongCounts[event.songId] = (updatedSongCounts[event.songId] ?: 0) + delta
                 }
                 // The repeat total is recomputed from the per-song map, so the two never disagree.
@@ -46,13 +46,13 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
                 val json = org.json.JSONObject()
                 updatedSongCounts.forEach { (id, count) -> json.put(id.toString(), count) }
                 viewModel.prefs().edit().putInt("completed_plays", newCompletedPlays).putInt("repeat_count", newRepeatCount).putString("repeat_counts_by_song", json.toString()).apply()
-                lastPositionMs = event.count
+                lastPositionMs = event.serial
             }
 
             // Each tick adds at most one second; the total is saved once it reaches five seconds.
-            if (state.isPlaying && currentId == lastSongId && state.positionMs > lastTimestamp) {
+            if (state.isPlaying && currentId == lastSongId && state.progressMs > lastTimestamp) {
                 // A forward seek from 0 to 30000 ms adds only 1000 ms.
-                listenedTimeMs += (state.positionMs - lastTimestamp).coerceAtMost(1000L)
+                listenedTimeMs += (state.progressMs - lastTimestamp).coerceAtMost(1000L)
                 // Time below five seconds stays in memory and is lost if the loop stops.
                 if (listenedTimeMs >= 5000L) {
                     val newListenedTime = viewModel._uiState.value.listeningTimeMs + listenedTimeMs
@@ -71,7 +71,7 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
             }
             // Recorded last so the next tick compares against this tick's song and position.
             lastSongId = currentId
-            lastTimestamp = state.positionMs
+            lastTimestamp = state.progressMs
             delay(250L)
         }
     }

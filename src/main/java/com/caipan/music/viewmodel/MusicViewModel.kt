@@ -88,4 +88,75 @@ class MusicViewModel(val application: Application) {
     fun clear() {
         scope.cancel()
     }
+
+    // Playback: the controller, the plugins it asks, and the controls the screens call.
+
+    @JvmField
+    val pluginManager = com.caipan.music.plugin.PluginManager(application)
+
+    val player = app.player.PlaybackController(application, pluginManager, audio.AudioFocusHelper(application))
+
+    private var positionTicker: kotlinx.coroutines.Job? = null
+
+    init {
+        // The player's state is shown through the screens' state; while a track plays, its
+        // position is read four times a second.
+        scope.launch {
+            player.state.collect { state ->
+                _uiState.value = _uiState.value.copy(playerState = state)
+                if (!state.isPlaying) {
+                    positionTicker?.cancel()
+                    positionTicker = null
+                } else if (positionTicker == null) {
+                    positionTicker = scope.launch {
+                        while (true) {
+                            kotlinx.coroutines.delay(250L)
+                            player.updatePosition()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Plays a song of the library's song list with that list as the queue, so next and previous
+     * go on through it; a song not in the list is played alone.
+     */
+    fun playSong(song: model.Song) {
+        val songs = _uiState.value.songs.filterIsInstance<model.Song>()
+        val index = songs.indexOf(song)
+        if (index >= 0) playSongs(songs, index) else playSongs(listOf(song), 0)
+    }
+
+    fun playSongs(songs: List<model.Song>, startIndex: Int) {
+        player.playList(songs, startIndex)
+    }
+
+    fun togglePlayPause() {
+        player.togglePlayPause()
+    }
+
+    fun playNext() {
+        player.playNext(Trigger.MANUAL, true)
+    }
+
+    fun playPrevious() {
+        player.playPrevious()
+    }
+
+    fun seekTo(ms: Long) {
+        player.seekTo(ms)
+    }
+
+    fun setRepeatMode(mode: app.player.RepeatMode) {
+        player.setPlayMode(mode)
+    }
+
+    fun toggleShuffle() {
+        player.toggleShuffle()
+    }
 }
+
+/** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
+private typealias Trigger = player.plugin.Trigger
