@@ -5,6 +5,9 @@ package standin
 
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -48,7 +51,15 @@ object Host {
         newScope.launch(start = CoroutineStart.UNDISPATCHED) { newRecomposer.runRecomposeAndApplyChanges() }
         root = UiNode().also { it.kind = "Screen" }
         val newComposition = Composition(UiApplier(root), newRecomposer)
-        newComposition.setContent { Ui.content(content, null, currentComposer) }
+        @Suppress("UNCHECKED_CAST")
+        val contextLocal = AndroidCompositionLocals_androidKt.b.real as ProvidableCompositionLocal<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val viewLocal = AndroidCompositionLocals_androidKt.f.real as ProvidableCompositionLocal<Any?>
+        newComposition.setContent {
+            CompositionLocalProvider(contextLocal provides activity, viewLocal provides activity.window?.decorView) {
+                Ui.content(content, null, currentComposer)
+            }
+        }
         scope = newScope
         recomposer = newRecomposer
         composition = newComposition

@@ -247,10 +247,21 @@ public final class Ui {
                 return node;
             }
         }
-        // A control without text of its own: the one next after the node that shows text.
+        // A control without text of its own: the first one in the nearest group around the node
+        // that shows text, else the one next after it.
         UiNode label = find(root, text);
         if (label != null) {
             List<UiNode> order = all(root);
+            for (UiNode group = label.parent; group != null && group != root; group = group.parent) {
+                List<UiNode> inside = all(group);
+                inside.retainAll(controls);
+                if (inside.size() == 1) {
+                    return inside.get(0);
+                }
+                if (!inside.isEmpty()) {
+                    break;
+                }
+            }
             for (int i = order.indexOf(label); i < order.size(); i++) {
                 if (controls.contains(order.get(i))) {
                     return order.get(i);

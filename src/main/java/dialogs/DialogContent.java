@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.compose.core.StateSetter;
+import app.ui.compose.ComposeSlotContent;
 import app.ui.compose.StateAction;
 
 /**
@@ -30,8 +31,8 @@ public final class DialogContent implements L2.e_2 {
                         c0.h_2.c(-1284751819, new CancelLabel(), composer), composer, 805306368, 510);
                 break;
             default:
-                R.V1_2.a((String) this.state.getValue(), new StateSetter(this.state, 6), null, false, false, null,
-                        null, null, null, null, null, null, null, false,
+                R.V1_2.a((String) this.state.getValue(), new StateSetter(this.state, 6), null, true, false, null,
+                        c0.h_2.c(1928836346, new ComposeSlotContent(0), composer), null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 break;
         }

@@ -59,8 +59,11 @@ public final class Driver {
         }
     }
 
+    private static MainActivity activity;
+
     public static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
         return controller;
     }
@@ -74,7 +77,8 @@ public final class Driver {
             Host.frame();
             shadowOf(Looper.getMainLooper()).idle();
             String now = Host.dump();
-            if (Objects.equals(now, last) && !Host.busy()) {
+            boolean loading = activity != null && activity.viewModel.getUiState().getValue().isLoading;
+            if (Objects.equals(now, last) && !Host.busy() && !loading) {
                 stable++;
             } else {
                 stable = 0;
@@ -116,25 +120,35 @@ public final class Driver {
         set("TextField", field, text);
     }
 
-    /** Answers every permission request of the activity still open: granted or refused. */
+    /** Answers the permission requests the activity shows, one after another: granted or refused. */
     public static void permit(MainActivity activity, boolean granted) {
-        java.util.List<e.j_2> open = new java.util.ArrayList<>();
-        for (e.j_2 launcher : e.j_2.pending) {
-            if (MainActivity.REQUEST_PERMISSION.equals(launcher.contract)) {
-                open.add(launcher);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest last = null;
+        while (true) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            boolean open = false;
+            for (e.j_2 launcher : e.j_2.pending) {
+                open |= MainActivity.REQUEST_PERMISSION.equals(launcher.contract);
             }
+            if (request == null || request == last || !open) {
+                break;
+            }
+            last = request;
+            if (granted) {
+                shadowOf(app()).grantPermissions(request.requestedPermissions);
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, granted ? 0 : -1);
+            android.content.Intent data = new android.content.Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, data));
+            settle();
         }
-        if (open.isEmpty()) {
+        if (last == null) {
             throw new AssertionError("No permission was asked for");
         }
-        for (e.j_2 launcher : open) {
-            String[] permissions = {(String) launcher.input};
-            if (granted) {
-                shadowOf(app()).grantPermissions(permissions);
-            }
-            activity.onRequestPermissionsResult(launcher.requestCode, permissions, new int[]{granted ? 0 : -1});
-        }
-        settle();
     }
 
     /** Answers the activity's last request for a result (a picked file) with uri. */

@@ -115,7 +115,14 @@ public final class MusicScreenKt {
                         return y2.m_2.a;
                     },
                     songs, songs, state.profileName, state.profileAvatar, state.listeningTimeMs, state.completedPlays, state.repeatCount,
-                    null, (Song) player.currentSong, player.isPlaying, null,
+                    new PlaySongAction(viewModel, (L2.a_2) () -> {
+                        showPlayer.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    }, 0), (Song) player.currentSong, player.isPlaying,
+                    (L2.a_2) () -> {
+                        viewModel.togglePlayPause();
+                        return y2.m_2.a;
+                    },
                     (L2.a_2) () -> {
                         showPlayer.setValue(Boolean.TRUE);
                         return y2.m_2.a;

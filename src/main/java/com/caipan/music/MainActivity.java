@@ -32,6 +32,10 @@ public class MainActivity extends Activity {
 
     private final List<e.j_2> launched = new ArrayList<>();
 
+    /** Permission requests wait here while another is shown: the system asks one at a time. */
+    private final List<e.j_2> waiting = new ArrayList<>();
+    private boolean asking;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,7 +73,12 @@ public class MainActivity extends Activity {
         launcher.requestCode = code;
         Object input = launcher.input;
         if (REQUEST_PERMISSION.equals(launcher.contract)) {
-            requestPermissions(new String[]{(String) input}, code);
+            if (this.asking) {
+                this.waiting.add(launcher);
+            } else {
+                this.asking = true;
+                requestPermissions(new String[]{(String) input}, code);
+            }
             return y2.m_2.a;
         }
         Intent intent;
@@ -97,7 +106,13 @@ public class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.asking = false;
         answer(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+        if (!this.asking && !this.waiting.isEmpty()) {
+            e.j_2 next = this.waiting.remove(0);
+            this.asking = true;
+            requestPermissions(new String[]{(String) next.input}, next.requestCode);
+        }
     }
 
     private void answer(int requestCode, Object result) {
