@@ -221,7 +221,7 @@ public final class MusicScreenKt {
         R.j2_2.i((L2.a_2) () -> {
             viewModel.toggleBatchMode();
             return y2.m_2.a;
-        }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341001, new Label("批量选择", accentColor), composer), composer, 805306368, 510);
+        }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341001, new app.ui.compose.ListeningStatsCard.Label("批量选择", accentColor), composer), composer, 805306368, 510);
         R.V1_2.a(state.searchQuery, (L2.c_2) text -> {
             viewModel.setSearchQuery((String) text);
             searchQuery.setValue(((String) text).isEmpty() ? null : text);
@@ -285,23 +285,6 @@ public final class MusicScreenKt {
             composer.p(false);
         }
         composer.p(true);
-    }
-
-    /** A text button's label. */
-    static final class Label implements L2.f_2 {
-        final String text;
-        final long color;
-
-        Label(String text, long color) {
-            this.text = text;
-            this.color = color;
-        }
-
-        @Override
-        public final Object g(Object scope, Object obj, Object obj2) {
-            R.o3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) obj, 0, 0, 131066);
-            return y2.m_2.a;
-        }
     }
 
     /** Opens the page named tag over the library. */

@@ -97,11 +97,11 @@ public final class ListeningStatsCard implements L2.f_2 {
     }
 
     /** A text button's label. */
-    static final class Label implements L2.f_2 {
+    public static final class Label implements L2.f_2 {
         final String text;
         final long color;
 
-        Label(String text, long color) {
+        public Label(String text, long color) {
             this.text = text;
             this.color = color;
         }
