@@ -1,7 +1,7 @@
 // The app's no-argument lambdas that capture two values, merged by R8 into one class and chosen
 // by id. Id 12 is the tap on a folder group of the library (SongListItem): it writes the group's
-// name into the state that holds the open group. Ids whose callers are outside the build do
-// nothing.
+// name into the state that holds the open group; id 15 deletes a preset of the equalizer. Ids
+// whose callers are outside the build do nothing.
 package D;
 
 public class k_2 implements L2.a_2 {
@@ -20,6 +20,10 @@ public class k_2 implements L2.a_2 {
         switch (this.id) {
             case 12:
                 ((U.Z_2) this.second).setValue((String) this.first);
+                return y2.m_2.a;
+            case 15:
+                // The delete button of a preset in the equalizer's preset list (SongListSection2).
+                ((L2.c_2) this.first).j((String) this.second);
                 return y2.m_2.a;
             default:
                 return y2.m_2.a;

@@ -5,5 +5,5 @@ package U;
 public class A0_2 {
     public Object c;
     public Object e;
-    public Object u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
 }

@@ -4,4 +4,7 @@ package U;
 public class x_2 {
     public void s(U.s0_2 scope, Object instance) {
     }
+
+    public void A(Object value) {
+    }
 }

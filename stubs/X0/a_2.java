@@ -2,9 +2,9 @@
 // served here: this does nothing but what its callers need (see standin.Ui).
 package X0;
 
-public class a_2 {
-    public Object a;
-    public Object b;
+public class a_2 implements X0.g_2 {
+    public S0.g_2 a;
+    public int b;
 
     public a_2(Object p0, int p1) {
     }

@@ -1,9 +1,6 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's text EditCommand under its R8 name: the type of every edit command
+// (X0.a_2 commit, v_2 set composing, and the others). Compose UI is not served here.
 package X0;
 
-public class g_2 extends X0.a_2 {
-    public g_2() {
-        super((Object) null, (int) 0);
-    }
+public interface g_2 {
 }

@@ -2,5 +2,5 @@
 // served here: this does nothing but what its callers need (see standin.Ui).
 package X0;
 
-public class u_2 {
+public class u_2 implements X0.g_2 {
 }

@@ -2,7 +2,7 @@
 // served here: this does nothing but what its callers need (see standin.Ui).
 package X0;
 
-public class v_2 {
-    public Object a;
-    public Object b;
+public class v_2 implements X0.g_2 {
+    public S0.g_2 a;
+    public int b;
 }

@@ -4,7 +4,7 @@ package animation;
 
 public class H_2 {
     public static final W.e_2 a = new W.e_2();
-    public Object b;
+    public U.Z_2 b;
     public long c;
     public Object d;
 }

@@ -3,5 +3,11 @@
 package t;
 
 public class a_2 {
-    public static Object a;
+    public static Waiters a;
+
+    /** What a is: the list its waiters are taken off (j). */
+    public static class Waiters {
+        public void j(t.g_2 waiter) {
+        }
+    }
 }

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback type whose behaviour is picked by kind; what first and second hold and must be cast
  * to depends entirely on kind, so a new kind needs matching constructor arguments.
@@ -285,7 +287,7 @@ public final class UiStyle implements L2.c_2 {
 				return y2.m_2.a;
 			case 13:
 				((Boolean) obj).booleanValue();
-				((L2.e_2) this.first).i((player.plugin.PluginEntry) this.second, obj);
+				((L2.e_2) this.first).i((player.plugin.PluginInfo) this.second, obj);
 				return y2.m_2.a;
 			case 14:
 				Float newValue = (Float) obj;

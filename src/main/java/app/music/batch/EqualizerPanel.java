@@ -10,7 +10,7 @@ import actions.ViewModelContextAction;
 import components.SettingsSectionsKt;
 import app.compose.core.StateResetter;
 import handlers.ViewModelBiCallback;
-import handlers.ViewModelContextCallback;
+import app.compose.core.UiStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +127,7 @@ public final class EqualizerPanel implements L2.f_2 {
         levelChange |= composer.h(context);
         Object levelChangeItem = composer.P();
         if ((levelChange) || (levelChangeItem == empty)) {
-            levelChangeItem = new ViewModelContextCallback(musicviewmodel, 8, context);
+            levelChangeItem = new UiStyle(musicviewmodel, 8, context);
             composer.l0(levelChangeItem);
         }
         Object com_levelChangeItem = ((Function1) levelChangeItem);

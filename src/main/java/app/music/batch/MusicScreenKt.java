@@ -30,6 +30,7 @@ public final class MusicScreenKt {
     public static final String PAGE_WEBDAV = "webdav";
     public static final String PAGE_SETTINGS = "settings";
     public static final String PAGE_PROFILE = "profile";
+    public static final String PAGE_EQUALIZER = "equalizer";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -104,6 +105,20 @@ public final class MusicScreenKt {
             composer.a0(1573480219);
             songsPage(viewModel, state, accentColor, isDarkTheme, settingsState, selectedTag, queue, searchQuery, pendingSong, isMenuOpen,
                     showPlayer, storageLauncher, composer);
+            composer.p(false);
+        } else if (PAGE_EQUALIZER.equals(page) || PAGE_SETTINGS.equals(page)) {
+            // The equalizer, a section of the settings (EqualizerPanel), open while editState does
+            // not hold false: its back arrow sets false, which leaves the page. Until the settings
+            // page is written, the settings page is the equalizer.
+            composer.a0(1573480227);
+            if (Boolean.FALSE.equals(editState.getValue())) {
+                editState.setValue(null);
+                selectedTag.setValue(null);
+            } else {
+                app.player.EqManager eqManager = viewModel.getEqManager();
+                new EqualizerPanel(viewModel, context, accentColor, eqManager.enabled, (theme.ThemeColors) backdrop,
+                        (U.Z_2) eqManager.revision, (U.Z_2) editState, (U.Z_2) settingsState).g(null, composer, 0);
+            }
             composer.p(false);
         } else {
             composer.a0(1573480220);

@@ -51,7 +51,7 @@ public final class BottomSheetContent implements L2.e_2 {
                     objP = new A.g_2(6, target, this.openState, mutableState);
                     composer.l0(objP);
                 }
-                R.j2_2.i((L2.a_2) objP, null, false, null, null, null, null, null, null, c0.h_2.c(1944625355, new ButtonLabelContent(this.visibilityState, this.labelColor, 2), composer), composer, 805306368, 510);
+                R.j2_2.i((L2.a_2) objP, null, false, null, null, null, null, null, null, c0.h_2.c(1944625355, new TextButtonContent(this.visibilityState, this.labelColor, 2), composer), composer, 805306368, 510);
                 return y2.m_2.a;
             }
             default: {
@@ -72,7 +72,7 @@ public final class BottomSheetContent implements L2.e_2 {
                     objP2 = new SubmitTextAction(function1, this.openState, mutableState2, 0);
                     composer2.l0(objP2);
                 }
-                R.j2_2.i((L2.a_2) objP2, null, false, null, null, null, null, null, null, c0.h_2.c(1318187394, new ButtonLabelContent(this.visibilityState, this.labelColor, 4), composer2), composer2, 805306368, 510);
+                R.j2_2.i((L2.a_2) objP2, null, false, null, null, null, null, null, null, c0.h_2.c(1318187394, new TextButtonContent(this.visibilityState, this.labelColor, 4), composer2), composer2, 805306368, 510);
                 return y2.m_2.a;
             }
         }

@@ -8,12 +8,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.LauncherAction;
+import app.music.batch.FilePickerLauncher;
 import app.player.EqBand;
 import backdrop.BackdropState;
 import callbacks.BandCallback;
 import app.compose.core.StateResetter;
-import style.BackdropStyle;
+import player.plugin.BlurLocation;
 
 /**
  * Full equalizer screen. From top to bottom it shows a header (back button, title, ON/OFF label
@@ -28,7 +28,7 @@ public final class EqualizerScreen implements L2.e_2 {
     public final List bands;
     public final app.session.C0_2 scrollState;
     public final L2.a_2 onBack;
-    public final EqualizerState equalizerState;
+    public final VisibilityState equalizerState;
     public final long titleColor;
     public final boolean enabled;
     public final long secondaryColor;
@@ -44,7 +44,7 @@ public final class EqualizerScreen implements L2.e_2 {
     public final L2.e_2 onBandChange;
 
     public EqualizerScreen(String message, long accentColor, List presets, BackdropState backdropState, List bands,
-            app.session.C0_2 scrollState, L2.a_2 onBack, EqualizerState equalizerState, long titleColor, boolean enabled,
+            app.session.C0_2 scrollState, L2.a_2 onBack, VisibilityState equalizerState, long titleColor, boolean enabled,
             long secondaryColor, L2.c_2 onEnabledChange, boolean highlighted, e.j_2 launcher, L2.a_2 onReset,
             U.Z_2 dialogState, U.Z_2 menuState, U.Z_2 presetsVisible, L2.c_2 onPresetSelected,
             L2.c_2 onPresetDeleted, L2.e_2 onBandChange) {
@@ -130,16 +130,16 @@ public final class EqualizerScreen implements L2.e_2 {
             w.n0_2 rowScope = w.n0_2.a;
             boolean highlighted = this.highlighted;
             long titleColor = this.titleColor;
-            c0.g_2 backIcon = c0.h_2.c(-507347965, new BackIconContent(titleColor, 0, highlighted), composer);
+            c0.g_2 backIcon = c0.h_2.c(-507347965, new PlayerControlContent(titleColor, 0, highlighted), composer);
             R.j2_2.f(onBack, null, false, null, null, backIcon, composer, 196608, 30);
-            EqualizerState equalizerState = this.equalizerState;
+            VisibilityState equalizerState = this.equalizerState;
             // Every localized pair on this screen picks the first string when
             // equalizerState.isChinese is true.
-            String title = equalizerState.isChinese ? "\u5747\u8861\u5668" : "Equalizer";
+            String title = equalizerState.visible ? "\u5747\u8861\u5668" : "Equalizer";
             S0.N_2 titleStyle = ((v3_2) composer.j(w3_2.a)).g;
             o3_2.b(title, w.c_2.w(w.n0_2.a(rowScope, modifier, 1.0F), smallPadding, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            boolean chinese = equalizerState.isChinese;
+            boolean chinese = equalizerState.visible;
             boolean enabled = this.enabled;
             // Label and color both follow enabled: accentColor when on, secondaryColor when off.
             String stateLabel = enabled ? chinese ? "\u5f00" : "ON" : chinese ? "\u5173" : "OFF";
@@ -152,7 +152,7 @@ public final class EqualizerScreen implements L2.e_2 {
                     stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             L2.c_2 onEnabledChange = this.onEnabledChange;
             BackdropState backdropState = this.backdropState;
-            EqualizerComponents.toggleSwitch(enabled, onEnabledChange, accentColor, backdropState, false, composer, 0,
+            SongInfoComponentsKt.Toggle(enabled, onEnabledChange, accentColor, backdropState, false, composer, 0,
                     16);
             composer.p(true);
             i0.p_2 chipRowWidth = w.p0_2.e(modifier, 1.0F);
@@ -181,10 +181,10 @@ public final class EqualizerScreen implements L2.e_2 {
             Object launchAction = composer.P();
             U.e_2 empty = U.l_2.a;
             if (launcherChanged || launchAction == empty) {
-                launchAction = new LauncherAction(launcher, 8);
+                launchAction = new FilePickerLauncher(launcher, 8);
                 composer.l0(launchAction);
             }
-            R.d0_2.c(false, (L2.a_2) launchAction, c0.h_2.c(-357329392, new ChipLabel(equalizerState, 0), composer),
+            R.d0_2.c(false, (L2.a_2) launchAction, c0.h_2.c(-357329392, new LabelContent(equalizerState, 0), composer),
                     null, false, EqualizerComponents.launchChipIcon, null, null, null, null, null, null, composer, 196998,
                     0, 4056);
             // Built only while the slot is empty. Later passes reuse the stored StateResetter even
@@ -195,7 +195,7 @@ public final class EqualizerScreen implements L2.e_2 {
                 dialogAction = new StateResetter(dialogState, 20);
                 composer.l0(dialogAction);
             }
-            R.d0_2.c(false, (L2.a_2) dialogAction, c0.h_2.c(-1138772793, new ChipLabel(equalizerState, 1), composer),
+            R.d0_2.c(false, (L2.a_2) dialogAction, c0.h_2.c(-1138772793, new LabelContent(equalizerState, 1), composer),
                     null, false, EqualizerComponents.dialogChipIcon, null, null, null, null, null, null, composer,
                     197046, 0, 4056);
             Object menuAction = composer.P();
@@ -204,23 +204,23 @@ public final class EqualizerScreen implements L2.e_2 {
                 menuAction = new StateResetter(menuState, 21);
                 composer.l0(menuAction);
             }
-            R.d0_2.c(false, (L2.a_2) menuAction, c0.h_2.c(-899906360, new ChipLabel(equalizerState, 2), composer),
+            R.d0_2.c(false, (L2.a_2) menuAction, c0.h_2.c(-899906360, new LabelContent(equalizerState, 2), composer),
                     null, false, EqualizerComponents.menuChipIcon, null, null, null, null, null, null, composer, 197046,
                     0, 4056);
             Object presetsAction = composer.P();
             // presetsVisible is read outside the check because the preset card below also reads
-            // its value and hands it to PresetListContent.
+            // its value and hands it to SongListSection2.
             U.Z_2 presetsVisible = this.presetsVisible;
             if (presetsAction == empty) {
                 presetsAction = new StateResetter(presetsVisible, 22);
                 composer.l0(presetsAction);
             }
-            R.d0_2.c(false, (L2.a_2) presetsAction, c0.h_2.c(-661039927, new ChipLabel(equalizerState, 3), composer),
+            R.d0_2.c(false, (L2.a_2) presetsAction, c0.h_2.c(-661039927, new LabelContent(equalizerState, 3), composer),
                     null, false, EqualizerComponents.presetsChipIcon, null, null, null, null, null, null, composer,
                     197046, 0, 4056);
             w.c_2.e(composer, w.n0_2.a(rowScope, modifier, 1.0F));
             i0.p_2 resetModifier = w.p0_2.g(modifier, 32);
-            c0.g_2 resetLabel = c0.h_2.c(-999530854, new ButtonLabel(equalizerState, secondaryColor, 0), composer);
+            c0.g_2 resetLabel = c0.h_2.c(-999530854, new TextButtonContent(equalizerState, secondaryColor, 0), composer);
             R.j2_2.i(this.onReset, resetModifier, false, null, null, null, null, null, null, resetLabel, composer,
                     805306416, 508);
             composer.p(true);
@@ -243,16 +243,16 @@ public final class EqualizerScreen implements L2.e_2 {
             // read at all. When the list is empty, nothing shows even if presets are visible.
             if ((Boolean) presetsVisible.getValue() && !(presetList = presets).isEmpty()) {
                 composer.a0(-71976292);
-                i0.p_2 cardModifier = SheetDecorations.glassBackground(
+                i0.p_2 cardModifier = MuseGlassKt.museGlassModifier(
                         w.c_2.t(w.p0_2.e(modifier, 1.0F), mediumPadding, tinyPadding), backdropState,
                         C.f_2.a(mediumPadding), p0.s_2.c(0.34F, ((R.e0_2) composer.j(R.g0_2.a)).p), 0.0F, 0L, false,
-                        BackdropStyle.CARDS, null, composer, 12582918, 440);
+                        BlurLocation.CARDS, null, composer, 12582918, 440);
                 R.z_2 cardColors = R.j2_2.j(p0.s_2.g, composer);
                 C.e_2 cardShape = C.f_2.a(mediumPadding);
                 L2.c_2 onPresetSelected = this.onPresetSelected;
                 L2.c_2 onPresetDeleted = this.onPresetDeleted;
                 R.j2_2.d(cardModifier, cardShape, cardColors, null, null,
-                        c0.h_2.c(926003718, new PresetListContent(presetList, onPresetSelected, presetsVisible,
+                        c0.h_2.c(926003718, new SongListSection2(presetList, onPresetSelected, presetsVisible,
                                 accentColor, titleColor, onPresetDeleted, equalizerState, secondaryColor), composer),
                         composer, 196608);
                 composer.p(false);
@@ -326,7 +326,7 @@ public final class EqualizerScreen implements L2.e_2 {
                         throw null;
                     }
                     EqBand band = (EqBand) next;
-                    int frequency = band.frequency;
+                    int frequency = band.freqHz;
                     // Frequencies of 1000 and up get one truncated decimal and a k: 1000 gives
                     // "1.0k", 1950 gives "1.9k", 14250 gives "14.2k". Below 1000 the plain number
                     // is shown, so 250 gives "250".
@@ -358,9 +358,9 @@ public final class EqualizerScreen implements L2.e_2 {
                     o3_2.b(frequencyLabel, w.p0_2.o(labelWidth), secondaryColor, labelFontSize, null, null, null, 0L,
                             null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                     w.c_2.e(composer, w.p0_2.o(smallPadding));
-                    float gain = band.gain;
-                    float minGain = band.minGain;
-                    float maxGain = band.maxGain;
+                    float gain = band.levelDb;
+                    float minGain = band.rangeMinDb;
+                    float maxGain = band.rangeMaxDb;
                     // The slider gets n3.k_2.m(gain, minGain, maxGain). The text label and its
                     // color below use the raw gain instead.
                     float sliderValue = n3.k_2.m(gain, minGain, maxGain);
@@ -380,7 +380,7 @@ public final class EqualizerScreen implements L2.e_2 {
                         bandCallback = new BandCallback(onBandChange, index, 1);
                         composer.l0(bandCallback);
                     }
-                    EqualizerComponents.bandSlider(sliderValue, (L2.c_2) bandCallback, gainRange, accentColor,
+                    SongInfoComponentsKt.ValueSlider(sliderValue, (L2.c_2) bandCallback, gainRange, accentColor,
                             sliderModifier, backdropState, false, composer, 0);
                     // Non-negative gains get an explicit plus: 0 gives "+0.0", 3 gives "+3.0",
                     // -2.5 gives "-2.5". String.format uses the default locale, so the decimal

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import D.StateResetter;
+import app.compose.core.StateResetter;
 import L2.Function0;
 import L2.Function2;
 import y2.Unit;
@@ -44,7 +44,7 @@ public final class ExportButtonContent implements L2.e_2 {
                     }
                     // Variant 0 pairs resetter code 26 with icon variant 3, and the default pairs
                     // code 23 with icon variant 1. Keep each pair together when editing.
-                    R.j2_2.i((Function0) remembered, null, false, null, null, null, null, null, null, c0.h_2.c(-285271488, new IconButtonContent(this.state, this.color, 3), composer), composer, 805306374, 510);
+                    R.j2_2.i((L2.a_2) remembered, null, false, null, null, null, null, null, null, c0.h_2.c(-285271488, new TextButtonContent(this.state, this.color, 3), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -58,7 +58,7 @@ public final class ExportButtonContent implements L2.e_2 {
                         remembered = new StateResetter(this.expanded, 23);
                         composer.l0(remembered);
                     }
-                    R.j2_2.i((Function0) remembered, null, false, null, null, null, null, null, null, c0.h_2.c(-1033576183, new IconButtonContent(this.state, this.color, 1), composer), composer, 805306374, 510);
+                    R.j2_2.i((L2.a_2) remembered, null, false, null, null, null, null, null, null, c0.h_2.c(-1033576183, new TextButtonContent(this.state, this.color, 1), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }

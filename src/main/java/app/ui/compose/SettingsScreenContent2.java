@@ -9,7 +9,7 @@ import s2.LyricsState;
 import y2.Unit;
 
 /**
- * Holds the arguments of one showSettingsScreen call so it can be run again unchanged. All fields
+ * Holds the arguments of one EqualizerSection call so it can be run again unchanged. All fields
  * are final and set only by the constructor.
  */
 public final class SettingsScreenContent2 implements L2.e_2 {
@@ -37,7 +37,7 @@ public final class SettingsScreenContent2 implements L2.e_2 {
     public final LyricsState lyricsState;
 
     /**
-     * Parameters follow the order of showSettingsScreen, with the two changed words last.
+     * Parameters follow the order of EqualizerSection, with the two changed words last.
      */
     public SettingsScreenContent2(List items, boolean enabled, String selected, List options, Function2 header, Function1 onSelect, Function0 onBack, Function1 onAdd, Function1 onRemove, Function1 onRename, Function1 onToggle, Function2 itemContent, Function0 onConfirm, long accentColor, boolean darkTheme, boolean compact, LyricsState lyricsState, int changed, int changed1) {
         this.items = items;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent2 implements L2.e_2 {
         // while changed1 goes through F as stored.
         int updatedChanged = U.r_2.F(this.changed | 1);
         int updatedChanged1 = U.r_2.F(this.changed1);
-        SongInfoComponentsKt.showSettingsScreen(this.items, this.enabled, this.selected, this.options, this.header, this.onSelect, this.onBack, this.onAdd, this.onRemove, this.onRename, this.onToggle, this.itemContent, this.onConfirm, this.accentColor, this.darkTheme, this.compact, this.lyricsState, (U.q_2) composerArg, updatedChanged, updatedChanged1);
+        components.SettingsSectionsKt.EqualizerSection(this.items, this.enabled, this.selected, this.options, this.header, this.onSelect, this.onBack, this.onAdd, this.onRemove, this.onRename, this.onToggle, this.itemContent, this.onConfirm, this.accentColor, this.darkTheme, this.compact, this.lyricsState, (U.q_2) composerArg, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

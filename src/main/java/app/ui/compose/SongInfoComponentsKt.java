@@ -322,6 +322,62 @@ public final class SongInfoComponentsKt {
         composer.t();
     }
 
+    /**
+     * The glass on/off toggle of the settings: checked shows it on, a change goes to
+     * onCheckedChange. color is its tint on the backdrop.
+     */
+    public static final void Toggle(boolean checked, L2.c_2 onCheckedChange, long color, s2.a_2 backdrop, boolean highlight,
+            U.q_2 composer, int changed, int defaults) {
+        composer.c0(-1214387362);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(checked) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 32 : 16;
+        }
+        if ((defaults & 16) != 0) {
+            highlight = false;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            R.SwitchKt.a(checked, onCheckedChange, null, null, true, null, null, composer, dirty & 0x7e, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingRenderer(checked, onCheckedChange, color, backdrop, highlight, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The glass slider of the settings: value within valueRange, each move goes to
+     * onValueChange. color is its tint on the backdrop.
+     */
+    public static final void ValueSlider(float value, L2.c_2 onValueChange, R2.a_2 valueRange, long color, i0.p_2 modifier,
+            s2.a_2 backdrop, boolean highlight, U.q_2 composer, int changed) {
+        composer.c0(1897346625);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.c(value) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(valueRange) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            R.X2_2.b(value, onValueChange, modifier, true, valueRange, 0, null, null, null, composer, dirty & 0x7e, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLayoutRenderer(value, onValueChange, valueRange, color, modifier, backdrop, highlight, changed);
+        }
+    }
+
     /** Opens url in the browser. */
     public static final void openUrl(android.content.Context context, String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));

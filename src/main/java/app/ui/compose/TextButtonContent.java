@@ -30,7 +30,7 @@ public final class TextButtonContent implements L2.f_2 {
                 // The body runs unless (changed & 0x11) is exactly 16, e.g. 16 takes the else
                 // branch while 17 or 0 runs the body.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    String label = this.language.isChinese ? "\u91cd\u7f6e" : "Reset";
+                    String label = this.language.visible ? "\u91cd\u7f6e" : "Reset";
                     // Only kind 0 passes a fixed size; the other kinds pass 0L in that slot.
                     long fontSize = O2.a_2.v(11);
                     o3_2.b(label, null, this.contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -46,7 +46,7 @@ public final class TextButtonContent implements L2.f_2 {
                 int changed = (Integer) changedObj;
                 M2.l_2.e(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    o3_2.b(this.language.isChinese ? "\u53d6\u6d88" : "Cancel", null, this.contentColor, 0L, null, null,
+                    o3_2.b(this.language.visible ? "\u53d6\u6d88" : "Cancel", null, this.contentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -59,7 +59,7 @@ public final class TextButtonContent implements L2.f_2 {
                 int changed = (Integer) changedObj;
                 M2.l_2.e(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    o3_2.b(this.language.isChinese ? "\u4fdd\u5b58" : "Save", null, this.contentColor, 0L, null, null,
+                    o3_2.b(this.language.visible ? "\u4fdd\u5b58" : "Save", null, this.contentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -72,7 +72,7 @@ public final class TextButtonContent implements L2.f_2 {
                 int changed = (Integer) changedObj;
                 M2.l_2.e(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    o3_2.b(this.language.isChinese ? "\u53d6\u6d88" : "Cancel", null, this.contentColor, 0L, null, null,
+                    o3_2.b(this.language.visible ? "\u53d6\u6d88" : "Cancel", null, this.contentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();
@@ -85,7 +85,7 @@ public final class TextButtonContent implements L2.f_2 {
                 int changed = (Integer) changedObj;
                 M2.l_2.e(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    o3_2.b(this.language.isChinese ? "\u4fdd\u5b58" : "Save", null, this.contentColor, 0L, null, null,
+                    o3_2.b(this.language.visible ? "\u4fdd\u5b58" : "Save", null, this.contentColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();

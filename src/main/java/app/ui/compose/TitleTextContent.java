@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import D.StateSetter;
+import app.compose.core.StateSetter;
 import L2.Function1;
 import L2.Function2;
 import y2.Unit;
@@ -46,7 +46,7 @@ public final class TitleTextContent implements L2.e_2 {
                         remembered = new StateSetter(mutableState, 16);
                         composer.l0(remembered);
                     }
-                    R.V1_2.a(value, (Function1) remembered, null, false, false, null, c0.h_2.c(-1760866784, new FieldLabelContent(this.state, 4), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                    R.V1_2.a(value, (Function1) remembered, null, false, false, null, c0.h_2.c(-1760866784, new LabelContent(this.state, 4), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 } else {
                     composer.V();
                 }
@@ -63,7 +63,7 @@ public final class TitleTextContent implements L2.e_2 {
                         remembered2 = new StateSetter(mutableState2, 17);
                         composer.l0(remembered2);
                     }
-                    R.V1_2.a(value2, (Function1) remembered2, null, false, false, null, c0.h_2.c(497847529, new FieldLabelContent(this.state, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                    R.V1_2.a(value2, (Function1) remembered2, null, false, false, null, c0.h_2.c(497847529, new LabelContent(this.state, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 } else {
                     composer.V();
                 }

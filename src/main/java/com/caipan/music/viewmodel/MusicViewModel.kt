@@ -156,6 +156,19 @@ class MusicViewModel(val application: Application) {
     fun toggleShuffle() {
         player.toggleShuffle()
     }
+
+    // The equalizer: its settings, attached to the player's audio session once it has one.
+
+    val eqManager = app.player.EqManager(prefs())
+
+    init {
+        // Until PlaybackStatsUpdater (whose applyEqualizer does the same) is in the build.
+        scope.launch {
+            player.state.collect { state ->
+                if (state.audioSessionId != 0) eqManager.attach(state.audioSessionId)
+            }
+        }
+    }
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */

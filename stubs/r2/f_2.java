@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
+// served here: this does nothing but what its callers need (see standin.Ui).
+package r2;
+
+public class f_2 {
+    public Object D;
+}
