@@ -1,6 +1,9 @@
-// Stand-in for Compose's CompositionLocal under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's CompositionLocal under the name the code uses: a composition local of the
+// runtime (see U.e1_2) with a default value.
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal extends U.e1_2 {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

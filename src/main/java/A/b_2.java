@@ -2,8 +2,8 @@ package A;
 
 /**
  * No-argument lambdas over one captured value, picked by id. 20 gives the captured shape: it is
- * the shape provider LiquidTabRow hands to drawBackdrop ({@code shape = { shape }}). Only id 20 is
- * written here; SongListSection2's id 21 is not.
+ * the shape provider LiquidTabRow hands to drawBackdrop ({@code shape = { shape }}). 21 is the
+ * play-all button of a playlist's header (SongListSection2): it plays from the first song.
  */
 public final class b_2 implements L2.a_2 {
     public final int $r8$classId;
@@ -19,6 +19,9 @@ public final class b_2 implements L2.a_2 {
         switch (this.$r8$classId) {
             case 20:
                 return (C.e_2) this.captured;
+            case 21:
+                ((L2.c_2) this.captured).j(0);
+                return y2.m_2.a;
             default:
                 throw new IllegalStateException("A.b_2 lambda " + this.$r8$classId + " is not written");
         }

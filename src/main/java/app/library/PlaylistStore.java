@@ -69,7 +69,7 @@ public final class PlaylistStore {
      * id, returns an empty list instead of throwing. Callers cannot tell damaged data from no
      * playlists.
      */
-    public final List loadPlaylists() {
+    public final List<Playlist> loadPlaylists() {
         List playlists;
         // A missing key reads as "[]", an empty list.
         String string = this.preferences.getString("playlists", "[]");
@@ -173,6 +173,25 @@ public final class PlaylistStore {
             playlists.add(playlist);
         }
         persistPlaylists(playlists);
+    }
+
+    /**
+     * Removes the playlist with this id. Unknown ids do nothing.
+     */
+    public final void deletePlaylist(String playlistId) {
+        Checks.checkNotNullParameter(playlistId, "playlistId");
+        ArrayList playlists = CollectionOps.toMutableList(loadPlaylists());
+        Iterator it = ((ArrayList) playlists).iterator();
+        boolean removed = false;
+        while (it.hasNext()) {
+            if (Checks.areEqual(((Playlist) it.next()).id, playlistId)) {
+                it.remove();
+                removed = true;
+            }
+        }
+        if (removed) {
+            persistPlaylists(playlists);
+        }
     }
 
     public final void setCoverUri(String playlistId, String coverUri) {

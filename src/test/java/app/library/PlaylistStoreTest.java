@@ -41,6 +41,33 @@ public class PlaylistStoreTest {
     }
 
     @Test
+    public void noDuplicateIdsOrderKeptUnknownIdsIgnored() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlaylistStore store = new PlaylistStore(app);
+        store.savePlaylist(new Playlist("a", "Morning"));
+        store.savePlaylist(new Playlist("b", "Evening"));
+        store.savePlaylist(new Playlist("c", "Night"));
+        store.addSongsToPlaylist("a", Arrays.asList(5L, 4L, 5L, 3L));
+        store.addSongsToPlaylist("a", Arrays.asList(4L, 2L, 1L));
+        assertEquals(Arrays.asList(5L, 4L, 3L, 2L, 1L), store.loadPlaylists().get(0).songIds);
+        store.removeSongsFromPlaylist("a", Arrays.asList(2L, 4L, 9L));
+        assertEquals(Arrays.asList(5L, 3L, 1L), store.loadPlaylists().get(0).songIds);
+
+        List before = store.loadPlaylists();
+        store.addSongsToPlaylist("x", Arrays.asList(7L));
+        store.removeSongsFromPlaylist("x", Arrays.asList(5L));
+        store.setCoverUri("x", "content://cover/1");
+        store.deletePlaylist("x");
+        assertEquals(before, store.loadPlaylists());
+
+        store.deletePlaylist("b");
+        List<Playlist> left = new PlaylistStore(app).loadPlaylists();
+        assertEquals(2, left.size());
+        assertEquals("Morning", left.get(0).name);
+        assertEquals("Night", left.get(1).name);
+    }
+
+    @Test
     public void damagedJsonReadsAsNoPlaylists() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("muse_playlists", 0).edit().putString("playlists", "[{\"id\":").commit();

@@ -84,6 +84,15 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
         kotlin.Unit
     }
 
+    /** Picks the cover of the open playlist (playlistState holds its id). */
+    val playlistLauncher = e.j_2(MainActivity.PICK_VISUAL_MEDIA) { uri ->
+        val id = playlistState.value as String?
+        if (uri != null && id != null) {
+            viewModel.savePlaylistCover(id, uri as Uri) { playlistsState.value = viewModel.getAllPlaylists() }
+        }
+        kotlin.Unit
+    }
+
     init {
         scope.launch {
             viewModel.uiState.collect {
@@ -109,7 +118,7 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
             L2.a_2 { isDrawerOpen.value = null; kotlin.Unit },
             L2.a_2 { searchQuery.value = null; viewModel.setSearchQuery(""); kotlin.Unit },
             L2.a_2 { queue.value = null; kotlin.Unit },
-            null, null, tabIndex,
+            playlistLauncher, null, tabIndex,
             L2.a_2 { isSelectionMode.value = false; kotlin.Unit },
             selectedTag, imageLauncher, isSearching, pendingSong, isQueueOpen, isEditing, isSelectionMode, context,
             searchText, context.applicationContext as MuseApplication, showQueue, viewModel.prefs(), isDrawerOpen, null, scope,

@@ -12,9 +12,12 @@ import com.caipan.music.viewmodel.MusicViewModel;
 import L2.Function0;
 import U.d1_2;
 import app.music.viewmodel.MusicUiState;
+import app.library.Playlist;
 import app.player.PlayerUiState;
 import app.ui.compose.EqualizerSheet;
+import app.ui.compose.ImportFolderContent;
 import app.ui.compose.MusicScreensKt;
+import app.ui.compose.PlaylistsContent;
 import app.ui.compose.SongInfoScreen;
 import app.ui.compose.VisibilityState;
 import model.Song;
@@ -103,12 +106,18 @@ public final class MusicScreenKt {
         if (PAGE_SONGS.equals(page)) {
             composer.a0(1573480219);
             songsPage(viewModel, state, accentColor, isDarkTheme, settingsState, selectedTag, queue, searchQuery, pendingSong, isMenuOpen,
-                    showPlayer, storageLauncher, composer);
+                    showPlayer, storageLauncher, isSheetOpen, composer);
+            composer.p(false);
+        } else if (PAGE_PLAYLISTS.equals(page)) {
+            composer.a0(1573480301);
+            playlistsPage(viewModel, accentColor, isDarkTheme, backdrop, scope, selectedTag, showPlayer, pendingSong, isMenuOpen,
+                    playlistsState, playlistState, coverState, sortState, coverPickerState, deleteState, exportState, playlistLauncher,
+                    composer);
             composer.p(false);
         } else {
             composer.a0(1573480220);
             MusicScreensKt.LibraryScreen(accentColor, player.currentSong != null, false,
-                    openPage(selectedTag, PAGE_PLAYLISTS), openPage(selectedTag, PAGE_SONGS), openPage(selectedTag, PAGE_SETTINGS),
+                    openPlaylists(selectedTag, deleteState), openPage(selectedTag, PAGE_SONGS), openPage(selectedTag, PAGE_SETTINGS),
                     openPage(selectedTag, PAGE_WEBDAV), new app.compose.core.StateResetter((U.Z_2) isEditing, 20),
                     (L2.c_2) name -> {
                         viewModel.setProfileName((String) name);
@@ -143,6 +152,10 @@ public final class MusicScreenKt {
         // The action sheet of the song in pendingSong, and its info card. A back press that
         // cleared pendingSong closed the sheet and the card as well.
         Song menuSong = (Song) pendingSong.getValue();
+        // The sheet's "添加到播放列表" (MusicActionHandler kind 3) closes it by writing null here.
+        if (isMenuOpen.getValue() == null) {
+            isMenuOpen.setValue(Boolean.FALSE);
+        }
         if (menuSong == null && ((Boolean) isDialogOpen.getValue() || (Boolean) isMenuOpen.getValue())) {
             isDialogOpen.setValue(Boolean.FALSE);
             isMenuOpen.setValue(Boolean.FALSE);
@@ -167,12 +180,15 @@ public final class MusicScreenKt {
                     c0.h_2.c(1573480225, new EqualizerSheet((backdrop.BackdropState) backdrop,
                             new MusicActionHandler(viewModel, menuSong, (androidx.compose.runtime.MutableState) pendingSong,
                                     (androidx.compose.runtime.MutableState) isMenuOpen, (androidx.compose.runtime.MutableState) isSheetOpen),
-                            null, menuSong, (U.Z_2) isDialogOpen), composer), composer, 0, 0);
+                            removeFromPlaylist(viewModel, menuSong, selectedTag, playlistState, sortState, deleteState, pendingSong, isMenuOpen,
+                                    scope), menuSong, (U.Z_2) isDialogOpen), composer), composer, 0, 0);
             composer.p(false);
         } else {
             composer.a0(1573480226);
             composer.p(false);
         }
+        // What the song sheet's "添加到播放列表" and the batch bar's "添加到歌单" open.
+        playlistDialog(viewModel, accentColor, isSheetOpen, renameState, deleteState, composer);
         U.s0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (L2.e_2) (c, ch) -> {
@@ -197,7 +213,8 @@ public final class MusicScreenKt {
      */
     private static void songsPage(MusicViewModel viewModel, MusicUiState state, long accentColor, boolean isDarkTheme,
             U.MutableState settingsState, U.MutableState selectedTag, U.MutableState openGroup, U.MutableState searchQuery,
-            U.MutableState menuSong, U.MutableState menuOpen, U.MutableState showPlayer, e.j_2 storageLauncher, U.q_2 composer) {
+            U.MutableState menuSong, U.MutableState menuOpen, U.MutableState showPlayer, e.j_2 storageLauncher, U.MutableState isSheetOpen,
+            U.q_2 composer) {
         i0.m_2 modifier = i0.m_2.a;
         w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
         int columnHash = Long.hashCode(composer.T);
@@ -254,6 +271,10 @@ public final class MusicScreenKt {
                 viewModel.selectSongs(new java.util.LinkedHashSet(ids));
                 return y2.m_2.a;
             }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341004, new TextButtonContent(accentColor, 0, true), composer), composer, 805306368, 510);
+            R.j2_2.i((L2.a_2) () -> {
+                isSheetOpen.setValue(Boolean.TRUE);
+                return y2.m_2.a;
+            }, null, false, null, null, null, null, null, null, c0.h_2.c(-1250341009, new TextButtonContent(accentColor, 2, true), composer), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.a0(-1250341005);
@@ -310,6 +331,214 @@ public final class MusicScreenKt {
             selectedTag.setValue(tag);
             return y2.m_2.a;
         };
+    }
+
+    // ---- Playlists: the playlists page, a playlist's songs, the dialog that adds songs to a playlist.
+    // States: playlistsState the playlists; playlistState the open playlist's id, coverState its name,
+    // sortState its songs (in the playlist's order), coverPickerState the bounds of the card it opened
+    // from; deleteState up while the playlists are to be read again; exportState false while the
+    // list is hidden behind an open playlist; renameState the name typed for a new playlist.
+
+    /** Opens the playlists page, which reads the playlists again. */
+    private static L2.a_2 openPlaylists(U.MutableState selectedTag, U.MutableState needsLoad) {
+        return () -> {
+            needsLoad.setValue(Boolean.TRUE);
+            selectedTag.setValue(PAGE_PLAYLISTS);
+            return y2.m_2.a;
+        };
+    }
+
+    /**
+     * The playlists page: the playlists (PlaylistsContent.PlaylistsScreen, "我的歌单") and, once
+     * one is tapped, its songs (ImportFolderContent): its cover (a tap picks another through
+     * coverLauncher), "播放全部", the songs (a tap plays the playlist from there, "更多" opens the
+     * song sheet) and "返回" (PlaylistLoadJob).
+     */
+    private static void playlistsPage(MusicViewModel viewModel, long accentColor, boolean isDarkTheme, s2.a_2 backdrop,
+            kotlinx.coroutines.CoroutineScope scope, U.MutableState selectedTag, U.MutableState showPlayer, U.MutableState menuSong,
+            U.MutableState menuOpen, U.MutableState playlistsState, U.MutableState openId, U.MutableState openName,
+            U.MutableState openSongs, U.MutableState openBounds, U.MutableState needsLoad, U.MutableState listShown,
+            e.j_2 coverLauncher, U.q_2 composer) {
+        U.r_2.c(needsLoad.getValue(), new PlaylistLoader(viewModel, (U.Z_2) needsLoad, (U.Z_2) playlistsState, null), composer);
+        Object held = composer.P();
+        if (held == U.l_2.a) {
+            // The list's fade, and the open playlist's growth from its card.
+            held = new androidx.compose.animation.core.Animatable[]{p.d_2.a(1.0F), p.d_2.a(0.0F)};
+            composer.l0(held);
+        }
+        androidx.compose.animation.core.Animatable listFade = ((androidx.compose.animation.core.Animatable[]) held)[0];
+        androidx.compose.animation.core.Animatable openProgress = ((androidx.compose.animation.core.Animatable[]) held)[1];
+        List playlists = (List) playlistsState.getValue();
+        if (playlists == null) {
+            playlists = java.util.Collections.emptyList();
+        }
+        long textColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
+        long secondaryColor = p0.s_2.c(0.6F, textColor);
+        if (!Boolean.FALSE.equals(listShown.getValue())) {
+            composer.a0(1573480302);
+            TrackInfoUpdater open = new TrackInfoUpdater((U.Z_2) openName, (U.Z_2) openSongs, (U.Z_2) openBounds, (U.Z_2) openId, scope,
+                    viewModel, openProgress);
+            PlaylistsContent.PlaylistsScreen(playlists, accentColor, isDarkTheme, (L2.e_2) (playlist, bounds) -> {
+                listShown.setValue(Boolean.FALSE);
+                return open.i(playlist, bounds);
+            }, (L2.c_2) playlistId -> {
+                // What PlaylistCallback's default case does (PlaylistCallback is out of the build).
+                viewModel.deletePlaylist((String) playlistId);
+                playlistsState.setValue(viewModel.getAllPlaylists());
+                return y2.m_2.a;
+            }, (L2.c_2) bounds -> {
+                selectedTag.setValue(PAGE_WEBDAV);
+                return y2.m_2.a;
+            }, new app.compose.core.StateResetter((U.Z_2) selectedTag, 5), backdrop, (runtime.Composer) composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1573480303);
+            composer.p(false);
+        }
+        String id = (String) openId.getValue();
+        if (id != null) {
+            composer.a0(1573480304);
+            String cover = null;
+            for (Object item : playlists) {
+                if (id.equals(((Playlist) item).id)) {
+                    cover = ((Playlist) item).coverUri;
+                }
+            }
+            new ImportFolderContent((List) openSongs.getValue(), accentColor, new FilePickerLauncher(coverLauncher, 3), cover,
+                    (String) openName.getValue(), textColor, secondaryColor, (L2.c_2) index -> {
+                        viewModel.playPlaylist(id, (Integer) index);
+                        showPlayer.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    }, backdrop, (L2.c_2) song -> {
+                        menuSong.setValue(song);
+                        menuOpen.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    }, (L2.a_2) () -> {
+                        PlaylistLoadJob close = new PlaylistLoadJob(viewModel, listFade, openProgress, (U.Z_2) playlistsState, (U.Z_2) listShown,
+                                (U.Z_2) openId);
+                        W2.v_2.s(scope, null, null, (L2.e_2) (launchScope, completion) -> close.run((kotlin.coroutines.Continuation) completion), 3);
+                        return y2.m_2.a;
+                    }, U.r_2.w(Boolean.valueOf(((Number) openProgress.getValue()).floatValue() < 1.0F))).i(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1573480305);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The song sheet's "从此歌单移除" while the song was opened from a playlist's songs, else null:
+     * it takes the song out and reads the playlist's songs again (what ActionBlock's case 2 does;
+     * ActionBlock is out of the build).
+     */
+    private static L2.a_2 removeFromPlaylist(MusicViewModel viewModel, Song song, U.MutableState selectedTag, U.MutableState openId,
+            U.MutableState openSongs, U.MutableState needsLoad, U.MutableState menuSong, U.MutableState menuOpen,
+            kotlinx.coroutines.CoroutineScope scope) {
+        String id = (String) openId.getValue();
+        if (!PAGE_PLAYLISTS.equals(selectedTag.getValue()) || id == null) {
+            return null;
+        }
+        return () -> {
+            menuSong.setValue(null);
+            menuOpen.setValue(Boolean.FALSE);
+            viewModel.removeSongFromPlaylist(id, song.id);
+            W2.v_2.s(scope, null, null, new PlaylistReloadTask(viewModel, id, (U.Z_2) openSongs, null), 3);
+            needsLoad.setValue(Boolean.TRUE);
+            return y2.m_2.a;
+        };
+    }
+
+    /**
+     * The dialog "添加到播放列表", shown while isSheetOpen: a playlist's button ("Name (N)") adds the
+     * selected songs to it; "创建" makes a playlist of them under the name typed
+     * (PlaylistSelectAction, which does nothing while the name is blank); "取消" closes it.
+     */
+    private static void playlistDialog(MusicViewModel viewModel, long accentColor, U.MutableState isSheetOpen, U.MutableState newName,
+            U.MutableState needsLoad, U.q_2 composer) {
+        if (!(Boolean) isSheetOpen.getValue()) {
+            composer.a0(1573480306);
+            composer.p(false);
+            return;
+        }
+        composer.a0(1573480307);
+        if (newName.getValue() == null) {
+            newName.setValue("");
+        }
+        PlaylistSelectAction create = new PlaylistSelectAction(viewModel, (U.Z_2) newName, (U.Z_2) isSheetOpen, 1);
+        R.j2_2.a(new app.compose.core.StateResetter((U.Z_2) isSheetOpen, 4), c0.h_2.c(1573480308, (L2.e_2) (c, changed) -> {
+            R.j2_2.i((L2.a_2) () -> {
+                create.a();
+                needsLoad.setValue(Boolean.TRUE);
+                return y2.m_2.a;
+            }, null, false, null, null, null, null, null, null, c0.h_2.c(1573480309, new TextButtonContent(accentColor, 1, true), c),
+                    (U.q_2) c, 805306368, 510);
+            return y2.m_2.a;
+        }, composer), null, c0.h_2.c(1573480310, new dialogs.DialogContent((U.Z_2) isSheetOpen, 3), composer), null,
+                app.ui.compose.EqualizerComponents.actionHeadline,
+                c0.h_2.c(1573480311, new PlaylistChoices(viewModel, viewModel.getAllPlaylists(), accentColor, (U.Z_2) newName,
+                        (U.Z_2) isSheetOpen, (U.Z_2) needsLoad), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** The dialog's text: the new playlist's name, then a button for each playlist. */
+    static final class PlaylistChoices implements L2.e_2 {
+        final MusicViewModel viewModel;
+        final List playlists;
+        final long color;
+        final U.Z_2 newName;
+        final U.Z_2 isSheetOpen;
+        final U.Z_2 needsLoad;
+
+        PlaylistChoices(MusicViewModel viewModel, List playlists, long color, U.Z_2 newName, U.Z_2 isSheetOpen, U.Z_2 needsLoad) {
+            this.viewModel = viewModel;
+            this.playlists = playlists;
+            this.color = color;
+            this.newName = newName;
+            this.isSheetOpen = isSheetOpen;
+            this.needsLoad = needsLoad;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            U.q_2 composer = (U.q_2) obj;
+            int changed = (Integer) obj2;
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return y2.m_2.a;
+            }
+            w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            U.n0_2 columnLocals = composer.l();
+            i0.p_2 columnModifier = i0.a_2.d(composer, i0.m_2.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(H0.g_2.b);
+            } else {
+                composer.o0();
+            }
+            U.r_2.C(H0.g_2.f, composer, columnPolicy);
+            U.r_2.C(H0.g_2.e, composer, columnLocals);
+            U.r_2.u(composer, Integer.valueOf(columnHash), H0.g_2.g);
+            U.r_2.y(composer, H0.g_2.h);
+            U.r_2.C(H0.g_2.d, composer, columnModifier);
+            R.V1_2.a((String) this.newName.getValue(), new app.compose.core.StateSetter(this.newName, 6), null, true, false, null,
+                    c0.h_2.c(1573480312, new Label("歌单名称", 0L), composer), null, null, null, null, null, null, false, null, null, null, true,
+                    0, 0, null, null, null, composer, 0, 0, 0, 0);
+            composer.a0(1573480313);
+            for (Object item : this.playlists) {
+                Playlist playlist = (Playlist) item;
+                R.j2_2.i((L2.a_2) () -> {
+                    this.viewModel.addSelectedToPlaylist(playlist.id);
+                    this.isSheetOpen.setValue(Boolean.FALSE);
+                    this.needsLoad.setValue(Boolean.TRUE);
+                    return y2.m_2.a;
+                }, null, false, null, null, null, null, null, null, c0.h_2.c(1573480314, new PlaylistTitleContent(playlist, this.color), composer),
+                        composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.p(true);
+            return y2.m_2.a;
+        }
     }
 
     /** The player sheet's content. */

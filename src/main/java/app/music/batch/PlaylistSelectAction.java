@@ -61,7 +61,7 @@ public final class PlaylistSelectAction implements L2.a_2 {
                     
                     // The playlist is added before addSelectedToPlaylist is given the same fresh
                     // UUID.
-                    model.getPlaylistManager().addPlaylist(
+                    model.getPlaylistManager().savePlaylist(
                         new Playlist(uuid, (String) songsState.getValue(), null, z2.t_2.e)
                     );
                     model.addSelectedToPlaylist(uuid);

@@ -28,17 +28,17 @@ suspend fun savePlaylistCover(
         val coverFile = File(coverDir, "cover_${playlistId}_${UUID.randomUUID()}.jpg")
         
         withContext(Dispatchers.IO) {
-            CopyCoverFile(context, coverUri, coverFile)
+            CopyUriToFileAction(context, coverUri, coverFile, null).invokeSuspend(Unit)
         }
         
         if (coverFile.exists()) {
             // Сохраняем путь к файлу
             val coverPath = Uri.fromFile(coverFile).toString()
             // The file URI string, not the bare path, is stored as the cover.
-            viewModel.playlistManager.updatePlaylistCover(playlistId, coverPath)
+            viewModel.playlistManager.setCoverUri(playlistId, coverPath)
             
             // Обновляем локальный плейлист
-            val updatedPlaylist = viewModel.playlistManager.playlists.firstOrNull { it.id == playlistId }
+            val updatedPlaylist = viewModel.playlistManager.loadPlaylists().firstOrNull { it.id == playlistId }
             // onSuccess gets the playlist re-read after the update. It is skipped if no playlist
             // has this id.
             updatedPlaylist?.let { onSuccess(it) }

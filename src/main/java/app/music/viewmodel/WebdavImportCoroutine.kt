@@ -43,8 +43,8 @@ internal class WebdavImportCoroutine(
             // A playlist is created only when at least one track was imported. Songs are reloaded
             // either way.
             if (resultIds.isNotEmpty()) {
-                viewModel.playlistManager.addPlaylist(Playlist(playlistId, playlistName))
-                viewModel.playlistManager.addSongs(playlistId, resultIds)
+                viewModel.playlistManager.savePlaylist(Playlist(playlistId, playlistName))
+                viewModel.playlistManager.addSongsToPlaylist(playlistId, resultIds)
                 Log.d("Muse", "Created playlist $playlistName with ${resultIds.size} songs")
             }
             viewModel.loadSongs()

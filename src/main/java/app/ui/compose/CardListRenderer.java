@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 /**
- * Stores every argument of AlbumCardsKt.PlaylistCards, including the three callbacks and
+ * Stores every argument of PlaylistsContent.PlaylistsScreen, including the three callbacks and
  * onAddClick, and forwards them in the same order.
  */
 public final class CardListRenderer implements L2.e_2 {
@@ -36,7 +36,7 @@ public final class CardListRenderer implements L2.e_2 {
         // Bit 0 is set on the stored flags before forwarding. p2 must be a non-null Integer, and
         // its value is unused.
         int i = U.r_2.F(this.changed | 1);
-        AlbumCardsKt.PlaylistCards(this.playlists, this.accentColor, this.showControls, this.onPlaylistClick, this.onPrimaryAction, this.onSecondaryAction, this.onAddClick, this.backdrop, composer, i);
+        PlaylistsContent.PlaylistsScreen(this.playlists, this.accentColor, this.showControls, this.onPlaylistClick, this.onPrimaryAction, this.onSecondaryAction, this.onAddClick, this.backdrop, (runtime.Composer) composer, i);
         return y2.m_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class ImportFolderContent implements L2.e_2 {
             // The durationMs field is the long handed to the cancel icon, and the same value is
             // tracked and passed to the list builder below.
             long iconColor = this.durationMs;
-            c0.g_2 cancelIcon = c0.h_2.c(-499022440, new IconContent(6, iconColor), composer);
+            c0.g_2 cancelIcon = c0.h_2.c(-499022440, new ToolbarButtonContent(6, iconColor), composer);
             R.j2_2.f(this.onCancel, null, false, null, null, cancelIcon, composer, 196608, 30);
             composer.p(true);
             boolean isVisible = (Boolean) this.visibleState.getValue();

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import s2.Shape;
 import java.util.List;
 
 /**
@@ -16,10 +15,10 @@ public final class LazyListBuilder implements L2.c_2 {
     public final String subtitleText;
     public final long startTime;
     public final long endTime;
-    public final Shape shape;
+    public final s2.a_2 shape;
     public final L2.c_2 trailing;
 
-    public LazyListBuilder(List entries, long seed, L2.c_2 onItemClick, L2.a_2 header, String titleText, String subtitleText, long startTime, long endTime, Shape shape, L2.c_2 trailing) {
+    public LazyListBuilder(List entries, long seed, L2.c_2 onItemClick, L2.a_2 header, String titleText, String subtitleText, long startTime, long endTime, s2.a_2 shape, L2.c_2 trailing) {
         this.entries = entries;
         this.seed = seed;
         this.onItemClick = onItemClick;
@@ -46,28 +45,28 @@ public final class LazyListBuilder implements L2.c_2 {
         long startTime = this.startTime;
         long endTime = this.endTime;
 
-        ListHeaderItem headerItem = new ListHeaderItem(entries, seed, onItemClick, header, titleText, subtitleText, startTime, endTime);
+        SongListSection2 headerItem = new SongListSection2(entries, seed, onItemClick, header, titleText, subtitleText, startTime, endTime);
         // Each item wrapper carries its own fixed number, and the three used in this method are
         // all different.
         y.g_2.a(lazyListScope, new c0.g_2(headerItem, 1819022736, true));
         // An empty list still produces the header and spacer, with only the middle item swapped.
         if (entries.isEmpty()) {
-            // `TwoColorContent` receives `endTime` first and `startTime` second, with 5 as its
+            // `LibraryItemRenderer` receives `endTime` first and `startTime` second, with 5 as its
             // last argument.
-            TwoColorContent emptyItem = new TwoColorContent(endTime, startTime, 5);
+            LibraryItemRenderer emptyItem = new LibraryItemRenderer(endTime, startTime, 5);
             y.g_2.a(lazyListScope, new c0.g_2(emptyItem, 1337083563, true));
         } else {
             int size = entries.size();
-            ListIndexLambda contentType = new ListIndexLambda(entries, 4);
-            Shape shape1 = this.shape;
+            ListIndexChecker contentType = new ListIndexChecker(entries, 4);
+            s2.a_2 shape1 = this.shape;
             L2.c_2 trailing = this.trailing;
-            ListItemRow rowItem = new ListItemRow(entries, shape1, onItemClick, endTime, trailing, startTime);
+            SongListContent rowItem = new SongListContent(entries, shape1, onItemClick, endTime, trailing, startTime);
             // The item count equals `entries.size()`, and the key argument is null. The content
-            // type comes from `ListIndexLambda` built with 4.
+            // type comes from `ListIndexChecker` built with 4.
             lazyListScope.b(size, null, contentType, new c0.g_2(rowItem, 2039820996, true));
         }
         // Added in both branches, so the spacer is always the final item.
-        y.g_2.a(lazyListScope, ScreenComposables.spacerItem);
+        y.g_2.a(lazyListScope, SongInfoComponentsKt.footerItem);
         return y2.m_2.a;
     }
 }

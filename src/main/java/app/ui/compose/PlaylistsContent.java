@@ -4,8 +4,6 @@ import actions.ActionContent;
 import app.compose.core.ValueContent;
 import app.library.Playlist;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.canvas.ColorKt;
 import graphics.canvas.ColorValue;
 import intrinsics.Intrinsics;
@@ -21,10 +19,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import shape.CornerBasedShape;
-import sheets.SheetState;
 import states.StateContent;
 
 /**
@@ -52,10 +48,12 @@ public abstract class PlaylistsContent {
     }
 
     /**
-     * Shows the playlist sheet while visible, plus a delete confirmation whenever a playlist is
-     * pending deletion. The restart block re-calls this with the original changed flags.
+     * Shows the playlists in a full-screen glass panel (MuseGlassKt.glassBox over the backdrop
+     * passed as sheetState; visible picks its stronger tint), plus a delete confirmation whenever
+     * a playlist is pending deletion. The restart block re-calls this with the original changed
+     * flags.
      */
-    public static final void PlaylistsScreen(List playlists, long selectedId, boolean visible, Function2 onPlaylistTap, Function1 onDeletePlaylist, Function1 onWebdavImport, Function0 onDismiss, SheetState sheetState, Composer composer, int changed) {
+    public static final void PlaylistsScreen(List playlists, long selectedId, boolean visible, L2.e_2 onPlaylistTap, L2.c_2 onDeletePlaylist, L2.c_2 onWebdavImport, L2.a_2 onDismiss, s2.a_2 sheetState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         Intrinsics.checkNotNullParameter(onPlaylistTap, "onPlaylistTap");
         Intrinsics.checkNotNullParameter(onDeletePlaylist, "onDeletePlaylist");
@@ -104,17 +102,17 @@ public abstract class PlaylistsContent {
                 $this$PlaylistsScreen_u24lambda_u245$iv = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue($this$PlaylistsScreen_u24lambda_u245$iv);
             }
-            MutableState showDialog = (MutableState) $this$PlaylistsScreen_u24lambda_u245$iv;
+            U.Z_2 showDialog = (U.Z_2) $this$PlaylistsScreen_u24lambda_u245$iv;
             // Also remembered once and starting at null. It is handed only to the sheet content.
             Object $this$PlaylistsScreen_u24lambda_u246$iv = composer.rememberedValue();
             if ($this$PlaylistsScreen_u24lambda_u246$iv == ComposerConstants.EMPTY) {
                 $this$PlaylistsScreen_u24lambda_u246$iv = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue($this$PlaylistsScreen_u24lambda_u246$iv);
             }
-            MutableState selectedForPlaylist = (MutableState) $this$PlaylistsScreen_u24lambda_u246$iv;
+            U.Z_2 selectedForPlaylist = (U.Z_2) $this$PlaylistsScreen_u24lambda_u246$iv;
             // Shifts sheetState's bits from slot 7 into slot 0 (>> 21 & 14) and visible's from
             // slot 2 into slot 1 (>> 3 & 112). 384 fills the third slot for the remembered lambda.
-            GlassSheetKt.glassSheet(sheetState, visible, ComposableLambdaKt.rememberComposableLambda(1264965270, new PlaylistsSheetContent(surfaceColor, playlists, densityDpi, sheetState, onPlaylistTap, onDismiss, selectedId, onWebdavImport, selectedForPlaylist, onSurfaceColor, showDialog), composer), composer, (($dirty >> 21) & 14) | 384 | (($dirty >> 3) & 112));
+            MuseGlassKt.glassBox(sheetState, visible, ComposableLambdaKt.rememberComposableLambda(1264965270, new PlaylistsScreenContent(surfaceColor, playlists, densityDpi, sheetState, onPlaylistTap, onDismiss, selectedId, onWebdavImport, selectedForPlaylist, onSurfaceColor, showDialog), composer), composer, (($dirty >> 21) & 14) | 384 | (($dirty >> 3) & 112));
             Playlist pendingDeletePlaylist = (Playlist) showDialog.getValue();
             // Separate replace-group keys for the no-dialog and dialog branches keep their slot
             // tables apart.
@@ -129,7 +127,7 @@ public abstract class PlaylistsContent {
                 if ($this$PlaylistsScreen_u24lambda_u248$iv == ComposerConstants.EMPTY) {
                     // Remembered once; it closes over the same showDialog state for the life of
                     // this composition.
-                    $this$PlaylistsScreen_u24lambda_u248$iv = new ClearStateAction(showDialog, 4);
+                    $this$PlaylistsScreen_u24lambda_u248$iv = new app.compose.core.StateResetter(showDialog, 5);
                     composer.updateRememberedValue($this$PlaylistsScreen_u24lambda_u248$iv);
                 }
                 MusicIconKt.alertDialog((Function0) $this$PlaylistsScreen_u24lambda_u248$iv, ComposableLambdaKt.rememberComposableLambda(1182768426, new ActionContent(onDeletePlaylist, pendingDeletePlaylist, showDialog, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(1214405548, new StateContent(showDialog, 6), composer), SongInfoComponentsKt.deleteDialogIcon, SongInfoComponentsKt.deleteDialogTitle, ComposableLambdaKt.rememberComposableLambda(-885622417, new ValueContent(pendingDeletePlaylist, 15), composer), shape4, onSurfaceVariant, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 15876);
@@ -141,7 +139,7 @@ public abstract class PlaylistsContent {
         // Null when nothing in this scope read observable state, so no restart block is needed.
         ScopeUpdateScope $this$PlaylistsScreen_u24lambda_u249$iv = composer.endRestartGroup();
         if ($this$PlaylistsScreen_u24lambda_u249$iv != null) {
-            $this$PlaylistsScreen_u24lambda_u249$iv.updateBlock = new PlaylistsScreenRestart(playlists, selectedId, visible, onPlaylistTap, onDeletePlaylist, onWebdavImport, onDismiss, sheetState, changed);
+            $this$PlaylistsScreen_u24lambda_u249$iv.updateBlock = new CardListRenderer(playlists, selectedId, visible, onPlaylistTap, onDeletePlaylist, onWebdavImport, onDismiss, sheetState, changed);
         }
     }
 }

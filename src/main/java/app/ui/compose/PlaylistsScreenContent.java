@@ -111,7 +111,7 @@ public final class PlaylistsScreenContent implements L2.e_2 {
             // textColor is first assigned inside this argument list. The title, the empty-state
             // heading and the list items all read it later, so those uses must stay after this
             // line.
-            c0.g_2 leadingIcon = c0.h_2.c(-1349739059, new ColorContent(7, textColor = this.playlistId), current);
+            c0.g_2 leadingIcon = c0.h_2.c(-1349739059, new ToolbarButtonContent(7, textColor = this.playlistId), current);
             R.j2_2.f(this.onAddClick, null, false, null, null, leadingIcon, current, 196608, 30);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -139,7 +139,7 @@ public final class PlaylistsScreenContent implements L2.e_2 {
                 clickAction = new D.k_2(onClick, 19, backState);
                 current.l0(clickAction);
             }
-            f3_2.b((L2.a_2) clickAction, buttonModifier, false, fullShape, surfaceColor, 0L, 0.0F, null, null, c0.h_2.c(-1120484805, new ColorContent(8, surfaceBase), current), current,
+            f3_2.b((L2.a_2) clickAction, buttonModifier, false, fullShape, surfaceColor, 0L, 0.0F, null, null, c0.h_2.c(-1120484805, new ToolbarButtonContent(8, surfaceBase), current), current,
                     48, 996);
             // Closes the header row. The screen column stays open until the final p(true).
             current.p(true);
@@ -236,13 +236,13 @@ public final class PlaylistsScreenContent implements L2.e_2 {
                 s2.a_2 shape = this.listShape;
                 boolean shapeChanged = listChanged | current.h(shape);
                 L2.e_2 onItemClick = this.onPlaylistClick;
-                // PlaylistItems is rebuilt when the list, shape, click callback, textColor or
+                // ColumnListBuilder is rebuilt when the list, shape, click callback, textColor or
                 // countColor changes. onRetry is stored in it, but a new onRetry on its own does
                 // not rebuild it.
                 boolean itemsInvalid = shapeChanged | current.f(onItemClick) | current.e(textColor) | current.e(countColor);
                 Object itemsContent = current.P();
                 if (itemsInvalid || itemsContent == empty) {
-                    itemsContent = new PlaylistItems(list, shape, onItemClick, countColor, textColor, this.onRetry);
+                    itemsContent = new ColumnListBuilder(list, shape, onItemClick, countColor, textColor, this.onRetry);
                     current.l0(itemsContent);
                 }
                 p1.a_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (L2.c_2) itemsContent, current, 390, 506);

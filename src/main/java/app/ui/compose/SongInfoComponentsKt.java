@@ -23,6 +23,28 @@ public final class SongInfoComponentsKt {
     /** The title of the dialog that renames the listening profile. */
     public static final c0.g_2 editDialogTitle = new c0.g_2(new ComposeSlotContent(9), -1461040263, false);
 
+    /** The icon and the title ("删除歌单？") of the dialog that deletes a playlist. */
+    public static final c0.g_2 deleteDialogIcon = new c0.g_2(new ComposeSlotContent(4), 1147322085, false);
+    public static final c0.g_2 deleteDialogTitle = new c0.g_2(new ComposeSlotContent(5), -1655379860, false);
+
+    /** The last item of the playlists and of a playlist's songs: room under the list. */
+    public static final c0.g_2 footerItem = new c0.g_2(new FooterSpace(), -1270151743, false);
+
+    static final class FooterSpace implements L2.f_2 {
+        @Override
+        public final Object g(Object itemScope, Object obj, Object obj2) {
+            U.q_2 composer = (U.q_2) obj;
+            int changed = (Integer) obj2;
+            M2.l_2.e((y.d_2) itemScope, "$this$item");
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                w.c_2.e(composer, w.p0_2.g(i0.m_2.a, 120));
+            } else {
+                composer.V();
+            }
+            return y2.m_2.a;
+        }
+    }
+
     private SongInfoComponentsKt() {
     }
 

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import R.o3_2;
-import data.SongInfo;
-import handlers.PlaylistAction;
+import app.library.Playlist;
 import handlers.PlaylistClickAction;
-import theme.SurfaceStyle;
+import player.plugin.BlurLocation;
 
 import java.util.List;
 
@@ -48,11 +47,11 @@ public final class SongItemList implements L2.g_2 {
         // and bit 0 is clear. Example: changed 0 with composer.d false gives 16, and 16 & 145 =
         // 16, which differs from 144.
         if (composer.S(changed & 1, (changed & 145) != 144)) {
-            SongInfo track = (SongInfo) this.playlists.get(index);
+            Playlist track = (Playlist) this.playlists.get(index);
             composer.a0(448090624);
-            // With 5 gradients, index 7 uses gradient 2. An empty cardGradients list makes the
+            // With 6 gradients, index 7 uses gradient 1. An empty gradients list makes the
             // modulo throw ArithmeticException.
-            List gradients = AlbumCardsKt.cardGradients;
+            List gradients = PlaylistsContent.gradients;
             // Cards cycle through the available gradients
             List gradient = (List) gradients.get(index % gradients.size());
             boolean changed1 = composer.f(track.id);
@@ -71,15 +70,15 @@ public final class SongItemList implements L2.g_2 {
             if (changed2 || value2 == empty) {
                 // Rebuilt whenever boundsState is a different object, so it always captures the
                 // current track's state.
-                value2 = new B0.K_2(boundsState, 4);
+                value2 = new app.compose.core.StateSetter(boundsState, 21);
                 composer.l0(value2);
             }
             i0.p_2 modifier2 = F0.y_2.n(modifier, (L2.c_2) value2);
             float cornerRadius = 16;
             C.e_2 cardShape = C.f_2.a(cornerRadius);
             long cardTint = p0.s_2.c(0.28F, ((R.e0_2) composer.j(R.g0_2.a)).p);
-            SurfaceStyle style = SurfaceStyle.CARDS;
-            i0.p_2 modifier3 = m0.g_2.c(BackdropModifiers.backdropSurface(modifier2, this.backdrop, cardShape, cardTint, 0.0F, 0L, false, style, null, composer, 12582912, 440), C.f_2.a(cornerRadius));
+            BlurLocation style = BlurLocation.CARDS;
+            i0.p_2 modifier3 = m0.g_2.c(MuseGlassKt.museGlassModifier(modifier2, this.backdrop, cardShape, cardTint, 0.0F, 0L, false, style, null, composer, 12582912, 440), C.f_2.a(cornerRadius));
             L2.e_2 onPlaylistClick = this.onPlaylistClick;
             // The click action captures onPlaylistClick, track and boundsState, and is rebuilt
             // when any of the three changes.
@@ -135,8 +134,8 @@ public final class SongItemList implements L2.g_2 {
             A1.a_2.t(boxHash, composer, setCompositeHash, composer, applyCompositeHash);
             U.r_2.C(setModifier, composer, modifier8);
             w.t_2 boxScope = w.t_2.a;
-            String coverUrl = track.coverUrl;
-            // A null coverUrl falls back to a placeholder icon of size 26 in p0.s_2.d.
+            String coverUrl = track.coverUri;
+            // A null coverUri falls back to a placeholder icon of size 26 in p0.s_2.d.
             if (coverUrl != null) {
                 composer.a0(-398350922);
                 T1.y_2.b(coverUrl, null, boxScope.b(), composer, 1572912);
@@ -173,8 +172,8 @@ public final class SongItemList implements L2.g_2 {
             o3_2.b(track.name, null, this.titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             w.c_2.e(composer, w.p0_2.g(modifierCompanion, 3));
-            // Shows the count of track.songs followed by a fixed label; an empty playlist shows 0.
-            String songCount = track.songs.size() + " 首歌曲";
+            // Shows the count of track.songIds followed by a fixed label; an empty playlist shows 0.
+            String songCount = track.songIds.size() + " 首歌曲";
             long subtitleSize = O2.a_2.v(13);
             o3_2.b(songCount, null, this.subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -184,12 +183,12 @@ public final class SongItemList implements L2.g_2 {
             boolean changed4 = composer.h(track);
             Object value4 = composer.P();
             if (changed4 || value4 == empty) {
-                value4 = new PlaylistAction(track, 4, this.selectedPlaylist);
+                value4 = new D.k_2(track, 4, this.selectedPlaylist);
                 composer.l0(value4);
             }
             // The trailing icon and the divider color below both derive from subtitleColor.
             contentColor = this.subtitleColor;
-            R.j2_2.f((L2.a_2) value4, null, false, null, null, c0.h_2.c(1459305296, new TintedIconContent(2, contentColor), composer), composer,
+            R.j2_2.f((L2.a_2) value4, null, false, null, null, c0.h_2.c(1459305296, new MenuActionHandler(2, contentColor), composer), composer,
                     196608, 30);
             composer.p(true);
             // Divider below every card except the last one

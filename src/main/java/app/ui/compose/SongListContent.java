@@ -76,7 +76,7 @@ public final class SongListContent implements L2.g_2 {
             // IndexClick stores the position. It is replaced when any flag above is set or when P
             // returns the empty marker.
             if (clickInvalid || clickAction == empty) {
-                clickAction = new IndexClick(position, onClick);
+                clickAction = new IntInvokeAction(position, onClick);
                 current.l0(clickAction);
             }
             i0.p_2 clickable = r.u_2.i(glassCard, false, null, (L2.a_2) clickAction, 15);
@@ -127,7 +127,7 @@ public final class SongListContent implements L2.g_2 {
             U.r_2.C(setLocals, current, coverLocals);
             A1.a_2.t(coverKeyHash, current, setKeyHash, current, applyKeyHash);
             U.r_2.C(setModifier, current, coverMaterialized);
-            SongInfoComponentsKt.songCover(song, w.t_2.a.b(), null, null, current, 0, 12);
+            SongInfoComponentsKt.songItem(song, w.t_2.a.b(), null, null, current, 0, 12);
             current.p(true);
             w.c_2.e(current, w.p0_2.o(spacing));
             if (!(1.0F > 0.0)) {
@@ -171,10 +171,10 @@ public final class SongListContent implements L2.g_2 {
             boolean moreInvalid = current.f(onMore) | current.f(song);
             Object moreAction = current.P();
             if (moreInvalid || moreAction == empty) {
-                moreAction = new ItemAction(onMore, song, 2);
+                moreAction = new ExecuteAction(onMore, song, 2);
                 current.l0(moreAction);
             }
-            R.j2_2.f((L2.a_2) moreAction, w.p0_2.l(modifier, 36), false, null, null, c0.h_2.c(-814473854, new TintContent(1, this.titleColor), current), current,
+            R.j2_2.f((L2.a_2) moreAction, w.p0_2.l(modifier, 36), false, null, null, c0.h_2.c(-814473854, new MenuActionHandler(1, this.titleColor), current), current,
                     196656, 28);
             // p(true) closes the row and p(false) ends the group opened by a0(817707760). Both
             // must stay paired with those opening calls.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import R.o3_2;
 
-import app.ui.common.WrappedAction;
+import app.music.batch.ActionWrapper;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class SongListSection2 implements L2.f_2 {
                                 composer.l0(selectCallback);
                             }
                             R.j2_2.f((L2.a_2) selectCallback, w.p0_2.l(companion, 24), false, null, null,
-                                    c0.h_2.c(-1815829333, new IconButtonContent((VisibilityState) content, this.subtitleColor, 0), composer), composer, 196656, 28);
+                                    c0.h_2.c(-1815829333, new PresetActionHandler((VisibilityState) content, this.subtitleColor, 0), composer), composer, 196656, 28);
                             // Closes this iteration's row. Each pass of the loop must close the
                             // row it opened.
                             composer.p(true);
@@ -237,7 +237,7 @@ public final class SongListSection2 implements L2.f_2 {
                         Object coverCallback = composer.P();
                         U.e_2 empty = U.l_2.a;
                         if (coverChanged || coverCallback == empty) {
-                            coverCallback = new WrappedAction(onCoverClick, 1);
+                            coverCallback = new ActionWrapper(onCoverClick, 1);
                             composer.l0(coverCallback);
                         }
                         i0.p_2 coverModifier = r.u_2.i(coverBackground, false, null, (L2.a_2) coverCallback, 15);

@@ -89,6 +89,44 @@ class MusicViewModel(val application: Application) {
         scope.cancel()
     }
 
+    // Playlists: the store is the playlist manager the screens call; a playlist's songs are read
+    // from the media store and kept in the playlist's order.
+
+    val playlistManager = app.library.PlaylistStore(application)
+
+    fun getAllPlaylists(): List<app.library.Playlist> = playlistManager.loadPlaylists()
+
+    suspend fun getPlaylistSongs(playlistId: String): List<model.Song> {
+        val ids = getAllPlaylists().firstOrNull { it.id == playlistId }?.songIds ?: return emptyList()
+        val found = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            app.library.SongsByIdLoader(ids, repository, null).invokeSuspend(Unit) as List<*>
+        }
+        val byId = found.filterIsInstance<model.Song>().associateBy { it.id }
+        return ids.mapNotNull { byId[it] }
+    }
+
+    /** Adds the selected songs to the playlist; the selection and batch mode end. */
+    fun addSelectedToPlaylist(playlistId: String) {
+        playlistManager.addSongsToPlaylist(playlistId, _uiState.value.selectedIds.toList())
+        _uiState.value = _uiState.value.copy(batchMode = false, selectedIds = emptySet<Long>())
+    }
+
+    fun deletePlaylist(playlistId: String) {
+        playlistManager.deletePlaylist(playlistId)
+    }
+
+    fun removeSongFromPlaylist(playlistId: String, songId: Long) {
+        playlistManager.removeSongsFromPlaylist(playlistId, listOf(songId))
+    }
+
+    fun playPlaylist(playlistId: String, startIndex: Int) {
+        scope.launch { app.music.viewmodel.playPlaylist(this@MusicViewModel, playlistId, startIndex) }
+    }
+
+    fun savePlaylistCover(playlistId: String, coverUri: Uri, onSuccess: (app.library.Playlist) -> Unit) {
+        scope.launch { app.music.viewmodel.savePlaylistCover(this@MusicViewModel, playlistId, coverUri, onSuccess) }
+    }
+
     // Playback: the controller, the plugins it asks, and the controls the screens call.
 
     @JvmField
