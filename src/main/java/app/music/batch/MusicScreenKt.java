@@ -520,7 +520,7 @@ public final class MusicScreenKt {
             U.r_2.y(composer, H0.g_2.h);
             U.r_2.C(H0.g_2.d, composer, columnModifier);
             R.V1_2.a((String) this.newName.getValue(), new app.compose.core.StateSetter(this.newName, 6), null, true, false, null,
-                    c0.h_2.c(1573480312, new Label("歌单名称", 0L), composer), null, null, null, null, null, null, false, null, null, null, true,
+                    c0.h_2.c(1573480312, new app.ui.compose.ListeningStatsCard.Label("歌单名称", 0L), composer), null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 0, 0, 0, 0);
             composer.a0(1573480313);
             for (Object item : this.playlists) {
