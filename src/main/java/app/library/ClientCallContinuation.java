@@ -15,8 +15,8 @@ public final class ClientCallContinuation extends ContinuationImpl {
    public final WebdavClient this$0;
 
    public ClientCallContinuation(WebdavClient $this, ContinuationImpl $completion) {
-      this.this$0 = $this;
       super($completion);
+      this.this$0 = $this;
    }
 
    @Override

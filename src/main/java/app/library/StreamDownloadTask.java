@@ -19,7 +19,7 @@ import java.net.URI;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -48,11 +48,11 @@ public final class StreamDownloadTask extends SuspendLambda implements Function2
    public final OutputStream $output;
 
    public StreamDownloadTask(String $path, WebdavConfig $config, WebdavClient client, OutputStream output, Continuation completion) {
+      super(2, completion);
       this.$path = $path;
       this.$config = $config;
       this.this$0 = client;
       this.$output = output;
-      super(2, completion);
    }
 
    @Override
