@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
 import com.caipan.music.viewmodel.MusicViewModel
-import data.WebdavServer
+import app.library.WebdavConfig
 import java.io.OutputStream
 
 /**
@@ -18,7 +18,7 @@ internal class ImportTracksCoroutine(
     private val resolver: ContentResolver,
     private val resultIds: ArrayList<Long>,
     private val viewModel: MusicViewModel,
-    private val remoteLocation: WebdavServer,
+    private val remoteLocation: WebdavConfig,
 ) {
 
     /**

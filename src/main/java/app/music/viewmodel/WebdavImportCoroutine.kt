@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 import com.caipan.music.viewmodel.MusicViewModel
 import app.library.Playlist
-import data.WebdavServer
+import app.library.WebdavConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -16,7 +16,7 @@ internal class WebdavImportCoroutine(
     private val viewModel: MusicViewModel,
     private val playlistName: String,
     private val paths: List<String>,
-    private val remoteLocation: WebdavServer,
+    private val remoteLocation: WebdavConfig,
 ) {
     /**
      * Any failure is logged and not rethrown to the caller.

@@ -207,6 +207,30 @@ class MusicViewModel(val application: Application) {
             }
         }
     }
+
+    // WebDAV: the client, the saved server and the import.
+    val webdavManager = app.library.WebdavClient()
+
+    /** AndroidViewModel's getApplication, as WebdavImportCoroutine calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getApplicationAs")
+    fun <T : Application> getApplication(): T = application as T
+
+    /** The server saved last, or null before one is saved. */
+    fun loadWebdavConfig(): app.library.WebdavConfig? {
+        val prefs = prefs()
+        val url = prefs.getString("webdav_url", null) ?: return null
+        return app.library.WebdavConfig(url, prefs.getString("webdav_username", "") ?: "", prefs.getString("webdav_password", "") ?: "")
+    }
+
+    fun saveWebdavConfig(config: app.library.WebdavConfig) {
+        prefs().edit().putString("webdav_url", config.url).putString("webdav_username", config.username)
+            .putString("webdav_password", config.password).apply()
+    }
+
+    fun importFromWebdav(paths: List<String>, config: app.library.WebdavConfig, playlistName: String) {
+        scope.launch { app.music.viewmodel.WebdavImportCoroutine(this@MusicViewModel, playlistName, paths, config).run() }
+    }
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
