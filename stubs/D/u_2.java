@@ -1,9 +1,25 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for an R8-merged lambda class under its R8 name (the kind picks the lambda): kind 12 is
+// the player's seek slider moving, which raises the seeking flag (a) and keeps the slider's
+// fraction in the float state (b). No other kind is called in the build.
 package D;
 
-public class u_2 {
+public class u_2 implements L2.c_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
 
     public u_2(Object p0, int p1, Object p2) {
+        this.a = p0;
+        this.kind = p1;
+        this.b = p2;
+    }
+
+    @Override
+    public Object j(Object value) {
+        if (this.kind == 12) {
+            ((U.Z_2) this.a).setValue(Boolean.TRUE);
+            ((U.e0_2) this.b).h(((Number) value).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

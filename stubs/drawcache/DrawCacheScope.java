@@ -3,7 +3,14 @@
 package drawcache;
 
 public class DrawCacheScope {
-    public Object cacheParams;
+    public final Params cacheParams = new Params();
+
+    /** The cache's draw parameters: the size of what is drawn (nothing is measured here). */
+    public static class Params {
+        public long getSize() {
+            return 0L;
+        }
+    }
 
     public Object onDrawWithContent(Object p0) {
         return p0;

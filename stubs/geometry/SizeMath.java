@@ -4,7 +4,8 @@ package geometry;
 
 public class SizeMath {
 
-    public static Object minDimension(Object p0) {
-        return p0;
+    /** Size.minDimension of a packed size (width and height as float bits). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

@@ -3,7 +3,7 @@
 package graphics;
 
 public class PathBuilder {
-    public Object nativePath;
+    public final android.graphics.Path nativePath = new android.graphics.Path();
 
     public Object lineTo(float p0, float p1) {
         return null;

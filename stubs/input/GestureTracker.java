@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for the tracker the floating player keeps across its drags (the name the code gives it):
+// it holds Compose's VelocityTracker, which measures the speed of the drag.
 package input;
 
 public class GestureTracker {
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker velocity = new androidx.compose.ui.input.pointer.util.VelocityTracker();
 }

@@ -9,7 +9,7 @@ public class BoxScopeInstance {
         return p0;
     }
 
-    public ui.Modifier matchParentSize() {
+    public standin.Mod matchParentSize() {
         return standin.Mod.of(null);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 
 public class ConstraintsScope {
     public long constraints;
-    public Object density;
+    public unit.PixelDensity density = new unit.PixelDensity();
 
     public float getMaxWidth() {
         return 0;

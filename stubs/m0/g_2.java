@@ -4,8 +4,8 @@ package m0;
 
 public class g_2 {
 
-    public static Object a(Object p0, float p1) {
-        return p0;
+    public static i0.p_2 a(Object p0, float p1) {
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 c(i0.p_2 p0, C.e_2 p1) {

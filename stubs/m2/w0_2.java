@@ -1,14 +1,16 @@
-// Stand-in for Compose's k/2, n/2 on a state under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for the setters of delegated Boolean states (`var x by mutableStateOf(false)`) under
+// the name the code uses: k and n write the value into the state.
 package m2;
 
 public class w0_2 {
 
     public static Object k(U.Z_2 p0, boolean p1) {
-        return null;
+        p0.setValue(Boolean.valueOf(p1));
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object n(U.Z_2 p0, boolean p1) {
-        return null;
+        p0.setValue(Boolean.valueOf(p1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's AnimatedContentScope under its R8 name: the scope AnimatedContent (o.h_2)
+// gives its content; standin.Scope is one.
 package o;
 
-public class k_2 {
+public interface k_2 {
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Offset under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// this does nothing but what its callers need (see standin.Ui); it keeps its packed value.
 package o0;
 
 public class b_2 {
-    public static long a;
+    /** The packed value: x in the high 32 bits, y in the low, as float bits. */
+    public final long a;
 
     public b_2(long p0) {
+        this.a = p0;
     }
 
     public static long a(float p0, int p1, long p2) {

@@ -9,7 +9,11 @@ public class s_2 {
     public static long g;
     public static long h;
 
+    /** The packed colour of a boxed Color. */
+    public final long a;
+
     public s_2(long p0) {
+        this.a = p0;
     }
 
     public static long c(float p0, long p1) {

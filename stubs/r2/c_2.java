@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static i0.p_2 a(Object modifier, Object backdrop, Object shape, Object effects, Object highlight, Object shadow, Object innerShadow, Object onDrawSurface) {
+    public static standin.Mod a(Object modifier, Object backdrop, Object shape, Object effects, Object highlight, Object shadow, Object innerShadow, Object onDrawSurface) {
         return standin.Mod.of(modifier);
     }
 }

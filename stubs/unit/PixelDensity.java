@@ -7,4 +7,8 @@ public class PixelDensity {
     public float toPx(float p0) {
         return 0;
     }
+
+    public float toDp(int p0) {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
+// Stand-in for a scope of Compose's foundation layout under its R8 name (which one is not known;
+// PlayerControlButtonContent gets it from the player's control buttons): standin.Scope is one.
 package w;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -5,6 +5,8 @@ public final class ColorValue {
     /** Color.White and Color.Black, as the packed colours the stand-in uses (see p0.s_2). */
     public static long tint = p0.s_2.d;
     public static long iconFill = p0.s_2.b;
+    public static long WHITE = p0.s_2.d;
+    public static long BLACK = p0.s_2.b;
 
     public final long value;
 
@@ -12,7 +14,12 @@ public final class ColorValue {
         this.value = value;
     }
 
-    /** Color.copy(alpha). */
+    /** Color.copy(alpha), under both names the code uses. */
+    public static long copyAlpha(float alpha, long color) {
+        return p0.s_2.c(alpha, color);
+    }
+
+
     public static long withAlpha(float alpha, long color) {
         return p0.s_2.c(alpha, color);
     }

@@ -48,6 +48,11 @@ public final class Song {
         this.storedIn = slash > 0 ? filePath.substring(0, slash) : "";
     }
 
+    /** The song's image (its album art), as the floating player reads it. */
+    public final Uri getImage() {
+        return albumArtUri;
+    }
+
     /** The duration as m:ss. */
     public final String durationText() {
         long seconds = this.durationMs / 1000;

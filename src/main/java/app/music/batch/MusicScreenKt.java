@@ -15,6 +15,7 @@ import app.music.viewmodel.MusicUiState;
 import app.player.PlayerUiState;
 import app.ui.compose.EqualizerSheet;
 import app.ui.compose.MusicScreensKt;
+import app.ui.compose.SongInfoComponentsKt;
 import app.ui.compose.SongInfoScreen;
 import app.ui.compose.VisibilityState;
 import model.Song;
@@ -128,6 +129,45 @@ public final class MusicScreenKt {
                         return y2.m_2.a;
                     },
                     backdrop, null, null, null, tabIndex.getIntValue(), new SeekAction(tabIndex, 0), composer, 0, 0, 0, 0);
+            composer.p(false);
+        }
+        // The player: while its sheet is up the player is expanded (a back press collapses it and
+        // closes the sheet); while it is down, the song playing floats over the screens as a
+        // round mini player whose tap (or upward fling) opens the sheet again.
+        boolean sheetUp = (Boolean) showPlayer.getValue();
+        U.r_2.c(Boolean.valueOf(sheetUp), (L2.e_2) (effectScope, continuation) -> {
+            isPlayerExpanded.setValue(showPlayer.getValue());
+            return y2.m_2.a;
+        }, composer);
+        U.r_2.c(isPlayerExpanded.getValue(), (L2.e_2) (effectScope, continuation) -> {
+            if (!(Boolean) isPlayerExpanded.getValue() && (Boolean) showPlayer.getValue()) {
+                showPlayer.setValue(Boolean.FALSE);
+            }
+            return y2.m_2.a;
+        }, composer);
+        Song playing = (Song) player.currentSong;
+        if (playing != null && !sheetUp) {
+            composer.a0(1573480227);
+            Object heldRotation = composer.P();
+            if (heldRotation == U.l_2.a) {
+                heldRotation = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
+                composer.l0(heldRotation);
+            }
+            L2.a_2 openPlayer = () -> {
+                showPlayer.setValue(Boolean.TRUE);
+                return y2.m_2.a;
+            };
+            w.BoxWithConstraintsKt.BoxWithConstraints(w.p0_2.c, null, false,
+                    c0.h_2.c(1573480228, new app.ui.compose.PlayerBoxContent(new unit.PixelDensity(), backdrop, true, player.isPlaying, 72.0F,
+                            (functions.Lambda0) openPlayer, scope, (functions.Lambda0) openPlayer, 64.0F,
+                            (androidx.compose.animation.core.Animatable) heldRotation, (L2.c_2) coordinates -> y2.m_2.a, accentColor,
+                            (functions.Lambda0) (L2.a_2) () -> {
+                                viewModel.togglePlayPause();
+                                return y2.m_2.a;
+                            }, null, playing, player.durationMs, player.progressMs, player.isPlaying), composer), composer, 6, 6);
+            composer.p(false);
+        } else {
+            composer.a0(1573480229);
             composer.p(false);
         }
         // The listening profile, over the library while isEditing holds true.
@@ -312,12 +352,117 @@ public final class MusicScreenKt {
         };
     }
 
-    /** The player sheet's content. */
+    /**
+     * The player sheet's content: the player of the song playing (showSongPanel), or its queue
+     * while filterState holds true. The "more" button turns the screen to landscape and back,
+     * where the player lays itself out side by side.
+     */
     public static final void musicContent(s2.a_2 backdrop, U.MutableState settingsState, boolean isDarkTheme, boolean isLandscape,
             MusicViewModel viewModel, long accentColor, U.MutableState showPlayer, U.MutableState sortState, U.MutableState filterState,
             U.MutableState tagState, U.MutableState playlistState, e.j_2 shareLauncher, e.j_2 pickerLauncher, w.z_2 scope,
             U.q_2 composer, int changed) {
         composer.c0(-1573480219);
-        composer.t();
+        MusicUiState state = (MusicUiState) settingsState.getValue();
+        PlayerUiState player = state.playerState;
+        Song song = (Song) player.currentSong;
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (song == null) {
+            composer.a0(-1573480220);
+            composer.p(false);
+        } else if (Boolean.TRUE.equals(filterState.getValue())) {
+            composer.a0(-1573480221);
+            queuePanel(viewModel, player, accentColor, isDarkTheme, filterState, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1573480222);
+            graphics.canvas.ColorValue custom = state.customBgColor;
+            SongInfoComponentsKt.showSongPanel(song, player.isPlaying, player.progressMs, player.durationMs, player.repeatMode, player.isShuffled,
+                    (L2.a_2) () -> {
+                        viewModel.playPrevious();
+                        return y2.m_2.a;
+                    }, (L2.a_2) () -> {
+                        viewModel.togglePlayPause();
+                        return y2.m_2.a;
+                    }, (L2.a_2) () -> {
+                        viewModel.playNext();
+                        return y2.m_2.a;
+                    }, (L2.c_2) position -> {
+                        viewModel.seekTo(((Number) position).longValue());
+                        return y2.m_2.a;
+                    }, new PlayerRepeatAction(0, viewModel, settingsState, false), (L2.a_2) () -> {
+                        viewModel.toggleShuffle();
+                        return y2.m_2.a;
+                    }, (L2.a_2) () -> {
+                        filterState.setValue(Boolean.TRUE);
+                        return y2.m_2.a;
+                    }, new app.compose.core.StateResetter((U.Z_2) showPlayer, 16), (L2.a_2) () -> {
+                        if (context instanceof android.app.Activity) {
+                            ((android.app.Activity) context).setRequestedOrientation(isLandscape
+                                    ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                                    : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                        }
+                        return y2.m_2.a;
+                    }, custom != null ? new p0.s_2(custom.value) : null, state.wallpaperUri, state.isLightTheme, state.playerBgMode,
+                    (L2.Function2) (songId, continuation) -> ((kotlin.jvm.functions.Function2) viewModel.getLyricsLoader()).invoke(songId, continuation),
+                    (s2.LyricsState) backdrop, i0.m_2.a, state.videoUri, null, composer, 0, 0, 0);
+            composer.p(false);
+        }
+        U.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (L2.e_2) (c, ch) -> {
+                musicContent(backdrop, settingsState, isDarkTheme, isLandscape, viewModel, accentColor, showPlayer, sortState, filterState,
+                        tagState, playlistState, shareLauncher, pickerLauncher, scope, (U.q_2) c, U.r_2.F(changed | 1));
+                return y2.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The queue of the player: its songs in play order, the current one marked; a tap plays that
+     * song. Its back button (or playing a song) returns to the player.
+     */
+    private static void queuePanel(MusicViewModel viewModel, PlayerUiState player, long accentColor, boolean isDarkTheme,
+            U.MutableState queueShown, U.q_2 composer) {
+        long titleColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
+        long secondaryColor = p0.s_2.c(0.6F, titleColor);
+        w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
+        int columnHash = Long.hashCode(composer.T);
+        U.n0_2 columnLocals = composer.l();
+        i0.p_2 columnModifier = i0.a_2.d(composer, w.p0_2.c);
+        composer.e0();
+        if (composer.S) {
+            composer.k(H0.g_2.b);
+        } else {
+            composer.o0();
+        }
+        U.r_2.C(H0.g_2.f, composer, columnPolicy);
+        U.r_2.C(H0.g_2.e, composer, columnLocals);
+        U.r_2.u(composer, Integer.valueOf(columnHash), H0.g_2.g);
+        U.r_2.y(composer, H0.g_2.h);
+        U.r_2.C(H0.g_2.d, composer, columnModifier);
+        R.j2_2.f(new app.ui.compose.StateAction((U.Z_2) queueShown, 0), null, false, null, null,
+                c0.h_2.c(-1573480223, new app.ui.compose.ToolbarButtonContent(6, titleColor), composer), composer, 196608, 30);
+        R.o3_2.b("播放队列", null, titleColor, O2.a_2.v(22), null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                131026);
+        List queue = player.queue;
+        Song current = (Song) player.currentSong;
+        boolean playing = player.isPlaying;
+        p1.a_2.a(w.p0_2.c, null, null, false, null, null, null, false, null, (L2.c_2) listScope -> {
+            y.g_2.c((y.g_2) listScope, queue.size(), (L2.g_2) (itemScope, index, c, ch) -> {
+                int position = ((Number) index).intValue();
+                Song item = (Song) queue.get(position);
+                L2.a_2 play = () -> {
+                    viewModel.playQueueItem(position);
+                    queueShown.setValue(Boolean.FALSE);
+                    return y2.m_2.a;
+                };
+                R.j2_2.d(r.u_2.i(w.c_2.t(w.p0_2.e(i0.m_2.a, 1.0F), 12, 4), false, null, play, 15), C.f_2.a(14), null, null, null,
+                        c0.h_2.c(-1573480224, new app.ui.compose.PlayerCard(false, false, null, accentColor, null, item, item.equals(current),
+                                playing, titleColor, secondaryColor), (U.q_2) c), (U.q_2) c, 0);
+                return y2.m_2.a;
+            });
+            return y2.m_2.a;
+        }, composer, 6, 510);
+        composer.p(true);
     }
 }

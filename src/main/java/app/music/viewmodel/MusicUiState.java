@@ -40,7 +40,7 @@ public final class MusicUiState {
     public final long listeningTimeMs;
     public final int completedPlays;
     public final int repeatCount;
-    public final Map repeatCountsBySongId;
+    public final Map<Long, Integer> repeatCountsBySongId;
     public final List plugins;
     public final boolean pluginInstalling;
     public final String pluginMessage;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import model.Song;
 
 /**
- * Re-invocation wrapper that calls HeaderSection with the captured arguments.
+ * Re-invocation wrapper that calls songSeekBar with the captured arguments.
  */
 public final class ArtworkHeader implements L2.e_2 {
   public final Song track;
@@ -48,9 +48,9 @@ public final class ArtworkHeader implements L2.e_2 {
     Song track = this.track;
     Uri artworkUri = this.artworkUri;
     L2.a_2 onArtworkClick = this.onArtworkClick;
-    // The order must match HeaderSection. Three long colors and five L2.a_2 callbacks share types,
+    // The order must match songSeekBar. Three long colors and five L2.a_2 callbacks share types,
     // so a swap still compiles.
-    PlayerComposables.HeaderSection(track, this.artworkScale, this.primaryColor, this.secondaryColor, this.accentColor, this.onBackClick, this.onMoreClick, this.onShareClick, this.onQueueClick, artworkUri, onArtworkClick, composer, changedFlags, defaults);
+    SongInfoComponentsKt.songSeekBar(track, this.artworkScale, this.primaryColor, this.secondaryColor, this.accentColor, this.onBackClick, this.onMoreClick, this.onShareClick, this.onQueueClick, artworkUri, onArtworkClick, composer, changedFlags, defaults);
     return y2.m_2.a;
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import y2.m_2;
 
 /**
- * Argument holder for a deferred contentList call. Only flags gets its low bit set; defaults is
+ * Argument holder for a deferred songListItems call. Only flags gets its low bit set; defaults is
  * passed as given.
  */
 public final class ContentListLambda implements e_2 {
@@ -48,7 +48,7 @@ public final class ContentListLambda implements e_2 {
         int updatedFlags = U.r_2.F(this.flags | 1);
         Song song = this.song;
         boolean enabled = this.enabled;
-        SongInfoComponentsKt.contentList(song, this.songs, this.selectedIndex, this.backgroundColor, this.contentColor, this.accentColor, this.onItemClick, this.onDismiss, enabled, composer, updatedFlags, this.defaults);
+        SongInfoComponentsKt.songListItems(song, this.songs, this.selectedIndex, this.backgroundColor, this.contentColor, this.accentColor, this.onItemClick, this.onDismiss, enabled, composer, updatedFlags, this.defaults);
         return m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 import kotlin.math.abs
 
-private class ListItemScroller(
+class ListItemScroller(
   private val index: Int,
   private val items: List<*>,
   private val layoutState: LazyListState

@@ -8,7 +8,7 @@ import app.player.RepeatMode;
 import java.util.List;
 
 /**
- * Stores every argument of PlayerKt.mediaControls so the same call can be made again later. The
+ * Stores every argument of PlayerScreenKt.WidePlayerLayout so the same call can be made again later. The
  * field order follows that call's parameter order.
  */
 public final class MediaControlsContent implements L2.e_2 {
@@ -84,7 +84,7 @@ public final class MediaControlsContent implements L2.e_2 {
         int i = U.r_2.F(this.changedBits | 1);
         int i1 = U.r_2.F(this.changedBits2);
         int i2 = U.r_2.F(this.changedBits3);
-        PlayerKt.mediaControls(this.playing, this.shuffle, this.durationMs, this.positionMs, this.repeatMode, this.speed, this.onArtworkClick, this.onPrevious, this.onPlayPause, this.onTrackSelect, this.onSkip, this.onSeek, this.onShuffle, this.onRepeat, this.onFavorite, this.bufferedMs, this.totalMs, this.volume, this.queueSpeed, this.queue, this.artworkIndex, this.artwork, this.onQueue, this.onShare, this.onMore, composer, i, i1, i2);
+        PlayerScreenKt.WidePlayerLayout(this.playing, this.shuffle, this.durationMs, this.positionMs, this.repeatMode, this.speed, this.onArtworkClick, this.onPrevious, this.onPlayPause, this.onTrackSelect, this.onSkip, this.onSeek, this.onShuffle, this.onRepeat, this.onFavorite, this.bufferedMs, this.totalMs, this.volume, this.queueSpeed, this.queue, this.artworkIndex, this.artwork, this.onQueue, this.onShare, this.onMore, composer, i, i1, i2);
         return y2.m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PlayerBoxContent implements L2.f_2 {
     public final unit.PixelDensity density;
-    public final model.Artwork artwork;
+    public final s2.a_2 artwork;
     public final boolean showArtwork;
     public final boolean showControls;
     public final float boxSize;
@@ -19,20 +19,20 @@ public final class PlayerBoxContent implements L2.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Lambda0 onPlayToggle;
     public final float innerSize;
-    public final animation.AnimatedValue config;
-    public final functions.Lambda1 onPositioned;
+    public final androidx.compose.animation.core.Animatable config;
+    public final L2.c_2 onPositioned;
     public final long backgroundColor;
     public final functions.Lambda0 onPlayClick;
     public final Uri coverUri;
-    public final cover.CoverModel coverModel;
+    public final model.Song coverModel;
     public final long progressTotal;
     public final long progressValue;
     public final boolean isPlaying;
 
-    public PlayerBoxContent(unit.PixelDensity density, model.Artwork artwork, boolean showArtwork, boolean showControls, float boxSize,
+    public PlayerBoxContent(unit.PixelDensity density, s2.a_2 artwork, boolean showArtwork, boolean showControls, float boxSize,
             functions.Lambda0 onBack, kotlinx.coroutines.CoroutineScope scope, functions.Lambda0 onPlayToggle, float innerSize,
-            animation.AnimatedValue config, functions.Lambda1 onPositioned, long backgroundColor, functions.Lambda0 onPlayClick,
-            Uri coverUri, cover.CoverModel coverModel, long progressTotal, long progressValue, boolean isPlaying) {
+            androidx.compose.animation.core.Animatable config, L2.c_2 onPositioned, long backgroundColor, functions.Lambda0 onPlayClick,
+            Uri coverUri, model.Song coverModel, long progressTotal, long progressValue, boolean isPlaying) {
         this.density = density;
         this.artwork = artwork;
         this.showArtwork = showArtwork;
@@ -139,7 +139,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 offsetState.setValue(new geometry.Offset(packed));
             }
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            model.Artwork artwork = this.artwork;
+            s2.a_2 artwork = this.artwork;
             boolean showArtwork = this.showArtwork;
             boolean showControls = this.showControls;
             ui.Modifier backgroundModifier;
@@ -158,7 +158,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 // This callback captures showControls, so it is rebuilt whenever that flag
                 // changes. The fixed actions are remembered once.
                 if (controlsChanged || rememberedToggle == empty) {
-                    rememberedToggle = new screens.BooleanCallback(1, showControls);
+                    rememberedToggle = new app.music.batch.VideoBackdropDrawer(1, showControls);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 functions.Lambda1 onControlsToggle = (functions.Lambda1) rememberedToggle;
@@ -214,7 +214,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                     rememberedCallback = new callbacks.IndexedCallback(8);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                backgroundModifier = backdrop.ArtworkModifiers.artworkModifier(modifier, artwork, onArtworkTap, onControlsToggle, firstAction, secondAction, thirdAction, (functions.Lambda1) rememberedCallback);
+                backgroundModifier = r2.c_2.a(modifier, artwork, onArtworkTap, onControlsToggle, firstAction, secondAction, thirdAction, (functions.Lambda1) rememberedCallback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1672237862);
@@ -235,7 +235,7 @@ public final class PlayerBoxContent implements L2.f_2 {
             }
             Object rememberedOffsetCallback = composer.rememberedValue();
             if (rememberedOffsetCallback == empty) {
-                rememberedOffsetCallback = new lambdas.StateCallback(offsetState, 20);
+                rememberedOffsetCallback = new app.compose.core.StateSetter((U.Z_2) offsetState, 20);
                 composer.updateRememberedValue(rememberedOffsetCallback);
             }
             // The offset is applied before size and background, so the drag position moves the
@@ -301,20 +301,20 @@ public final class PlayerBoxContent implements L2.f_2 {
             // Inner circle of innerSize with a graphics layer driven by config. It sits centered
             // in the outer box.
             ui.Modifier innerSized = layout.SizeModifiers.size(modifier, innerSize);
-            animation.AnimatedValue config = this.config;
+            androidx.compose.animation.core.Animatable config = this.config;
             boolean configChanged = composer.changedInstance(config);
             Object rememberedLayer = composer.rememberedValue();
             // The layer callback reads config, so a new config instance needs a new callback.
             if (configChanged || rememberedLayer == empty) {
-                rememberedLayer = new LayerCallback(config, 0);
+                rememberedLayer = new GraphicsLayerBlock(config, 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
             ui.Modifier layeredModifier = graphics.GraphicsUtils.graphicsLayer(innerSized, (functions.Lambda1) rememberedLayer);
-            functions.Lambda1 onPositioned = this.onPositioned;
+            L2.c_2 onPositioned = this.onPositioned;
             boolean positionedChanged = composer.changed(onPositioned);
             Object rememberedPositioned = composer.rememberedValue();
             if (positionedChanged || rememberedPositioned == empty) {
-                rememberedPositioned = new callbacks.ForwardingCallback(4, onPositioned);
+                rememberedPositioned = new callbacks.PositionCallback(4, onPositioned);
                 composer.updateRememberedValue(rememberedPositioned);
             }
             // The position callback sits before the clip and reports where the inner box lands.
@@ -336,7 +336,7 @@ public final class PlayerBoxContent implements L2.f_2 {
             runtime.RuntimeHelpers.set(setLocals, composer, innerLocals);
             helpers.ComposeHelpers.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyCallback);
             runtime.RuntimeHelpers.set(setModifier, composer, innerMaterialized);
-            cover.CoverModel coverModel = this.coverModel;
+            model.Song coverModel = this.coverModel;
             Uri coverUri = this.coverUri;
             // A cover is shown when either coverUri or the model's image is non-null, and coverUri
             // takes precedence over the model image.
@@ -349,7 +349,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-682755153);
-                    ScreenHelpers.coverImage(coverModel, boxScope.matchParentSize(), coverModel.title, null, composer, 0, 8);
+                    SongInfoComponentsKt.songItem(coverModel, boxScope.matchParentSize(), coverModel.title, null, composer, 0, 8);
                     composer.end(false);
                 }
                 // A 0.2 alpha overlay is drawn over the cover at full size.
@@ -364,7 +364,7 @@ public final class PlayerBoxContent implements L2.f_2 {
             boolean colorChanged = composer.changedLong(backgroundColor);
             Object rememberedRing = composer.rememberedValue();
             if (colorChanged || rememberedRing == empty) {
-                rememberedRing = new lambdas.LongCallback(7, backgroundColor);
+                rememberedRing = new app.compose.core.CanvasPainter(7, backgroundColor);
                 composer.updateRememberedValue(rememberedRing);
             }
             // The ring canvas is always drawn and is rebuilt only when backgroundColor changes.

@@ -150,7 +150,7 @@ public final class PlayerCard implements L2.f_2 {
       Song track = this.track;
       // The artwork fills the whole box through matchParent, so the overlay below sits on top of
       // it at the same size.
-      PlayerComposables.Artwork(track, matchParent, null, null, composer, 0, 12);
+      SongInfoComponentsKt.songItem(track, matchParent, null, null, composer, 0, 12);
       boolean isCurrent = this.isCurrent;
       // Only the current track gets the overlay. It is accentColor passed through p0.s_2.c with
       // 0.72 and uses the artwork's backgroundShape.
@@ -238,7 +238,7 @@ public final class PlayerCard implements L2.f_2 {
       composer.p(true);
       w.c_2.e(composer, w.p0_2.o(8));
       // The menu icon is tinted with secondaryColor, the same color as the subtitle.
-      c0.g_2 menuIcon = c0.h_2.c(110276521, new IconContent(12, secondaryColor), composer);
+      c0.g_2 menuIcon = c0.h_2.c(110276521, new ToolbarButtonContent(12, secondaryColor), composer);
       R.j2_2.f(this.onMenuClick, null, false, null, null, menuIcon, composer, 196608, 30);
       composer.p(true);
     } else {

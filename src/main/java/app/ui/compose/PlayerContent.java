@@ -147,20 +147,20 @@ public final class PlayerContent implements L2.f_2 {
                 float floatValue = ((Number) lyricsOffset.getValue()).floatValue();
                 List value = (List) lyrics.getValue();
                 Object cachedDrag = composer.P();
-                // f1_2 is created once, when the slot holds empty, and is never rebuilt. If a
+                // PageTransformLambda is created once, when the slot holds empty, and is never rebuilt. If a
                 // different dragOffset object is passed later, the first one stays captured.
                 if (cachedDrag == empty) {
-                    cachedDrag = new f1_2(dragOffset, 3);
+                    cachedDrag = new PageTransformLambda(dragOffset, 3);
                     composer.l0(cachedDrag);
                 }
                 L2.c_2 onDrag = (L2.c_2) cachedDrag;
-                // t1_2 captures dragThreshold and onCollapse, so a change to either rebuilds it.
+                // ProgressThresholdAction captures dragThreshold and onCollapse, so a change to either rebuilds it.
                 // dragOffset is captured too but takes no part in this check. The single | makes
                 // both composer.c and composer.f run every time.
                 boolean collapseChanged = composer.c(dragThreshold) | composer.f(onCollapse);
                 Object cachedCollapse = composer.P();
                 if (collapseChanged || cachedCollapse == empty) {
-                    cachedCollapse = new t1_2(dragThreshold, onCollapse, dragOffset, 0);
+                    cachedCollapse = new ProgressThresholdAction(dragThreshold, onCollapse, dragOffset, 0);
                     composer.l0(cachedCollapse);
                 }
                 L2.a_2 onDragEnd = (L2.a_2) cachedCollapse;
@@ -200,13 +200,13 @@ public final class PlayerContent implements L2.f_2 {
                 U.r_2.C(setModifier, composer, columnMaterialized);
                 i0.p_2 topBarSize = w.p0_2.g(w.p0_2.e(modifier, 1.0F), 60);
                 Float thresholdKey = dragThreshold;
-                // These are the same keys as in the wide branch: E1_2 is rebuilt when
+                // These are the same keys as in the wide branch: PointerDragHandler is rebuilt when
                 // dragThreshold or onCollapse changes. thresholdKey also goes to B0.P.a next to
                 // the handler.
                 boolean handlerChanged = composer.c(dragThreshold) | composer.f(onCollapse);
                 Object dragHandler = composer.P();
                 if (handlerChanged || dragHandler == empty) {
-                    dragHandler = new E1_2(dragThreshold, onCollapse, dragOffset);
+                    dragHandler = new PointerDragHandler(dragThreshold, onCollapse, dragOffset);
                     composer.l0(dragHandler);
                 }
                 i0.p_2 topBarModifier = B0.P.a(topBarSize, thresholdKey, (PointerInputEventHandler) dragHandler);
@@ -226,7 +226,7 @@ public final class PlayerContent implements L2.f_2 {
                 A1.a_2.t(topBarKey, composer, setCompositeKey, composer, nodeCheck);
                 U.r_2.C(setModifier, composer, topBarMaterialized);
                 float iconButtonSize = o2.a_2.b;
-                R.j2_2.f(onCollapse, w.p0_2.l(modifier, iconButtonSize), false, null, null, c0.h_2.c(615079771, new P(4, contentColor), composer), composer,
+                R.j2_2.f(onCollapse, w.p0_2.l(modifier, iconButtonSize), false, null, null, c0.h_2.c(615079771, new ToolbarButtonContent(4, contentColor), composer), composer,
                         196656, 28);
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
@@ -255,7 +255,7 @@ public final class PlayerContent implements L2.f_2 {
                 o3_2.b(U2.k_2.k0(title) ? "Muse" : title, null, contentColor, O2.a_2.v(14), null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 composer.p(true);
-                R.j2_2.f(onMoreClick, w.p0_2.l(modifier, iconButtonSize), false, null, null, c0.h_2.c(-1399282094, new P(5, secondaryColor), composer), composer, 196656, 28);
+                R.j2_2.f(onMoreClick, w.p0_2.l(modifier, iconButtonSize), false, null, null, c0.h_2.c(-1399282094, new ToolbarButtonContent(5, secondaryColor), composer), composer, 196656, 28);
                 composer.p(true);
                 U.Z_2 showLyrics = this.showLyrics;
                 // lyricsVisible is true only when showLyrics is true and the lyrics list has at
@@ -265,7 +265,7 @@ public final class PlayerContent implements L2.f_2 {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 o.v_2.d(lyricsVisible, new w.W_2(n3.k_2.j(1.0F, Float.MAX_VALUE), true), p.d_2.o(280, 0, null, 6), "playerContent",
-                        c0.h_2.c(-910478055, new u1_2(metadata, currentIndex, accentColor, contentColor, secondaryColor, onSeek, showLyrics, lyrics, onPrevious, onPlayPause, onNext, onQueueClick, artworkUri, onArtworkClick, lyricsOffset), composer),
+                        c0.h_2.c(-910478055, new SongListContent2(metadata, currentIndex, accentColor, contentColor, secondaryColor, onSeek, showLyrics, lyrics, onPrevious, onPlayPause, onNext, onQueueClick, artworkUri, onArtworkClick, lyricsOffset), composer),
                         composer, 28032);
                 w.c_2.e(composer, w.p0_2.g(modifier, 14));
                 Object cachedSpec = composer.P();
@@ -274,7 +274,7 @@ public final class PlayerContent implements L2.f_2 {
                     composer.l0(cachedSpec);
                 }
                 L2.c_2 transitionSpec = (L2.c_2) cachedSpec;
-                o.h_2.a(metadata, null, transitionSpec, null, "metadata", null, c0.h_2.c(-932307832, new v1_2(contentColor, secondaryColor), composer), composer,
+                o.h_2.a(metadata, null, transitionSpec, null, "metadata", null, c0.h_2.c(-932307832, new AnimatedSongContent(contentColor, secondaryColor), composer), composer,
                         1597824, 42);
                 float sectionSpacing = 18;
                 w.c_2.e(composer, w.p0_2.g(modifier, sectionSpacing));
@@ -291,13 +291,13 @@ public final class PlayerContent implements L2.f_2 {
                 Float progressKey = progress;
                 U.Z_2 isSeeking = this.isSeeking;
                 Boolean seeking = (Boolean) isSeeking.getValue();
-                // F1_2 captures progress, so it is rebuilt whenever progress changes. It is passed
+                // MuteSyncCoroutine captures progress, so it is rebuilt whenever progress changes. It is passed
                 // to U.r_2.g together with progressKey and the current isSeeking value.
                 boolean progressChanged = composer.c(progress);
                 Object cachedSync = composer.P();
                 U.e0_2 seekFraction = this.seekFraction;
                 if (progressChanged || cachedSync == empty) {
-                    cachedSync = new F1_2(progress, isSeeking, seekFraction, null);
+                    cachedSync = new MuteSyncCoroutine(progress, isSeeking, seekFraction, null);
                     composer.l0(cachedSync);
                 }
                 U.r_2.g(progressKey, seeking, (L2.e_2) cachedSync, composer);
@@ -311,7 +311,7 @@ public final class PlayerContent implements L2.f_2 {
                     composer.a0(-1194596914);
                     Object cachedTap = composer.P();
                     if (cachedTap == empty) {
-                        cachedTap = new d1_2(7);
+                        cachedTap = new FactoryProvider(7);
                         composer.l0(cachedTap);
                     }
                     L2.a_2 onTap = (L2.a_2) cachedTap;
@@ -321,7 +321,7 @@ public final class PlayerContent implements L2.f_2 {
                     boolean swipeChanged = composer.g(swipeEnabled);
                     Object cachedSwipe = composer.P();
                     if (swipeChanged || cachedSwipe == empty) {
-                        cachedSwipe = new app.music.batch.I_2(3, swipeEnabled);
+                        cachedSwipe = new app.music.batch.VideoBackdropDrawer(3, swipeEnabled);
                         composer.l0(cachedSwipe);
                     }
                     L2.c_2 onSwipe = (L2.c_2) cachedSwipe;
@@ -334,7 +334,7 @@ public final class PlayerContent implements L2.f_2 {
                         composer.a0(1622651731);
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new d1_2(8);
+                            cached = new FactoryProvider(8);
                             composer.l0(cached);
                         }
                         onSwipeLeft = (L2.a_2) cached;
@@ -349,7 +349,7 @@ public final class PlayerContent implements L2.f_2 {
                         composer.a0(1622735958);
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new d1_2(5);
+                            cached = new FactoryProvider(5);
                             composer.l0(cached);
                         }
                         onSwipeRight = (L2.a_2) cached;
@@ -364,7 +364,7 @@ public final class PlayerContent implements L2.f_2 {
                         composer.a0(1622823037);
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new d1_2(6);
+                            cached = new FactoryProvider(6);
                             composer.l0(cached);
                         }
                         onSwipeUp = (L2.a_2) cached;
@@ -374,14 +374,14 @@ public final class PlayerContent implements L2.f_2 {
                         composer.p(false);
                         onSwipeUp = null;
                     }
-                    // p1_2 captures swipeEnabled, contentColor and showSwipeIndicator, and all
+                    // BackdropDrawer2 captures swipeEnabled, contentColor and showSwipeIndicator, and all
                     // three take part in this rebuild check.
                     boolean indicatorChanged = composer.g(swipeEnabled) | composer.e(contentColor);
                     boolean showSwipeIndicator = this.showSwipeIndicator;
                     boolean indicatorKeysChanged = indicatorChanged | composer.g(showSwipeIndicator);
                     Object cachedIndicator = composer.P();
                     if (indicatorKeysChanged || cachedIndicator == empty) {
-                        cachedIndicator = new p1_2(swipeEnabled, contentColor, showSwipeIndicator);
+                        cachedIndicator = new BackdropDrawer2(swipeEnabled, contentColor, showSwipeIndicator);
                         composer.l0(cachedIndicator);
                     }
                     L2.c_2 drawIndicator = (L2.c_2) cachedIndicator;
@@ -420,17 +420,17 @@ public final class PlayerContent implements L2.f_2 {
                     composer.l0(cachedValueChange);
                 }
                 L2.c_2 onValueChange = (L2.c_2) cachedValueChange;
-                // q1_2 captures onSeek and duration, so it is rebuilt when either changes. A kept
+                // ResetProgressAction captures onSeek and duration, so it is rebuilt when either changes. A kept
                 // instance would still hold the old duration. seekFraction and isSeeking are
                 // captured but are not checked.
                 boolean seekChanged = composer.f(onSeek) | composer.e(duration);
                 Object cachedFinished = composer.P();
                 if (seekChanged || cachedFinished == empty) {
-                    cachedFinished = new q1_2(onSeek, duration, seekFraction, isSeeking);
+                    cachedFinished = new ResetProgressAction(onSeek, duration, seekFraction, isSeeking);
                     composer.l0(cachedFinished);
                 }
                 // The slider receives seekFraction while isSeeking is true, and playback progress
-                // otherwise. The q1_2 instance above is passed as the finished handler.
+                // otherwise. The ResetProgressAction instance above is passed as the finished handler.
                 R.X2_2.b(progress, onValueChange, sliderModifier, false, null, 0, (L2.a_2) cachedFinished, sliderColors, null, composer, 432, 312);
                 composer.p(true);
                 i0.p_2 timeRowModifier = w.p0_2.e(modifier, 1.0F);
@@ -474,7 +474,7 @@ public final class PlayerContent implements L2.f_2 {
                 U.r_2.C(setLocals, composer, controlsLocals);
                 A1.a_2.t(controlsKey, composer, setCompositeKey, composer, nodeCheck);
                 U.r_2.C(setModifier, composer, controlsMaterialized);
-                PlayerScreenKt.ControlButton(onShuffleClick, c0.h_2.c(-850005185, new r1_2(accentColor, secondaryColor, shuffleEnabled), composer), composer);
+                PlayerScreenKt.ControlButton(onShuffleClick, c0.h_2.c(-850005185, new PlayerControlButtonContent(accentColor, secondaryColor, shuffleEnabled), composer), composer);
                 // The lyrics toggle is emitted only when the list is non-empty. Otherwise the else
                 // branch calls w.c_2.e with controlSize (64) in its place, between shuffle and
                 // repeat.
@@ -483,20 +483,20 @@ public final class PlayerContent implements L2.f_2 {
                     boolean toggleChanged = composer.f(showLyrics);
                     Object cachedToggle = composer.P();
                     if (toggleChanged || cachedToggle == empty) {
-                        // j0_2 captures showLyrics and is rebuilt when composer.f(showLyrics)
+                        // StateAction captures showLyrics and is rebuilt when composer.f(showLyrics)
                         // reports a change.
-                        cachedToggle = new j0_2(showLyrics, 1);
+                        cachedToggle = new StateAction(showLyrics, 1);
                         composer.l0(cachedToggle);
                     }
                     R.j2_2.i((L2.a_2) cachedToggle, w.p0_2.g(modifier, iconButtonSize), false, null, null, null, null, null, null,
-                            c0.h_2.c(-1665460402, new s1_2(accentColor, contentColor, showLyrics, 0), composer), composer, 805306416, 508);
+                            c0.h_2.c(-1665460402, new TextButtonLabel(accentColor, contentColor, showLyrics, 0), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.a0(-1850359661);
                     w.c_2.e(composer, w.p0_2.o(controlSize));
                     composer.p(false);
                 }
-                PlayerScreenKt.ControlButton(onRepeatClick, c0.h_2.c(-692069002, new d_2(repeatMode, accentColor, secondaryColor, 3), composer), composer);
+                PlayerScreenKt.ControlButton(onRepeatClick, c0.h_2.c(-692069002, new SectionContent2(repeatMode, accentColor, secondaryColor, 3), composer), composer);
                 composer.p(true);
                 w.c_2.e(composer, w.p0_2.g(modifier, sectionSpacing));
                 composer.p(true);

@@ -17,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.C_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         float threshold = this.threshold;
         L2.a_2 onDrag = this.onDrag;
         U.e0_2 dragState = this.dragState;

@@ -4,6 +4,8 @@ import R.o3_2;
 
 import android.net.Uri;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import model.Song;
 
@@ -402,6 +404,349 @@ public final class SongInfoComponentsKt {
         } else {
             composer.V();
         }
-        composer.t();
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarContent(index, song, count, accentColor, contentColor, (s2.LyricsState) backdrop, changed);
+        }
+    }
+
+    // ---- The player sheet
+
+    /** The "上一首" and "下一首" icons of the player's transport row. */
+    public static final c0.g_2 previousIconContent = new c0.g_2(new ComposeSlotContent(2), 1482193521, false);
+    public static final c0.g_2 nextIconContent = new c0.g_2(new ComposeSlotContent(3), 1298476306, false);
+
+    /** The shuffle icon, cached once built. */
+    static u0.f_2 shuffleIcon;
+
+    /** The queue icon, cached once built. */
+    static u0.f_2 queueIcon;
+
+    /** The setter of a `var x by mutableFloatStateOf(...)` the player's drag reads. */
+    public static final void setDragOffset(U.e0_2 state, float value) {
+        state.h(value);
+    }
+
+    /** The setter of a `var progress by mutableFloatStateOf(...)`. */
+    public static final void setProgress(U.e0_2 state, float value) {
+        state.h(value);
+    }
+
+    /** The shuffle icon of the player's control row, in color. */
+    public static final void showIconButton(i0.p_2 modifier, long color, U.q_2 composer, int changed) {
+        composer.c0(-1460937286);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            u0.f_2 icon = shuffleIcon;
+            if (icon == null) {
+                u0.e_2 builder = new u0.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                graphics.canvas.U_2 solidColor = new graphics.canvas.U_2(p0.s_2.b);
+                f3.m_2 path = new f3.m_2(3);
+                path.k(10.59F, 9.17F);
+                path.i(5.41F, 4.0F);
+                path.i(4.0F, 5.41F);
+                path.j(5.17F, 5.17F);
+                path.j(1.42F, -1.41F);
+                path.d();
+                path.k(14.5F, 4.0F);
+                path.j(2.04F, 2.04F);
+                path.i(4.0F, 18.59F);
+                path.i(5.41F, 20.0F);
+                path.i(17.96F, 7.46F);
+                path.i(20.0F, 9.5F);
+                path.o(4.0F);
+                path.h(-5.5F);
+                path.d();
+                path.k(14.83F, 13.41F);
+                path.j(-1.41F, 1.41F);
+                path.j(3.13F, 3.13F);
+                path.i(14.5F, 20.0F);
+                path.g(20.0F);
+                path.p(-5.5F);
+                path.j(-2.04F, 2.04F);
+                path.j(-3.13F, -3.13F);
+                path.d();
+                u0.e_2.a(builder, path.b, solidColor);
+                icon = builder.b();
+                shuffleIcon = icon;
+            }
+            R.A0_2.a(icon, "随机播放", modifier, color, composer, (changed << 3) & 0x380 | 48, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (L2.e_2) (c, ch) -> {
+                showIconButton(modifier, color, (U.q_2) c, U.r_2.F(changed | 1));
+                return y2.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The artwork of the player and its transport row: the queue button, previous, play/pause and
+     * next. The artwork shrinks while the player is paused (artworkScale below 1), so the
+     * play/pause icon shows the pause bars while it is full size. A tap on the artwork is
+     * onArtworkClick. artworkUri is bit 9 and onArtworkClick bit 10 of defaults.
+     */
+    public static final void songSeekBar(Song song, float artworkScale, long primaryColor, long secondaryColor, long accentColor,
+            L2.a_2 onPrevious, L2.a_2 onPlayPause, L2.a_2 onNext, L2.a_2 onQueueClick, Uri artworkUri, L2.a_2 onArtworkClick,
+            U.q_2 composer, int changed, int defaults) {
+        composer.c0(1715322391);
+        if (composer.S(changed & 1, true)) {
+            if ((defaults & 512) != 0) {
+                artworkUri = null;
+            }
+            if ((defaults & 1024) != 0) {
+                onArtworkClick = null;
+            }
+            i0.m_2 modifier = i0.m_2.a;
+            w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.r, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            U.n0_2 columnLocals = composer.l();
+            i0.p_2 columnModifier = i0.a_2.d(composer, w.p0_2.c);
+            composer.e0();
+            if (composer.S) {
+                composer.k(H0.g_2.b);
+            } else {
+                composer.o0();
+            }
+            U.r_2.C(H0.g_2.f, composer, columnPolicy);
+            U.r_2.C(H0.g_2.e, composer, columnLocals);
+            A1.a_2.t(columnHash, composer, H0.g_2.g, composer, H0.g_2.h);
+            U.r_2.C(H0.g_2.d, composer, columnModifier);
+            // The artwork: a square over the width, scaled by artworkScale.
+            i0.p_2 artworkModifier = m0.g_2.c(w.p0_2.e(w.c_2.s(modifier, 12), artworkScale), C.f_2.a(20));
+            if (onArtworkClick != null) {
+                artworkModifier = r.u_2.i(artworkModifier, false, null, onArtworkClick, 15);
+            }
+            songItem(song, artworkModifier, null, artworkUri, composer, 0, 4);
+            w.c_2.e(composer, w.p0_2.g(modifier, 20));
+            w.m0_2 rowPolicy = w.l0_2.a(w.i_2.g, i0.c_2.o, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            U.n0_2 rowLocals = composer.l();
+            i0.p_2 rowModifier = i0.a_2.d(composer, w.p0_2.e(modifier, 1.0F));
+            composer.e0();
+            if (composer.S) {
+                composer.k(H0.g_2.b);
+            } else {
+                composer.o0();
+            }
+            U.r_2.C(H0.g_2.f, composer, rowPolicy);
+            U.r_2.C(H0.g_2.e, composer, rowLocals);
+            A1.a_2.t(rowHash, composer, H0.g_2.g, composer, H0.g_2.h);
+            U.r_2.C(H0.g_2.d, composer, rowModifier);
+            R.j2_2.f(onQueueClick, w.p0_2.l(modifier, 48), false, null, null,
+                    c0.h_2.c(1715322392, new QueueIcon(secondaryColor), composer), composer, 196656, 28);
+            R.j2_2.f(onPrevious, w.p0_2.l(modifier, 56), false, null, null, previousIconContent, composer, 196656, 28);
+            R.j2_2.f(onPlayPause, w.p0_2.l(modifier, 72), false, null, null,
+                    c0.h_2.c(1715322393, new PlayerControlContent(primaryColor, 1, artworkScale >= 1.0F), composer), composer, 196656, 28);
+            R.j2_2.f(onNext, w.p0_2.l(modifier, 56), false, null, null, nextIconContent, composer, 196656, 28);
+            w.c_2.e(composer, w.p0_2.o(48));
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArtworkHeader(song, artworkScale, primaryColor, secondaryColor, accentColor, onPrevious, onPlayPause, onNext,
+                    onQueueClick, artworkUri, onArtworkClick, changed, defaults);
+        }
+    }
+
+    /** The icon of the queue button. */
+    static final class QueueIcon implements L2.e_2 {
+        final long color;
+
+        QueueIcon(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            U.q_2 composer = (U.q_2) obj;
+            if (composer.S(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                u0.f_2 icon = queueIcon;
+                if (icon == null) {
+                    u0.e_2 builder = new u0.e_2("Filled.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    graphics.canvas.U_2 solidColor = new graphics.canvas.U_2(p0.s_2.b);
+                    f3.m_2 path = new f3.m_2(3);
+                    // Three lines of the list, then the note's stem and flag, then its head.
+                    path.k(3.0F, 6.0F);
+                    path.g(15.0F);
+                    path.p(2.0F);
+                    path.g(3.0F);
+                    path.d();
+                    path.k(3.0F, 10.0F);
+                    path.g(15.0F);
+                    path.p(2.0F);
+                    path.g(3.0F);
+                    path.d();
+                    path.k(3.0F, 14.0F);
+                    path.g(11.0F);
+                    path.p(2.0F);
+                    path.g(3.0F);
+                    path.d();
+                    path.k(17.0F, 6.0F);
+                    path.g(22.0F);
+                    path.p(2.0F);
+                    path.g(19.0F);
+                    path.o(17.0F);
+                    path.g(17.0F);
+                    path.d();
+                    path.k(13.0F, 15.0F);
+                    path.g(19.0F);
+                    path.p(5.0F);
+                    path.g(13.0F);
+                    path.d();
+                    u0.e_2.a(builder, path.b, solidColor);
+                    icon = builder.b();
+                    queueIcon = icon;
+                }
+                R.A0_2.a(icon, "播放队列", w.p0_2.l(i0.m_2.a, 24), this.color, composer, 432, 0);
+            } else {
+                composer.V();
+            }
+            return y2.m_2.a;
+        }
+    }
+
+    /**
+     * The lyrics of the player: the lines (app.player.LyricLine) with the current one lit, or the
+     * song's details while there are none. A tap on a line is onLineClick with its time; the close
+     * button is onDismiss (none when null). autoScroll (bit 8 of defaults, true) keeps the current
+     * line in view.
+     */
+    public static final void songListItems(Song song, List lines, int currentIndex, long highlightColor, long primaryColor,
+            long secondaryColor, L2.c_2 onLineClick, L2.a_2 onDismiss, boolean autoScroll, U.q_2 composer, int changed, int defaults) {
+        composer.c0(-1080384229);
+        if (composer.S(changed & 1, true)) {
+            if ((defaults & 256) != 0) {
+                autoScroll = true;
+            }
+            Object cachedSpec = composer.P();
+            if (cachedSpec == U.l_2.a) {
+                cachedSpec = new g0.m_2(11);
+                composer.l0(cachedSpec);
+            }
+            o.h_2.a(Boolean.valueOf(lines.isEmpty()), w.p0_2.c, (L2.c_2) cachedSpec, null, "lyrics", null,
+                    c0.h_2.c(-1080384230, new AnimatedCardBody(song, primaryColor, secondaryColor, lines, currentIndex, highlightColor,
+                            onLineClick, onDismiss, autoScroll), composer), composer, 1597440, 40);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentListLambda(song, lines, currentIndex, highlightColor, primaryColor, secondaryColor, onLineClick, onDismiss,
+                    autoScroll, changed, defaults);
+        }
+    }
+
+    /** The index of the lyric line at positionMs: the last line that has begun, -1 before the first. */
+    public static final int lyricIndexAt(List lines, long positionMs) {
+        int index = -1;
+        for (int i = 0; i < lines.size(); i++) {
+            if (((app.player.LyricLine) lines.get(i)).timeMs > positionMs) {
+                break;
+            }
+            index = i;
+        }
+        return index;
+    }
+
+    /**
+     * The expanded player: its background, and PlayerContent over the whole sheet. The lyrics of
+     * the song are loaded with lyricsLoader (a suspend (songId) -> lines) each time the song
+     * changes. Colours follow the theme; customColor, when set, is the accent. The background is
+     * the wallpaper when playbackMode is CUSTOM, the artwork otherwise.
+     */
+    public static final void showSongPanel(Song song, boolean isPlaying, long position, long duration, app.player.RepeatMode repeatMode,
+            boolean shuffleEnabled, L2.Function0 onPrevious, L2.Function0 onPlayPause, L2.Function0 onNext, L2.Function1 onSeek,
+            L2.Function0 onRepeatClick, L2.Function0 onShuffleClick, L2.Function0 onQueueClick, L2.Function0 onCollapse,
+            L2.Function0 onMoreClick, p0.s_2 customColor, Uri wallpaperUri, boolean isLightTheme, app.player.PlaybackMode playbackMode,
+            L2.Function2 lyricsLoader, s2.LyricsState backdrop, i0.p_2 modifier, Uri videoUri, L2.Function0 onArtworkClick,
+            U.q_2 composer, int changed, int changed1, int changed2) {
+        composer.c0(-2033120915);
+        if (composer.S(changed & 1, true)) {
+            i0.p_2 panelModifier = modifier;
+            U.e_2 empty = U.l_2.a;
+            Object cachedLyrics = composer.P();
+            if (cachedLyrics == empty) {
+                cachedLyrics = U.r_2.w(z2.t_2.e);
+                composer.l0(cachedLyrics);
+            }
+            U.Z_2 lyrics = (U.Z_2) cachedLyrics;
+            Object cachedShowLyrics = composer.P();
+            if (cachedShowLyrics == empty) {
+                cachedShowLyrics = U.r_2.w(Boolean.FALSE);
+                composer.l0(cachedShowLyrics);
+            }
+            U.Z_2 showLyrics = (U.Z_2) cachedShowLyrics;
+            Object cachedSeeking = composer.P();
+            if (cachedSeeking == empty) {
+                cachedSeeking = U.r_2.w(Boolean.FALSE);
+                composer.l0(cachedSeeking);
+            }
+            U.Z_2 isSeeking = (U.Z_2) cachedSeeking;
+            Object cachedFraction = composer.P();
+            if (cachedFraction == empty) {
+                cachedFraction = new U.e0_2(0.0F);
+                composer.l0(cachedFraction);
+            }
+            U.e0_2 seekFraction = (U.e0_2) cachedFraction;
+            Object cachedDrag = composer.P();
+            if (cachedDrag == empty) {
+                cachedDrag = new U.e0_2(0.0F);
+                composer.l0(cachedDrag);
+            }
+            U.e0_2 dragOffset = (U.e0_2) cachedDrag;
+            // The lyrics of a new song replace the old ones once loaded.
+            L2.Function2 loader = lyricsLoader;
+            U.r_2.c(Long.valueOf(song.id), (L2.e_2) (scope, continuation) -> ListLoaderKt.ListLoader(loader, song,
+                    (androidx.compose.runtime.MutableState) lyrics, (kotlin.coroutines.Continuation) continuation), composer);
+            U.d1_2 artworkScale = p.g_2.b(isPlaying ? 1.0F : 0.86F, p.d_2.o(320, 0, null, 6), "artworkScale", composer, 3072, 20);
+            int currentIndex = lyricIndexAt((List) lyrics.getValue(), position);
+            long contentColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
+            long secondaryColor = p0.s_2.c(0.6F, contentColor);
+            long accentColor = customColor != null ? customColor.a : contentColor;
+            Uri background = playbackMode == app.player.PlaybackMode.CUSTOM && wallpaperUri != null ? wallpaperUri : song.albumArtUri;
+            F0.U_2 boxPolicy = w.o_2.d(i0.c_2.i, false);
+            int boxHash = Long.hashCode(composer.T);
+            U.n0_2 boxLocals = composer.l();
+            i0.p_2 boxModifier = i0.a_2.d(composer, panelModifier.c(w.p0_2.c));
+            composer.e0();
+            if (composer.S) {
+                composer.k(H0.g_2.b);
+            } else {
+                composer.o0();
+            }
+            U.r_2.C(H0.g_2.f, composer, boxPolicy);
+            U.r_2.C(H0.g_2.e, composer, boxLocals);
+            A1.a_2.t(boxHash, composer, H0.g_2.g, composer, H0.g_2.h);
+            U.r_2.C(H0.g_2.d, composer, boxModifier);
+            if (background != null) {
+                composer.a0(-2033120916);
+                r.u_2.b(background, null, w.t_2.a.b(), null, F0.g_2.a, 0.35F, null, composer, 24624);
+                composer.p(false);
+            } else {
+                composer.a0(-2033120917);
+                composer.p(false);
+            }
+            w.BoxWithConstraintsKt.BoxWithConstraints(w.p0_2.c, null, false,
+                    c0.h_2.c(-2033120918, new PlayerContent(song, isPlaying, position, duration, repeatMode, shuffleEnabled, (L2.a_2) onPrevious,
+                            (L2.a_2) onPlayPause, (L2.a_2) onNext, (L2.c_2) onSeek, (L2.a_2) onRepeatClick, (L2.a_2) onShuffleClick,
+                            (L2.a_2) onQueueClick, (L2.a_2) onCollapse, (L2.a_2) onMoreClick, accentColor, contentColor, secondaryColor,
+                            currentIndex, song.albumArtUri, (L2.a_2) onArtworkClick, 120.0F, artworkScale, lyrics, dragOffset, backdrop != null,
+                            backdrop, false, false, showLyrics, isSeeking, seekFraction), composer), composer, 6, 6);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlaylistScreenContent(song, isPlaying, position, duration, repeatMode, shuffleEnabled, onPrevious, onPlayPause, onNext,
+                    onSeek, onRepeatClick, onShuffleClick, onQueueClick, onCollapse, onMoreClick, customColor, wallpaperUri, isLightTheme,
+                    playbackMode, lyricsLoader, backdrop, modifier, videoUri, onArtworkClick, changed, changed1, changed2);
+        }
     }
 }

@@ -6,7 +6,7 @@ import L2.Function2;
 import y2.Unit;
 
 /**
- * Holds the arguments of one showSongRow call so it can be run again unchanged.
+ * Holds the arguments of one LoopSongItem call so it can be run again unchanged.
  */
 public final class ToolbarContent implements L2.e_2 {
 
@@ -35,7 +35,7 @@ public final class ToolbarContent implements L2.e_2 {
         ((Number) changedArg).intValue();
         // Only bit 0 is added before F; for example, a stored 6 is passed as F(7).
         int updatedChanged = U.r_2.F(this.changed | 1);
-        SongInfoComponentsKt.showSongRow(this.index, this.song, this.currentIndex, this.textColor, this.accentColor, this.lyricsState, (U.q_2) composerArg, updatedChanged);
+        SongInfoComponentsKt.LoopSongItem(this.index, this.song, this.currentIndex, this.textColor, this.accentColor, this.lyricsState, (U.q_2) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

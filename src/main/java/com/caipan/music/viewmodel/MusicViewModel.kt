@@ -156,6 +156,25 @@ class MusicViewModel(val application: Application) {
     fun toggleShuffle() {
         player.toggleShuffle()
     }
+
+    // The player sheet: its queue, the lyrics, and the listening stats kept while songs play.
+
+    /** Plays the song at index of the queue as it is now (shuffled or not). */
+    fun playQueueItem(index: Int) {
+        player.playAt(index)
+    }
+
+    /** The lyrics of a song: the .lrc beside its file, parsed; none when there is no such file. */
+    val lyricsLoader: suspend (Long) -> List<app.player.LyricLine>? = { songId ->
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.withContext(Dispatchers.IO,
+            app.player.LocalLyricsLoader(application, songId, null) as suspend CoroutineScope.() -> List<app.player.LyricLine>)
+    }
+
+    init {
+        // Listening time, completed plays and repeats, kept in the preferences.
+        scope.launch { app.music.viewmodel.PlaybackStatsUpdater(this@MusicViewModel).run() }
+    }
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
