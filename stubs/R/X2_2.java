@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3's Slider under its R8 name: its value is the position; setting it
-// calls onValueChange, then onValueChangeFinished.
+// calls onValueChange, then onValueChangeFinished. Bit 3 of defaults leaves enabled at its default, true.
 package R;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,6 @@ public final class X2_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Ui.node(composer, "Slider", modifier, null, null, null, value, set, enabled, null, null);
+        Ui.node(composer, "Slider", modifier, null, null, null, value, set, (defaults & 8) != 0 || enabled, null, null);
     }
 }

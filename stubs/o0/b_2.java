@@ -10,6 +10,17 @@ public class b_2 {
         this.a = p0;
     }
 
+    /** Offsets are values: two with the same packed value are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
     public static long a(float p0, int p1, long p2) {
         return 0;
     }

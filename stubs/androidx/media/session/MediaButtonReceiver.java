@@ -1,5 +1,7 @@
-// Stand-in for androidx.media's MediaButtonReceiver.buildMediaButtonPendingIntent: a media-button
-// broadcast to this package carrying the key of the action, made with android.app.PendingIntent.
+// Stand-in for androidx.media's MediaButtonReceiver: buildMediaButtonPendingIntent is a media-button
+// broadcast to this package carrying the key of the action, made with android.app.PendingIntent;
+// the receiver (in the manifest) hands the broadcast to the package's service for media buttons,
+// which passes it to its session with handleIntent, as androidx's does.
 package androidx.media.session;
 
 import android.app.PendingIntent;
@@ -8,8 +10,33 @@ import android.content.Intent;
 import android.media.session.PlaybackState;
 import android.view.KeyEvent;
 
-public final class MediaButtonReceiver {
-    private MediaButtonReceiver() {
+public class MediaButtonReceiver extends android.content.BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) || !intent.hasExtra(Intent.EXTRA_KEY_EVENT)) {
+            return;
+        }
+        Intent query = new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(context.getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager().queryIntentServices(query, 0);
+        if (services.size() != 1) {
+            throw new IllegalStateException("Expected 1 service that handles " + Intent.ACTION_MEDIA_BUTTON + ", found " + services.size());
+        }
+        android.content.pm.ServiceInfo service = services.get(0).serviceInfo;
+        intent.setComponent(new android.content.ComponentName(service.packageName, service.name));
+        context.startService(intent);
+    }
+
+    /** Passes the key of a media-button intent to the session's callback; the key, or null. */
+    public static KeyEvent handleIntent(android.support.v4.media.session.MediaSessionCompat session, Intent intent) {
+        if (session == null || intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())
+                || !intent.hasExtra(Intent.EXTRA_KEY_EVENT)) {
+            return null;
+        }
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        if (session.callback != null) {
+            session.callback.onMediaButtonEvent(intent);
+        }
+        return event;
     }
 
     public static PendingIntent buildMediaButtonPendingIntent(Context context, long action) {

@@ -78,6 +78,14 @@ class PlaybackController(
 
         player.setOnCompletionListener(PlaybackCompletionListener(this))
         player.setOnErrorListener(PlaybackErrorListener(this))
+        session = mediaSession
+    }
+
+    companion object {
+        /** The session of the controller made last: MediaButtonService passes the media buttons to it. */
+        @JvmStatic
+        var session: MediaSessionCompat? = null
+            private set
     }
 
     fun playList(songs: List<Song>, startIndex: Int) {

@@ -1,4 +1,6 @@
 // Stand-in for androidx.media's MediaSessionCompat (+ Callback); hands on to android.media.session.MediaSession.
+// A media button that reaches the session (MediaButtonReceiver.handleIntent) goes to the callback's
+// onMediaButtonEvent, which turns the key into the transport call, as androidx's Callback does.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -21,7 +23,11 @@ public class MediaSessionCompat {
         this.session.setActive(active);
     }
 
+    /** The callback set last, to which media buttons go. */
+    public Callback callback;
+
     public void setCallback(Callback callback) {
+        this.callback = callback;
         this.session.setCallback(callback != null ? callback.callback : null);
     }
 
@@ -78,6 +84,36 @@ public class MediaSessionCompat {
                 Callback.this.onStop();
             }
         };
+
+        /**
+         * A media button's key: play, pause, play/pause (by the session's state), next, previous
+         * and stop go to their calls. Only the key's press (ACTION_DOWN) counts.
+         */
+        public boolean onMediaButtonEvent(android.content.Intent mediaButtonEvent) {
+            android.view.KeyEvent event = mediaButtonEvent.getParcelableExtra(android.content.Intent.EXTRA_KEY_EVENT);
+            if (event == null || event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                return false;
+            }
+            switch (event.getKeyCode()) {
+                case android.view.KeyEvent.KEYCODE_MEDIA_PLAY:
+                    onPlay();
+                    return true;
+                case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
+                    onPause();
+                    return true;
+                case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
+                    onSkipToNext();
+                    return true;
+                case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    onSkipToPrevious();
+                    return true;
+                case android.view.KeyEvent.KEYCODE_MEDIA_STOP:
+                    onStop();
+                    return true;
+                default:
+                    return false;
+            }
+        }
 
         public void onPlay() {
         }
