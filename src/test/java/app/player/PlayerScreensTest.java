@@ -197,7 +197,22 @@ public class PlayerScreensTest {
         Driver.tap("返回");
         Driver.tap("个人");
         Driver.tap("私人曲库");
-        assertTrue(Driver.shows("完整播放"));
-        assertTrue(Driver.shows("循环时刻"));
+        assertEquals("1", figure("完整播放"));
+        assertEquals("1", figure("循环时刻"));
+        assertEquals("0h 0m", figure("累计聆听"));
+    }
+
+    /** The value a stat card of the profile shows over its label. */
+    private String figure(String label) {
+        String last = null;
+        for (UiNode node : Ui.all(Driver.root())) {
+            if (label.equals(node.text)) {
+                return last;
+            }
+            if (node.text != null) {
+                last = node.text;
+            }
+        }
+        throw new AssertionError("No " + label + " in:\n" + Driver.screen());
     }
 }

@@ -15,7 +15,6 @@ import app.music.viewmodel.MusicUiState;
 import app.player.PlayerUiState;
 import app.ui.compose.EqualizerSheet;
 import app.ui.compose.MusicScreensKt;
-import app.ui.compose.SongInfoComponentsKt;
 import app.ui.compose.SongInfoScreen;
 import app.ui.compose.VisibilityState;
 import model.Song;
@@ -376,7 +375,7 @@ public final class MusicScreenKt {
         } else {
             composer.a0(-1573480222);
             graphics.canvas.ColorValue custom = state.customBgColor;
-            SongInfoComponentsKt.showSongPanel(song, player.isPlaying, player.progressMs, player.durationMs, player.repeatMode, player.isShuffled,
+            app.ui.compose.SongInfoComponentsKt.showSongPanel(song, player.isPlaying, player.progressMs, player.durationMs, player.repeatMode, player.isShuffled,
                     (L2.a_2) () -> {
                         viewModel.playPrevious();
                         return y2.m_2.a;

@@ -125,17 +125,15 @@ public final class PlayerComposables {
         }
     }
 
-    /** Three bars in color that rise and fall while a song plays. */
+    /** Three bars in color, of three heights, that mark the song playing. */
     public static final void PlayingBars(long color, U.q_2 composer, int changed) {
         composer.c0(826406410);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            U.d1_2 phase = p.g_2.b(1.0F, p.d_2.o(600, 0, null, 6), "playingBars", composer, 3072, 20);
-            float value = ((Number) phase.getValue()).floatValue();
             r.u_2.a(w.p0_2.l(i0.m_2.a, 20), (L2.c_2) scope -> {
                 r0.d_2 drawScope = (r0.d_2) scope;
                 float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL));
-                float[] levels = {0.5F + 0.5F * value, 1.0F - 0.4F * value, 0.3F + 0.6F * value};
+                float[] levels = {0.6F, 1.0F, 0.4F};
                 for (int i = 0; i < levels.length; i++) {
                     float x = width * (i * 2 + 1) / 6.0F;
                     long top = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height * (1.0F - levels[i])) & 0xffffffffL;

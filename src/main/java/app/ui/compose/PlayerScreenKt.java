@@ -126,7 +126,7 @@ public final class PlayerScreenKt {
             new AnimatedSongContent(contentColor, secondaryColor).f(standin.Scope.INSTANCE, metadata, composer, 0);
             R.j2_2.f(onMoreClick, null, false, null, null, c0.h_2.c(-1093546262, new ToolbarButtonContent(5, secondaryColor), composer), composer, 196608, 30);
             SongInfoComponentsKt.songListItems(metadata, lyrics, currentIndex, accentColor, contentColor, secondaryColor, onSeek, null, true,
-                    composer, 0, 128);
+                    composer, 0, 0);
             float progress = duration > 0L ? n3.k_2.m((float) position / duration, 0.0F, 1.0F) : 0.0F;
             R.X2_2.b(progress, (L2.c_2) value -> {
                 onSeek.j((long) (((Float) value).floatValue() * duration));

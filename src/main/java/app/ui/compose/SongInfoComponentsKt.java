@@ -469,7 +469,7 @@ public final class SongInfoComponentsKt {
                 icon = builder.b();
                 shuffleIcon = icon;
             }
-            R.A0_2.a(icon, "随机播放", modifier, color, composer, (changed << 3) & 0x380 | 48, 0);
+            R.A0_2.a(icon, "随机播放", modifier, color, composer, 48, 0);
         } else {
             composer.V();
         }
