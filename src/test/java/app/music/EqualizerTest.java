@@ -47,11 +47,12 @@ public class EqualizerTest {
         return activity.viewModel.getEqManager();
     }
 
-    /** Plays the song from the songs page and goes back to the library. */
+    /** Plays the song from the songs page and goes back to the library: the player, the group, the page. */
     private void play() {
         Driver.tap("本地歌曲");
         Driver.tap("Music");
         Driver.tap("Blue Train");
+        Driver.back(activity);
         Driver.back(activity);
         Driver.back(activity);
     }
