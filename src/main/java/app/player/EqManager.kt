@@ -35,28 +35,6 @@ class EqManager(@JvmField val prefs: SharedPreferences) {
     /** The line the screen shows above the bands: the preset in use. */
     @JvmField var status: String = presetName
 
-    /**
-     * Attaches an Equalizer to the audio session, with the saved levels clamped into its range.
-     * The same as PlaybackStatsUpdater.applyEqualizer, which takes over once it is in the build.
-     */
-    fun attach(session: Int) {
-        if (session == sessionId && equalizer != null) return
-        try { equalizer?.setEnabled(false); equalizer?.release() } catch (e: Exception) {}
-        equalizer = null; sessionId = session
-        try {
-            val newEq = Equalizer(0, session)
-            val range = newEq.bandLevelRange
-            bands = (0 until newEq.numberOfBands).map { band ->
-                val hz = newEq.getCenterFreq(band.toShort()) / 1000
-                val min = range[0].toFloat() / 100f
-                val max = range[1].toFloat() / 100f
-                EqBand((prefs.getInt("eq_band_$band", 0).toFloat() / 100f).coerceIn(min, max), min, max, hz)
-            }
-            bands.forEachIndexed { index, eb -> newEq.setBandLevel(index.toShort(), (eb.levelDb * 100).toInt().toShort()) }
-            newEq.setEnabled(enabled); equalizer = newEq; revision.value = revision.value + 1
-        } catch (e: Exception) { android.util.Log.e("MuseEQ", "Attach failed", e); equalizer = null }
-    }
-
     /** The built-in presets and then the saved ones. */
     fun presets(): List<String> = BUILT_IN.keys.toList() + saved().keys().asSequence().filter { it !in BUILT_IN }.toList()
 

@@ -52,6 +52,8 @@ public class EqualizerTest {
         Driver.tap("本地歌曲");
         Driver.tap("Music");
         Driver.tap("Blue Train");
+        // The stats loop, which attaches the equalizer to the player's session, ticks every 250 ms.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         Driver.back(activity);
         Driver.back(activity);
         Driver.back(activity);

@@ -1,5 +1,8 @@
 package app.music.viewmodel
 
+import android.media.audiofx.Equalizer
+import app.player.EqBand
+import app.player.EqManager
 import com.caipan.music.viewmodel.MusicViewModel
 import kotlinx.coroutines.delay
 
@@ -8,6 +11,7 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
     private var lastTimestamp: Long = 0L
     private var listenedTimeMs: Long = 0L
     private var lastPositionMs: Long = 0L
+    private var presetIndex = 0
     /**
      * Polls every 250 ms until the calling coroutine is cancelled; each tick reads state once and
      * writes the derived stats back.
@@ -59,10 +63,40 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
             }
 
             viewModel._uiState.value = viewModel._uiState.value.copy(playerState = state)
+            val newPresetIndex = state.audioSessionId
+            // Session 0 is skipped; the equalizer is rebuilt only when the session id changes.
+            if (newPresetIndex != 0 && newPresetIndex != presetIndex) {
+                applyEqualizer(viewModel.eqManager, newPresetIndex)
+                presetIndex = newPresetIndex
+            }
             // Recorded last so the next tick compares against this tick's song and position.
             lastSongId = currentId
             lastTimestamp = state.progressMs
             delay(250L)
         }
+    }
+
+    private fun applyEqualizer(eqManager: EqManager, preset: Int) {
+        // Already attached to this session, so nothing is rebuilt.
+        if (preset == eqManager.sessionId && eqManager.equalizer != null) return
+        try { eqManager.equalizer?.setEnabled(false); eqManager.equalizer?.release() } catch (e: Exception) {}
+        eqManager.equalizer = null; eqManager.sessionId = preset
+        // On failure the equalizer stays null, so a later call with the same session retries.
+        try {
+            val newEq = Equalizer(0, preset)
+            val range = newEq.bandLevelRange
+            eqManager.bands = (0 until newEq.numberOfBands).map { band ->
+                val hz = newEq.getCenterFreq(band.toShort()).toInt() / 1000
+                // Levels are in millibels: -1500 becomes -15 dB.
+                val min = range[0].toFloat() / 100f
+                val max = range[1].toFloat() / 100f
+                // Saved levels default to 0 and are clamped into this device's range.
+                val savedDb = eqManager.prefs.getInt("eq_band_$band", 0).toFloat() / 100f
+                EqBand(savedDb.coerceIn(min, max), min, max, hz)
+            }
+            // dB back to millibels: 3.5 dB becomes 350.
+            eqManager.bands.forEachIndexed { index, eb -> newEq.setBandLevel(index.toShort(), (eb.levelDb * 100).toInt().toShort()) }
+            newEq.setEnabled(eqManager.enabled); eqManager.equalizer = newEq; eqManager.revision.value = eqManager.revision.value + 1
+        } catch (e: Exception) { android.util.Log.e("MuseEQ", "Attach failed", e); eqManager.equalizer = null }
     }
 }

@@ -195,18 +195,10 @@ class MusicViewModel(val application: Application) {
         player.toggleShuffle()
     }
 
-    // The equalizer: its settings, attached to the player's audio session once it has one.
+    // The equalizer: its settings; PlaybackStatsUpdater attaches it to the player's audio session.
 
     val eqManager = app.player.EqManager(prefs())
 
-    init {
-        // Until PlaybackStatsUpdater (whose applyEqualizer does the same) is in the build.
-        scope.launch {
-            player.state.collect { state ->
-                if (state.audioSessionId != 0) eqManager.attach(state.audioSessionId)
-            }
-        }
-    }
 
     // WebDAV: the client, the saved server and the import.
     val webdavManager = app.library.WebdavClient()
