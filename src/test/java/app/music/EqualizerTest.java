@@ -60,6 +60,7 @@ public class EqualizerTest {
     private void openEqualizer() {
         Driver.tap("个人");
         Driver.tap("个人资料");
+        Driver.tap("均衡器");
         assertTrue(Driver.shows("均衡器"));
     }
 

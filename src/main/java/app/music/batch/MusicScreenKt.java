@@ -115,10 +115,17 @@ public final class MusicScreenKt {
                     playlistsState, playlistState, coverState, sortState, coverPickerState, deleteState, exportState, playlistLauncher,
                     composer);
             composer.p(false);
-        } else if (PAGE_EQUALIZER.equals(page) || PAGE_SETTINGS.equals(page)) {
+        } else if (PAGE_SETTINGS.equals(page)) {
+            // The settings page; its "均衡器" opens PAGE_EQUALIZER. wallpaperState holds the
+            // overlay opacity, importState and shareState are BackupTask's, detailsState the
+            // restore's result.
+            composer.a0(1573480228);
+            SettingsPage.settingsPage(viewModel, state, accentColor, true, backdrop, context, preferences, scope, archiver,
+                    selectedTag, wallpaperState, importState, shareState, detailsState, composer);
+            composer.p(false);
+        } else if (PAGE_EQUALIZER.equals(page)) {
             // The equalizer, a section of the settings (EqualizerPanel), open while editState does
-            // not hold false: its back arrow sets false, which leaves the page. Until the settings
-            // page is written, the settings page is the equalizer.
+            // not hold false: its back arrow sets false, which leaves the page.
             composer.a0(1573480227);
             if (Boolean.FALSE.equals(editState.getValue())) {
                 editState.setValue(null);

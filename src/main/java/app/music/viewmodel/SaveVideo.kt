@@ -6,6 +6,7 @@ import com.caipan.music.viewmodel.MusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.Unit
 
 /**
  * Save background video - copies video to internal storage
@@ -23,7 +24,7 @@ suspend fun saveVideo(
                 val videoFile = File(videoDir, "bg_video.mp4")
                 
                 withContext(Dispatchers.IO) {
-                    CopyUriToFileAction(viewModel.application, videoUri, videoFile)
+                    CopyUriToFileAction(viewModel.application, videoUri, videoFile, null).invokeSuspend(Unit)
                 }
                 
                 // State and prefs change only when a file is present at the path.

@@ -6,6 +6,7 @@ import com.caipan.music.viewmodel.MusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.Unit
 import java.util.UUID
 
 /**
@@ -30,7 +31,7 @@ suspend fun saveWallpaper(
                 
                 // Step 1: Copy to temp file first
                 withContext(Dispatchers.IO) {
-                    SaveWallpaperAction(context, wallpaperUri, tempFile, wallpaperFile)
+                    SaveWallpaperAction(context, wallpaperUri, tempFile, wallpaperFile, null).invokeSuspend(Unit)
                 }
                 
                 // Nothing changes unless the final file exists. The old path must be read before

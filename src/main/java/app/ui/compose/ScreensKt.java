@@ -74,4 +74,82 @@ public abstract class ScreensKt {
                     changed, 0);
         }
     }
+
+    /**
+     * The look section of the settings: the background (wallpaper, video, clearing it), the
+     * player's background mode with its custom colour, and the overlay opacity. opacity and
+     * onOpacity are the overlay's (ui_bg_opacity); hasBackground enables "清除背景"; mode and
+     * onMode the player background mode; customColor and onColor its colour when the mode is
+     * CUSTOM. The restart is SettingsScreenContent.
+     */
+    public static final void SettingsScreen(float opacity, boolean isChinese, boolean hasBackground, long accentColor,
+            app.player.PlaybackMode mode, L2.c_2 onMode, L2.c_2 onOpacity, graphics.canvas.ColorValue customColor, L2.c_2 onColor,
+            s2.a_2 backdrop, L2.a_2 onPickWallpaper, L2.a_2 onPickVideo, L2.a_2 onClearBackground, U.q_2 composer, int changed,
+            int changed2) {
+        composer.c0(-1350421761);
+        if (composer.S(changed & 1, true)) {
+            i0.m_2 modifier = i0.m_2.a;
+            settingsText(isChinese ? "背景" : "Background", accentColor, composer);
+            settingsButton(onPickWallpaper, true, isChinese ? "选择壁纸" : "Pick wallpaper", composer);
+            settingsButton(onPickVideo, true, isChinese ? "选择视频" : "Pick video", composer);
+            settingsButton(onClearBackground, hasBackground, isChinese ? "清除背景" : "Clear background", composer);
+            settingsText((isChinese ? "播放器背景: " : "Player background: ") + modeLabel(mode, isChinese), 0L, composer);
+            for (app.player.PlaybackMode each : app.player.PlaybackMode.values()) {
+                composer.a0(each.ordinal());
+                settingsButton((L2.a_2) () -> onMode.invoke(each), each != mode, modeLabel(each, isChinese), composer);
+                composer.p(false);
+            }
+            if (mode == app.player.PlaybackMode.CUSTOM) {
+                composer.a0(-1350421762);
+                settingsText((isChinese ? "颜色: " : "Colour: ") + (customColor == null ? "-" : colorName(customColor.value)), 0L, composer);
+                for (long each : CUSTOM_COLORS) {
+                    settingsButton((L2.a_2) () -> onColor.invoke(new graphics.canvas.ColorValue(each)), true, colorName(each), composer);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(-1350421763);
+                composer.p(false);
+            }
+            settingsText(isChinese ? "背景遮罩不透明度" : "Overlay opacity", 0L, composer);
+            R.X2_2.b(opacity, onOpacity, modifier, true, null, 0, null, null, null, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(opacity, isChinese, hasBackground, accentColor, mode, onMode, onOpacity, customColor,
+                    onColor, backdrop, onPickWallpaper, onPickVideo, onClearBackground, changed, changed2);
+        }
+    }
+
+    /** The colours the custom player background offers. */
+    static final long[] CUSTOM_COLORS = {0xFF1E1E2EL, 0xFF3D7BF4L, 0xFFE0245EL, 0xFF17BF63L};
+
+    static String colorName(long color) {
+        return String.format("#%06X", color & 0xFFFFFF);
+    }
+
+    static String modeLabel(app.player.PlaybackMode mode, boolean isChinese) {
+        switch (mode) {
+            case ALBUM_EXTEND:
+                return isChinese ? "专辑封面延展" : "Album extend";
+            case DYNAMIC_COLOR:
+                return isChinese ? "动态取色" : "Dynamic colour";
+            default:
+                return isChinese ? "自定义颜色" : "Custom colour";
+        }
+    }
+
+    public static void settingsText(String text, long color, U.q_2 composer) {
+        R.o3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void settingsButton(L2.a_2 onClick, boolean enabled, String label, U.q_2 composer) {
+        composer.a0(label.hashCode());
+        R.j2_2.b(onClick, i0.m_2.a, enabled, null, null, null, null, null, null, c0.h_2.c(label.hashCode(), (L2.f_2) (row, c, ch) -> {
+            settingsText(label, 0L, (U.q_2) c);
+            return y2.m_2.a;
+        }, composer), composer, 0, 0);
+        composer.p(false);
+    }
 }

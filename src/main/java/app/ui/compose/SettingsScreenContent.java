@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.player.PlaybackMode;
-import app.playlist.PlaylistItem;
+import graphics.canvas.ColorValue;
 
 /**
  * Callback that calls SettingsScreen again with all fifteen captured values.
@@ -14,7 +14,7 @@ public final class SettingsScreenContent implements L2.e_2 {
     public final PlaybackMode item;
     public final L2.c_2 onChange;
     public final L2.c_2 onToggle;
-    public final PlaylistItem state;
+    public final ColorValue state;
     public final L2.c_2 onLongClick;
     public final s2.a_2 shape;
     public final L2.a_2 onPickWallpaper;
@@ -23,7 +23,7 @@ public final class SettingsScreenContent implements L2.e_2 {
     public final int flags;
     public final int flagsMask;
 
-    public SettingsScreenContent(float weight, boolean enabled, boolean checked, long color, PlaybackMode playbackMode, L2.c_2 onChange, L2.c_2 onToggle, PlaylistItem playlistItem, L2.c_2 onLongClick, s2.a_2 shape, L2.a_2 onPickWallpaper, L2.a_2 onPickVideo, L2.a_2 onClearBackground, int flags, int flagsMask) {
+    public SettingsScreenContent(float weight, boolean enabled, boolean checked, long color, PlaybackMode playbackMode, L2.c_2 onChange, L2.c_2 onToggle, ColorValue playlistItem, L2.c_2 onLongClick, s2.a_2 shape, L2.a_2 onPickWallpaper, L2.a_2 onPickVideo, L2.a_2 onClearBackground, int flags, int flagsMask) {
         this.weight = weight;
         this.enabled = enabled;
         this.checked = checked;

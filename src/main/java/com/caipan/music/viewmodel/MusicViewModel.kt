@@ -207,6 +207,59 @@ class MusicViewModel(val application: Application) {
             }
         }
     }
+
+    // The settings: the look (background, player background mode and colour) and the backup.
+
+    init {
+        _uiState.value = withLook(_uiState.value)
+    }
+
+    /** state with the player background mode and custom colour the preferences keep. */
+    private fun withLook(state: MusicUiState): MusicUiState {
+        val prefs = prefs()
+        val mode = prefs.getString("player_bg_mode", null)
+            ?.let { name -> PlaybackMode.values().firstOrNull { it.name == name } } ?: PlaybackMode.ALBUM_EXTEND
+        val color = if (prefs.contains("custom_bg_color")) graphics.canvas.ColorValue(prefs.getLong("custom_bg_color", 0L)) else null
+        return state.copy(playerBgMode = mode, customBgColor = color)
+    }
+
+    fun setWallpaper(uri: Uri) {
+        scope.launch { app.music.viewmodel.saveWallpaper(this@MusicViewModel, uri) }
+    }
+
+    fun setVideo(uri: Uri) {
+        scope.launch { app.music.viewmodel.saveVideo(this@MusicViewModel, uri) }
+    }
+
+    /** Drops the wallpaper and the video, their files included. */
+    fun clearBackground() {
+        val prefs = prefs()
+        for (key in listOf("wallpaper_path", "video_path")) {
+            prefs.getString(key, null)?.let { java.io.File(it).delete() }
+        }
+        prefs.edit().remove("wallpaper_path").remove("video_path").apply()
+        _uiState.value = _uiState.value.copy(wallpaperUri = null, videoUri = null)
+    }
+
+    fun setPlayerBgMode(mode: PlaybackMode) {
+        prefs().edit().putString("player_bg_mode", mode.name).apply()
+        _uiState.value = _uiState.value.copy(playerBgMode = mode)
+    }
+
+    fun setCustomBgColor(color: graphics.canvas.ColorValue) {
+        prefs().edit().putLong("custom_bg_color", color.value).apply()
+        _uiState.value = _uiState.value.copy(customBgColor = color)
+    }
+
+    /** Reads a backup back (RestoreTask); on success the state is read again from what it restored. */
+    fun restoreBackup(uri: Uri): Boolean {
+        val done = app.music.batch.RestoreTask.restore(application, uri)
+        if (done) {
+            val state = _uiState.value
+            _uiState.value = withLook(initialState()).copy(songs = state.songs, playerState = state.playerState)
+        }
+        return done
+    }
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
