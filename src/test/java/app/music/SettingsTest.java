@@ -94,6 +94,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void themeAndStyleAreKept() {
+        Driver.tap("浅色");
+        assertTrue(state().isLightTheme);
+        Driver.tap("Monet");
+        assertEquals(app.music.viewmodel.ThemeMode.MONET, state().themeMode);
+        assertFalse(state().isLightTheme);
+        Driver.tap("浅色");
+        Driver.tap("深色");
+        assertFalse(state().isLightTheme);
+        Driver.tap("浅色");
+        MusicUiState kept = new MusicViewModel(Driver.app()).getUiState().getValue();
+        assertEquals(app.music.viewmodel.ThemeMode.LIGHT, kept.themeMode);
+        assertTrue(kept.isLightTheme);
+        assertEquals(app.music.viewmodel.UiStyle.DEFAULT, kept.uiStyle);
+    }
+
+    @Test
     public void equalizerEntryOpensTheEqualizer() {
         Driver.tap("均衡器");
         assertFalse(Driver.shows("选择壁纸"));

@@ -9,6 +9,7 @@ import com.caipan.music.viewmodel.MusicViewModel;
 
 import app.compose.core.UiStyle;
 import app.music.viewmodel.MusicUiState;
+import app.music.viewmodel.ThemeMode;
 import app.player.PlaybackMode;
 import app.ui.compose.ScreensKt;
 import graphics.canvas.ColorValue;
@@ -79,6 +80,22 @@ public final class SettingsPage {
                     viewModel.clearBackground();
                     return y2.m_2.a;
                 }, composer, 0, 0);
+        ScreensKt.settingsText(isChinese ? "主题" : "Theme", accentColor, composer);
+        for (ThemeMode mode : ThemeMode.values()) {
+            String label = mode == ThemeMode.MONET ? "Monet" : mode == ThemeMode.LIGHT ? (isChinese ? "浅色" : "Light") : (isChinese ? "深色" : "Dark");
+            ScreensKt.settingsButton((L2.a_2) () -> {
+                viewModel.setThemeMode(mode);
+                return y2.m_2.a;
+            }, state.themeMode != mode, label, composer);
+        }
+        ScreensKt.settingsText(isChinese ? "播放器样式" : "Player style", accentColor, composer);
+        for (app.music.viewmodel.UiStyle style : app.music.viewmodel.UiStyle.values()) {
+            String label = style == app.music.viewmodel.UiStyle.DEFAULT ? (isChinese ? "默认" : "Default") : style.name();
+            ScreensKt.settingsButton((L2.a_2) () -> {
+                viewModel.setUiStyle(style);
+                return y2.m_2.a;
+            }, state.uiStyle != style, label, composer);
+        }
         ScreensKt.settingsButton((L2.a_2) () -> {
             selectedTag.setValue(MusicScreenKt.PAGE_EQUALIZER);
             return y2.m_2.a;

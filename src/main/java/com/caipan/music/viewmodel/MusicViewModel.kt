@@ -220,7 +220,22 @@ class MusicViewModel(val application: Application) {
         val mode = prefs.getString("player_bg_mode", null)
             ?.let { name -> PlaybackMode.values().firstOrNull { it.name == name } } ?: PlaybackMode.ALBUM_EXTEND
         val color = if (prefs.contains("custom_bg_color")) graphics.canvas.ColorValue(prefs.getLong("custom_bg_color", 0L)) else null
-        return state.copy(playerBgMode = mode, customBgColor = color)
+        val theme = prefs.getString("theme_mode", null)
+            ?.let { name -> app.music.viewmodel.ThemeMode.values().firstOrNull { it.name == name } }
+        val style = prefs.getString("ui_style", null)?.let { name -> UiStyle.values().firstOrNull { it.name == name } } ?: UiStyle.DEFAULT
+        return state.copy(playerBgMode = mode, customBgColor = color, themeMode = theme,
+            isLightTheme = theme == app.music.viewmodel.ThemeMode.LIGHT, uiStyle = style)
+    }
+
+    /** Light, dark or Monet (the colours of the wallpaper, on the dark look). */
+    fun setThemeMode(mode: app.music.viewmodel.ThemeMode) {
+        prefs().edit().putString("theme_mode", mode.name).apply()
+        _uiState.value = _uiState.value.copy(themeMode = mode, isLightTheme = mode == app.music.viewmodel.ThemeMode.LIGHT)
+    }
+
+    fun setUiStyle(style: UiStyle) {
+        prefs().edit().putString("ui_style", style.name).apply()
+        _uiState.value = _uiState.value.copy(uiStyle = style)
     }
 
     fun setWallpaper(uri: Uri) {
