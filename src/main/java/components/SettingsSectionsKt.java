@@ -35,7 +35,7 @@ public final class SettingsSectionsKt {
         composer.c0(-1617342890);
         if (composer.S(changed & 1, true)) {
             U.e_2 empty = U.l_2.a;
-            VisibilityState strings = new VisibilityState(true);
+            VisibilityState strings = new VisibilityState(com.caipan.music.viewmodel.MusicViewModel.chinese.getValue());
             long titleColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
             long secondaryColor = p0.s_2.c(0.6F, titleColor);
             Object scrollState = composer.P();

@@ -111,6 +111,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void languageSwitchesTheTextsAndIsKept() {
+        Driver.tap("English");
+        assertTrue(Driver.shows("Pick wallpaper"));
+        assertFalse(Driver.shows("选择壁纸"));
+        Driver.tap("Equalizer");
+        assertTrue(Driver.shows("Equalizer"));
+        new MusicViewModel(Driver.app());
+        assertFalse(MusicViewModel.chinese.getValue());
+        Driver.back(activity);
+        Driver.tap("个人资料");
+        Driver.tap("中文");
+        assertTrue(Driver.shows("选择壁纸"));
+    }
+
+    @Test
     public void equalizerEntryOpensTheEqualizer() {
         Driver.tap("均衡器");
         assertFalse(Driver.shows("选择壁纸"));

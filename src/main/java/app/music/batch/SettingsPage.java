@@ -80,6 +80,15 @@ public final class SettingsPage {
                     viewModel.clearBackground();
                     return y2.m_2.a;
                 }, composer, 0, 0);
+        ScreensKt.settingsText(isChinese ? "语言" : "Language", accentColor, composer);
+        ScreensKt.settingsButton((L2.a_2) () -> {
+            viewModel.setLanguage("zh");
+            return y2.m_2.a;
+        }, !isChinese, "中文", composer);
+        ScreensKt.settingsButton((L2.a_2) () -> {
+            viewModel.setLanguage("en");
+            return y2.m_2.a;
+        }, isChinese, "English", composer);
         ScreensKt.settingsText(isChinese ? "主题" : "Theme", accentColor, composer);
         for (ThemeMode mode : ThemeMode.values()) {
             String label = mode == ThemeMode.MONET ? "Monet" : mode == ThemeMode.LIGHT ? (isChinese ? "浅色" : "Light") : (isChinese ? "深色" : "Dark");

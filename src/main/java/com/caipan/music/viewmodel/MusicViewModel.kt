@@ -266,12 +266,31 @@ class MusicViewModel(val application: Application) {
         _uiState.value = _uiState.value.copy(customBgColor = color)
     }
 
+    // The language: "zh" or "en", kept as "language"; `chinese` is what the screens read as
+    // VisibilityState.visible.
+
+    init {
+        chinese.value = prefs().getString("language", "zh") == "zh"
+    }
+
+    fun setLanguage(code: String) {
+        prefs().edit().putString("language", code).apply()
+        chinese.value = code == "zh"
+    }
+
+    companion object {
+        /** Whether the screens show their Chinese texts. */
+        @JvmField
+        val chinese: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
+    }
+
     /** Reads a backup back (RestoreTask); on success the state is read again from what it restored. */
     fun restoreBackup(uri: Uri): Boolean {
         val done = app.music.batch.RestoreTask.restore(application, uri)
         if (done) {
             val state = _uiState.value
             _uiState.value = withLook(initialState()).copy(songs = state.songs, playerState = state.playerState)
+            chinese.value = prefs().getString("language", "zh") == "zh"
         }
         return done
     }
