@@ -24,6 +24,7 @@ import com.caipan.music.MainActivity;
 import com.caipan.music.viewmodel.MusicViewModel;
 
 import app.Driver;
+import standin.Ui;
 import app.music.batch.RestoreTask;
 import app.music.viewmodel.MusicUiState;
 import app.player.PlaybackMode;
@@ -123,6 +124,19 @@ public class SettingsTest {
         Driver.tap("个人资料");
         Driver.tap("中文");
         assertTrue(Driver.shows("选择壁纸"));
+    }
+
+    @Test
+    public void glassSwitchesAndReadabilityBlurAreKept() {
+        Driver.set("Switch", "#3", false);
+        Driver.set("Slider", "#1", 0.8F);
+        Driver.set("Switch", "#0", false);
+        player.plugin.BlurPolicy kept = (player.plugin.BlurPolicy) new player.plugin.BlurPolicyStore(Driver.app()).state.getValue();
+        assertFalse(kept.masterEnabled);
+        assertFalse(kept.enabledLocations.contains(player.plugin.BlurLocation.PLAYER));
+        assertTrue(kept.enabledLocations.contains(player.plugin.BlurLocation.CARDS));
+        assertEquals(0.8F, kept.liquidReadabilityBlur, 0.001F);
+        assertFalse(Ui.control(Driver.root(), "Switch", "#1").enabled);
     }
 
     @Test

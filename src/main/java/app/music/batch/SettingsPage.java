@@ -105,6 +105,27 @@ public final class SettingsPage {
                 return y2.m_2.a;
             }, state.uiStyle != style, label, composer);
         }
+        player.plugin.BlurPolicyStore blur = (player.plugin.BlurPolicyStore) ((com.caipan.music.MuseApplication) context.getApplicationContext()).blurManager.getValue();
+        player.plugin.BlurPolicy policy = (player.plugin.BlurPolicy) blur.state.getValue();
+        ScreensKt.settingsText(isChinese ? "毛玻璃" : "Glass", accentColor, composer);
+        R.SwitchKt.a(policy.masterEnabled, (L2.c_2) on -> {
+            blur.setMasterEnabled((Boolean) on);
+            return y2.m_2.a;
+        }, i0.m_2.a, null, true, null, null, composer, 0, 0);
+        for (player.plugin.BlurLocation location : player.plugin.BlurLocation.values()) {
+            composer.a0(location.ordinal());
+            ScreensKt.settingsText(blurLabel(location, isChinese), 0L, composer);
+            R.SwitchKt.a(policy.enabledLocations.contains(location), (L2.c_2) on -> {
+                blur.setLocationEnabled(location, (Boolean) on);
+                return y2.m_2.a;
+            }, i0.m_2.a, null, policy.masterEnabled, null, null, composer, 0, 0);
+            composer.p(false);
+        }
+        ScreensKt.settingsText(isChinese ? "可读性模糊" : "Readability blur", 0L, composer);
+        R.X2_2.b(policy.liquidReadabilityBlur, (L2.c_2) value -> {
+            blur.setReadabilityBlur((Float) value);
+            return y2.m_2.a;
+        }, i0.m_2.a, true, null, 0, null, null, null, composer, 0, 0);
         ScreensKt.settingsButton((L2.a_2) () -> {
             selectedTag.setValue(MusicScreenKt.PAGE_EQUALIZER);
             return y2.m_2.a;
@@ -136,5 +157,18 @@ public final class SettingsPage {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    static String blurLabel(player.plugin.BlurLocation location, boolean isChinese) {
+        switch (location) {
+            case CARDS:
+                return isChinese ? "卡片" : "Cards";
+            case FULL_SCREEN:
+                return isChinese ? "全屏页面" : "Full-screen pages";
+            case PLAYER:
+                return isChinese ? "播放器" : "Player";
+            default:
+                return isChinese ? "底部弹窗" : "Sheets";
+        }
     }
 }

@@ -10,4 +10,7 @@ import com.caipan.music.ui.components.MuseGlassConfigStore;
 public class MuseApplication extends Application {
     /** The glass config store, made on first use. */
     public final kotlin.Lazy glassConfigStore = kotlin.LazyKt.lazy(MuseGlassConfigStore::new);
+
+    /** The glass (blur) settings, made on first use. */
+    public final kotlin.Lazy blurManager = kotlin.LazyKt.lazy(() -> new player.plugin.BlurPolicyStore(this));
 }
