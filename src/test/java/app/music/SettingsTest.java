@@ -140,6 +140,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void screenOrientationTurns() {
+        Driver.tap("切换屏幕方向");
+        assertEquals(6, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void aboutShowsCreditsWhoseLinksOpenTheBrowser() {
+        assertTrue(Driver.shows("关于"));
+        assertTrue(Driver.shows("测试与支持"));
+        Driver.tap("Jordan Lee");
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.coolapk.com/u/10000001", intent.getDataString());
+    }
+
+    @Test
     public void equalizerEntryOpensTheEqualizer() {
         Driver.tap("均衡器");
         assertFalse(Driver.shows("选择壁纸"));

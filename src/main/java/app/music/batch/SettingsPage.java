@@ -130,6 +130,13 @@ public final class SettingsPage {
             selectedTag.setValue(MusicScreenKt.PAGE_EQUALIZER);
             return y2.m_2.a;
         }, true, isChinese ? "均衡器" : "Equalizer", composer);
+        ScreensKt.settingsText(isChinese ? "屏幕" : "Screen", accentColor, composer);
+        Object rotate = composer.P();
+        if (rotate == U.l_2.a) {
+            rotate = new SettingsLinkAction(context, 0);
+            composer.l0(rotate);
+        }
+        ScreensKt.settingsButton((L2.a_2) rotate, true, isChinese ? "切换屏幕方向" : "Rotate screen", composer);
         ScreensKt.settingsText(isChinese ? "备份" : "Backup", accentColor, composer);
         R.j2_2.b((L2.a_2) () -> {
             String time = new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.ROOT).format(new java.util.Date());
@@ -156,6 +163,17 @@ public final class SettingsPage {
                     : (isChinese ? "这不是 Muse 的备份" : "Not a Muse backup"), 0L, composer);
         }
         composer.p(false);
+        // About: the version and the credits, whose entries open their pages in the browser.
+        ScreensKt.settingsText(isChinese ? "关于" : "About", accentColor, composer);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            version = null;
+        }
+        ScreensKt.settingsText(version == null ? "Muse" : "Muse " + version, 0L, composer);
+        R.j2_2.d(i0.m_2.a, null, null, null, null, c0.h_2.c(-1350421773,
+                new app.ui.compose.CreditsCardContent(isChinese ? "zh" : "en", 0L, context, accentColor), composer), composer, 0);
         composer.p(false);
     }
 
