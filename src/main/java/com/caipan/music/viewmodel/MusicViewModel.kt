@@ -242,6 +242,93 @@ class MusicViewModel(val application: Application) {
         // Listening time, completed plays and repeats, kept in the preferences.
         scope.launch { app.music.viewmodel.PlaybackStatsUpdater(this@MusicViewModel).run() }
     }
+
+    // The settings: the look (background, player background mode and colour) and the backup.
+
+    init {
+        _uiState.value = withLook(_uiState.value)
+    }
+
+    /** state with the player background mode and custom colour the preferences keep. */
+    private fun withLook(state: MusicUiState): MusicUiState {
+        val prefs = prefs()
+        val mode = prefs.getString("player_bg_mode", null)
+            ?.let { name -> PlaybackMode.values().firstOrNull { it.name == name } } ?: PlaybackMode.ALBUM_EXTEND
+        val color = if (prefs.contains("custom_bg_color")) graphics.canvas.ColorValue(prefs.getLong("custom_bg_color", 0L)) else null
+        val theme = prefs.getString("theme_mode", null)
+            ?.let { name -> app.music.viewmodel.ThemeMode.values().firstOrNull { it.name == name } }
+        val style = prefs.getString("ui_style", null)?.let { name -> UiStyle.values().firstOrNull { it.name == name } } ?: UiStyle.DEFAULT
+        return state.copy(playerBgMode = mode, customBgColor = color, themeMode = theme,
+            isLightTheme = theme == app.music.viewmodel.ThemeMode.LIGHT, uiStyle = style)
+    }
+
+    /** Light, dark or Monet (the colours of the wallpaper, on the dark look). */
+    fun setThemeMode(mode: app.music.viewmodel.ThemeMode) {
+        prefs().edit().putString("theme_mode", mode.name).apply()
+        _uiState.value = _uiState.value.copy(themeMode = mode, isLightTheme = mode == app.music.viewmodel.ThemeMode.LIGHT)
+    }
+
+    fun setUiStyle(style: UiStyle) {
+        prefs().edit().putString("ui_style", style.name).apply()
+        _uiState.value = _uiState.value.copy(uiStyle = style)
+    }
+
+    fun setWallpaper(uri: Uri) {
+        scope.launch { app.music.viewmodel.saveWallpaper(this@MusicViewModel, uri) }
+    }
+
+    fun setVideo(uri: Uri) {
+        scope.launch { app.music.viewmodel.saveVideo(this@MusicViewModel, uri) }
+    }
+
+    /** Drops the wallpaper and the video, their files included. */
+    fun clearBackground() {
+        val prefs = prefs()
+        for (key in listOf("wallpaper_path", "video_path")) {
+            prefs.getString(key, null)?.let { java.io.File(it).delete() }
+        }
+        prefs.edit().remove("wallpaper_path").remove("video_path").apply()
+        _uiState.value = _uiState.value.copy(wallpaperUri = null, videoUri = null)
+    }
+
+    fun setPlayerBgMode(mode: PlaybackMode) {
+        prefs().edit().putString("player_bg_mode", mode.name).apply()
+        _uiState.value = _uiState.value.copy(playerBgMode = mode)
+    }
+
+    fun setCustomBgColor(color: graphics.canvas.ColorValue) {
+        prefs().edit().putLong("custom_bg_color", color.value).apply()
+        _uiState.value = _uiState.value.copy(customBgColor = color)
+    }
+
+    // The language: "zh" or "en", kept as "language"; `chinese` is what the screens read as
+    // VisibilityState.visible.
+
+    init {
+        chinese.value = prefs().getString("language", "zh") == "zh"
+    }
+
+    fun setLanguage(code: String) {
+        prefs().edit().putString("language", code).apply()
+        chinese.value = code == "zh"
+    }
+
+    companion object {
+        /** Whether the screens show their Chinese texts. */
+        @JvmField
+        val chinese: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
+    }
+
+    /** Reads a backup back (RestoreTask); on success the state is read again from what it restored. */
+    fun restoreBackup(uri: Uri): Boolean {
+        val done = app.music.batch.RestoreTask.restore(application, uri)
+        if (done) {
+            val state = _uiState.value
+            _uiState.value = withLook(initialState()).copy(songs = state.songs, playerState = state.playerState)
+            chinese.value = prefs().getString("language", "zh") == "zh"
+        }
+        return done
+    }
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
