@@ -134,25 +134,12 @@ class MusicViewModel(val application: Application) {
 
     val player = app.player.PlaybackController(application, pluginManager, audio.AudioFocusHelper(application))
 
-    private var positionTicker: kotlinx.coroutines.Job? = null
-
     init {
-        // The player's state is shown through the screens' state; while a track plays, its
-        // position is read four times a second.
+        // The player's state is shown through the screens' state as soon as it changes; the
+        // position is read four times a second by PlaybackStatsUpdater, started below.
         scope.launch {
             player.state.collect { state ->
                 _uiState.value = _uiState.value.copy(playerState = state)
-                if (!state.isPlaying) {
-                    positionTicker?.cancel()
-                    positionTicker = null
-                } else if (positionTicker == null) {
-                    positionTicker = scope.launch {
-                        while (true) {
-                            kotlinx.coroutines.delay(250L)
-                            player.updatePosition()
-                        }
-                    }
-                }
             }
         }
     }
