@@ -54,7 +54,7 @@ public final class DeletePluginAction extends SuspendLambda implements Function2
         // it succeeded.
         List<PluginInfo> plugins = musicViewModel.pluginManager.pluginInfo();
         Object result = this.result;
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = result instanceof Throwable ? (Throwable) result : null;
         String status;
         if (failure == null) {
             status = "\u5df2\u5220\u9664\u5916\u90e8\u6a21\u5757";

@@ -15,8 +15,9 @@ internal class DeletePluginCoroutine(
         val result = viewModel.pluginManager.deleteExternal(pluginId)
         // Deletion runs on the caller's dispatcher. Only the result handling moves to the main
         // thread.
-        withContext(Dispatchers.Main) {
-            DeletePluginAction(viewModel, result).run()
-        }
+        // The action takes the failure or the value.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, DeletePluginAction(viewModel, result.exceptionOrNull() ?: result.getOrNull(), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -52,7 +52,7 @@ public final class ImportPluginAction extends SuspendLambda implements Function2
         // Reads the plugins again so the list reflects the import whether or not it succeeded.
         List<PluginInfo> plugins = musicViewModel.pluginManager.pluginInfo();
         Object result = this.result;
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = result instanceof Throwable ? (Throwable) result : null;
         String status;
         if (failure == null) {
             // On success the Result holds the imported PluginInfo, and its name goes into the

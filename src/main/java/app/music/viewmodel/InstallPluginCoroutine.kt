@@ -16,8 +16,9 @@ internal class InstallPluginCoroutine(
         val result = viewModel.pluginManager.install(pluginUri)
         // Installation runs on the caller's dispatcher. Only the result handling moves to the main
         // thread.
-        withContext(Dispatchers.Main) {
-            ImportPluginAction(viewModel, result).run()
-        }
+        // The action takes the failure or the value.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ImportPluginAction(viewModel, result.exceptionOrNull() ?: result.getOrNull(), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

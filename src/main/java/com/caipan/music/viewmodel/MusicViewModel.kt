@@ -316,6 +316,48 @@ class MusicViewModel(val application: Application) {
         }
         return done
     }
+
+    // Plugins: install from a picked .museplugin, enable, permissions, delete, and the requests of
+    // a plugin's web UI (its page's messages to the plugin, and network requests to its allowed
+    // hosts). A plugin's failure is shown as the plugins' message.
+
+    init {
+        _uiState.value = _uiState.value.copy(plugins = pluginManager.pluginInfo())
+        pluginManager.onError = { message -> _uiState.value = _uiState.value.copy(pluginMessage = message) }
+    }
+
+    private fun showPlugins() {
+        _uiState.value = _uiState.value.copy(plugins = pluginManager.pluginInfo())
+    }
+
+    fun installPlugin(uri: Uri) {
+        _uiState.value = _uiState.value.copy(pluginInstalling = true, pluginMessage = null)
+        scope.launch(Dispatchers.IO) { app.music.viewmodel.InstallPluginCoroutine(this@MusicViewModel, uri).run() }
+    }
+
+    fun setPluginEnabled(id: String, enabled: Boolean) {
+        pluginManager.setEnabled(id, enabled)
+        showPlugins()
+    }
+
+    fun setPluginPermission(id: String, permission: String, granted: Boolean) {
+        pluginManager.setPermission(id, permission, granted)
+        showPlugins()
+    }
+
+    fun deletePlugin(id: String) {
+        scope.launch(Dispatchers.IO) { app.music.viewmodel.DeletePluginCoroutine(this@MusicViewModel, id).run() }
+    }
+
+    @JvmName("openPluginWebUi_IoAF18A")
+    fun openPluginWebUi(id: String): Result<player.plugin.PluginRequest> = pluginManager.webUi(id)
+        .onFailure { _uiState.value = _uiState.value.copy(pluginMessage = it.message) }
+
+    suspend fun executePluginHostRequest(id: String, type: String, payload: org.json.JSONObject): Result<Any?> =
+        pluginManager.executeWebUiRequest(id, type, payload)
+
+    suspend fun executePluginWebRequest(id: String, request: player.plugin.NetworkRequest): Result<Any?> =
+        pluginManager.executeNetworkRequest(id, request)
 }
 
 /** `player.plugin.Trigger` written in full inside the view model would start at its `player`. */
