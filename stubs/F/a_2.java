@@ -3,5 +3,10 @@
 package F;
 
 public class a_2 {
-    public static Object b;
+    public static final Listeners b = new Listeners();
+
+    public static final class Listeners {
+        public void a(Object listener) {
+        }
+    }
 }

@@ -5,7 +5,7 @@ package S0;
 public class M_2 {
     public static long b;
 
-    public static Object b(Object p0, Object p1) {
-        return p0;
+    public static boolean b(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -2,8 +2,13 @@
 // served here: this does nothing but what its callers need (see standin.Ui).
 package r;
 
-public class j_2 {
+public class j_2 implements kotlin.jvm.functions.Function2 {
 
     public j_2(app.session.E_2 p0, u.n_2 p1, Object p2) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public class c_2 {
         return standin.Mod.of(p0);
     }
 
-    public static Object k(Object p0) {
-        return p0;
+    public static i0.p_2 k(Object p0) {
+        return standin.Mod.of(p0);
     }
 
     public static i0.p_2 n(Object p0) {

@@ -3,7 +3,7 @@
 package app.session;
 
 public class E_2 {
-    public Object G;
+    public m.A_2 G = new m.A_2();
     public u.n_2 I;
     public u.l_2 u;
 

@@ -132,4 +132,58 @@ public final class SettingsSectionsKt {
                     changed1);
         }
     }
+
+    /**
+     * The plugins (PluginPanel): PluginSettingsSection with the launcher of the .museplugin file to
+     * install ("导入 .museplugin"), the plugin whose card is open and the one asked to be deleted.
+     * A card's switch enables its plugin; its permissions, "打开 WebUI", "开启系统监听权限" and
+     * "删除外部模块" call the matching callbacks.
+     */
+    public static final void PluginSection(List plugins, Function2 onEnabledChange, kotlin.jvm.functions.Function3 onPermissionChange,
+            Function1 onInstall, Function1 onOpenWebUi, Function0 onListenerSettings, Function1 onDelete, Function0 onBack,
+            long accentColor, boolean isLightTheme, boolean installing, String message, theme.ThemeColors backdrop,
+            player.plugin.BlurPolicy blurPolicy, Function1 onBlurEnabled, Function2 onBlurLocation, Function1 onReadabilityBlur,
+            U.q_2 composer, int changed, int changed1) {
+        composer.c0(-1617342910);
+        if (composer.S(changed & 1, true)) {
+            U.e_2 empty = U.l_2.a;
+            long titleColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
+            long secondaryColor = p0.s_2.c(0.6F, titleColor);
+            // The file to install: a cancelled pick (null) installs nothing.
+            boolean installChanged = composer.h(onInstall);
+            Object installLauncher = composer.P();
+            if (installChanged || installLauncher == empty) {
+                installLauncher = new e.j_2(MainActivity.OPEN_DOCUMENT, (Function1) uri -> {
+                    if (uri != null) {
+                        onInstall.invoke(uri);
+                    }
+                    return y2.m_2.a;
+                });
+                composer.l0(installLauncher);
+            }
+            Object openCard = composer.P();
+            if (openCard == empty) {
+                openCard = U.r_2.w(null);
+                composer.l0(openCard);
+            }
+            Object deleteAsked = composer.P();
+            if (deleteAsked == empty) {
+                deleteAsked = U.r_2.w(null);
+                composer.l0(deleteAsked);
+            }
+            L2.e_2 onPluginEnabled = (info, enabled) -> onEnabledChange.invoke(((player.plugin.PluginInfo) info).id, enabled);
+            new app.ui.compose.PluginSettingsSection(installing, accentColor, secondaryColor, message, plugins, backdrop, titleColor,
+                    (L2.c_2) onBlurEnabled::invoke, (L2.a_2) onListenerSettings::invoke, (L2.e_2) onBlurLocation::invoke, blurPolicy,
+                    (L2.c_2) onOpenWebUi::invoke, onPluginEnabled, (L2.c_2) onDelete::invoke, (L2.f_2) onPermissionChange::invoke,
+                    (L2.a_2) onBack::invoke, (e.j_2) installLauncher, accentColor, (U.Z_2) openCard, (U.Z_2) deleteAsked).i(composer, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlaylistsScreenContent2(plugins, onEnabledChange, onPermissionChange, onInstall, onOpenWebUi,
+                    onListenerSettings, onDelete, onBack, accentColor, isLightTheme, installing, message, backdrop, blurPolicy,
+                    onBlurEnabled, onBlurLocation, onReadabilityBlur, changed, changed1);
+        }
+    }
 }

@@ -77,7 +77,8 @@ public final class Driver {
             Host.frame();
             shadowOf(Looper.getMainLooper()).idle();
             String now = Host.dump();
-            boolean loading = activity != null && activity.viewModel.getUiState().getValue().isLoading;
+            boolean loading = activity != null && (activity.viewModel.getUiState().getValue().isLoading
+                    || activity.viewModel.getUiState().getValue().pluginInstalling);
             if (Objects.equals(now, last) && !Host.busy() && !loading) {
                 stable++;
             } else {

@@ -3,5 +3,5 @@
 package app.compose.core;
 
 public class X_2 {
-    public Object a;
+    public Integer a;
 }

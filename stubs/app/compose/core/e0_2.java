@@ -3,5 +3,5 @@
 package app.compose.core;
 
 public class e0_2 {
-    public Object e;
+    public boolean e;
 }

@@ -164,7 +164,7 @@ public final class MixedActionCallback extends M2.j_2 implements Function1 {
                 BlurPolicy blurPolicy = (BlurPolicy) store.state.getValue();
                 // The value is clamped to 0..1. Mask 3 keeps the first two fields from the current
                 // policy and replaces only the third.
-                store.update(BlurPolicy.copy$default(blurPolicy, false, null, n3.k_2.m(floatValue, 0.0f, 1.0f), 3));
+                store.update(BlurPolicy.copy(blurPolicy, false, null, n3.k_2.m(floatValue, 0.0f, 1.0f), 3));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -179,7 +179,7 @@ public final class MixedActionCallback extends M2.j_2 implements Function1 {
                 BlurPolicy blurPolicy2 = (BlurPolicy) store.state.getValue();
                 // Mask 6 keeps the second and third fields and replaces only the first with the
                 // new flag.
-                store.update(BlurPolicy.copy$default(blurPolicy2, booleanValue, null, 0.0f, 6));
+                store.update(BlurPolicy.copy(blurPolicy2, booleanValue, null, 0.0f, 6));
                 return Unit.INSTANCE;
             }
             default: {

@@ -34,6 +34,7 @@ public final class MusicScreenKt {
     public static final String PAGE_SETTINGS = "settings";
     public static final String PAGE_PROFILE = "profile";
     public static final String PAGE_EQUALIZER = "equalizer";
+    public static final String PAGE_PLUGINS = "plugins";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -134,6 +135,25 @@ public final class MusicScreenKt {
                 app.player.EqManager eqManager = viewModel.getEqManager();
                 new EqualizerPanel(viewModel, context, accentColor, eqManager.enabled, (theme.ThemeColors) backdrop,
                         (U.Z_2) eqManager.revision, (U.Z_2) editState, (U.Z_2) settingsState).g(null, composer, 0);
+            }
+            composer.p(false);
+        } else if (PAGE_PLUGINS.equals(page)) {
+            // The plugins, a section of the settings (PluginPanel), open while themeState does not
+            // hold false: its back arrow sets false, which leaves the page. lyricsState holds the
+            // open web UI of a plugin (PlaylistCallback kind 0), shown over the page until closed.
+            composer.a0(1573480226);
+            Object webUi = lyricsState.getValue();
+            if (Boolean.FALSE.equals(themeState.getValue())) {
+                themeState.setValue(null);
+                selectedTag.setValue(null);
+            } else if (webUi instanceof player.plugin.PluginRequest) {
+                player.plugin.PluginRequest request = (player.plugin.PluginRequest) webUi;
+                app.ui.compose.WebUiDialog.show(request, new PluginWebRequestJob(viewModel, request), new PluginHostRequestJob(viewModel, request),
+                        new app.compose.core.StateResetter((U.Z_2) lyricsState, 12), state.isLightTheme, composer, 0);
+            } else {
+                player.plugin.BlurPolicyStore blur = (player.plugin.BlurPolicyStore) application.blurManager.getValue();
+                new PluginPanel(viewModel, context, accentColor, (theme.ThemeColors) backdrop, application, (U.Z_2) settingsState,
+                        (U.Z_2) lyricsState, (U.Z_2) themeState, U.r_2.w(blur.state.getValue())).g(null, composer, 0);
             }
             composer.p(false);
         } else {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import plugin.PluginWebUi;
+import player.plugin.PluginRequest;
 
 public final class PlaylistCallback implements L2.c_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class PlaylistCallback implements L2.c_2 {
                 // 打开成功时保存插件的 Web UI 信息
                 Object playlists = viewModel.openPluginWebUi_IoAF18A(id);
                 if (!(playlists instanceof Result.Failure)) {
-                    state.setValue((PluginWebUi) playlists);
+                    state.setValue((PluginRequest) playlists);
                 }
                 return Unit.INSTANCE;
     }

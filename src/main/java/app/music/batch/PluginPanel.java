@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import plugin.BlurManager;
+import player.plugin.BlurPolicyStore;
 import player.plugin.BlurPolicy;
 import references.TriFunctionReference;
 import theme.ThemeColors;
 import app.music.viewmodel.MusicUiState;
 
 /**
- * Plugin settings panel. It binds plugin and blur actions to MusicViewModel and BlurManager method
+ * Plugin settings panel. It binds plugin and blur actions to MusicViewModel and BlurPolicyStore method
  * references and passes them, with state from pluginsState, to PluginSection.
  */
 public final class PluginPanel implements L2.f_2 {
@@ -91,7 +91,7 @@ public final class PluginPanel implements L2.f_2 {
         if ((pluginUninstallHandler) || (pluginUninstallReference == empty)) {
             // This callback also captures permissionState, but only musicviewmodel is checked. A
             // different permissionState therefore does not rebuild it.
-            pluginUninstallReference = new PluginStateCallback(musicviewmodel, this.permissionState, 0);
+            pluginUninstallReference = new PlaylistCallback(musicviewmodel, this.permissionState, 0);
             composer.l0(pluginUninstallReference);
         }
         Function1 com_permissionHandler1 = ((Function1) pluginUninstallReference);
@@ -102,7 +102,7 @@ public final class PluginPanel implements L2.f_2 {
         Object barPageHandler = composer.P();
 
         if ((barPageListener) || (barPageHandler == empty)) {
-            barPageHandler = new ContextAction(context, 1);
+            barPageHandler = new SettingsLinkAction(context, 1);
             composer.l0(barPageHandler);
         }
         Function0 com_barPageHandler = ((Function0) barPageHandler);
@@ -135,36 +135,36 @@ public final class PluginPanel implements L2.f_2 {
 
         // Each blur callback reads the manager from the application's lazy holder
         Lazy com_blurPolicy = this.app.blurManager;
-        BlurManager blurManager = (BlurManager) com_blurPolicy.getValue();
+        BlurPolicyStore blurManager = (BlurPolicyStore) com_blurPolicy.getValue();
 
         boolean enabled = composer.h(blurManager);
         Object enableHandler = composer.P();
         if ((enabled) || (enableHandler == empty)) {
-            enableHandler = new MixedActionCallback(1, blurManager, BlurManager.class, "setMasterEnabled", "setMasterEnabled(Z)V", 0, 9);
+            enableHandler = new MixedActionCallback(1, blurManager, BlurPolicyStore.class, "setMasterEnabled", "setMasterEnabled(Z)V", 0, 9);
             composer.l0(enableHandler);
         }
         Function1 com_blurEnableHandler = ((Function1) enableHandler);
 
         // The holder is read again for each blur callback. Each callback is checked against the
         // manager instance it binds, not the first one.
-        BlurManager com_location = (BlurManager) com_blurPolicy.getValue();
+        BlurPolicyStore com_location = (BlurPolicyStore) com_blurPolicy.getValue();
 
         boolean locationRequest = composer.h(com_location);
         Object locationHandler = composer.P();
         if ((locationRequest) || (locationHandler == empty)) {
             // The descriptor names BlurLocation by its full class path and must follow that class
             // if it moves.
-            locationHandler = new BiFunctionReference(2, com_location, BlurManager.class, "setLocationEnabled", "setLocationEnabled(Lcom/caipan/music/plugin/BlurLocation;Z)V", 0, 2);
+            locationHandler = new BiFunctionReference(2, com_location, BlurPolicyStore.class, "setLocationEnabled", "setLocationEnabled(Lcom/caipan/music/plugin/BlurLocation;Z)V", 0, 2);
             composer.l0(locationHandler);
         }
         Function2 com_playingMode = ((Function2) locationHandler);
 
-        BlurManager com_position = (BlurManager) com_blurPolicy.getValue();
+        BlurPolicyStore com_position = (BlurPolicyStore) com_blurPolicy.getValue();
 
         boolean queueRequest = composer.h(com_position);
         Object queueHandler = composer.P();
         if ((queueRequest) || (queueHandler == empty)) {
-            queueHandler = new MixedActionCallback(1, com_position, BlurManager.class, "setReadabilityBlur", "setReadabilityBlur(F)V", 0, 7);
+            queueHandler = new MixedActionCallback(1, com_position, BlurPolicyStore.class, "setReadabilityBlur", "setReadabilityBlur(F)V", 0, 7);
             composer.l0(queueHandler);
         }
         Function1 com_elapsedPosition = ((Function1) queueHandler);

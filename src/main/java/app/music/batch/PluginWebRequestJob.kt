@@ -2,16 +2,16 @@ package app.music.batch
 
 import com.caipan.music.viewmodel.MusicViewModel
 import player.plugin.PluginRequest
-import player.plugin.PluginScope
+import player.plugin.NetworkRequest
 
 class PluginWebRequestJob(
     private val viewModel: MusicViewModel,
     private val requestParams: PluginRequest
-) : suspend (PluginScope) -> Result<Any?> {
+) : suspend (NetworkRequest) -> Result<Any?> {
     /**
      * Only requestParams.id is passed on; the scope comes from the caller at each invocation.
      */
-    override suspend operator fun invoke(scope: PluginScope): Result<Any?> {
+    override suspend operator fun invoke(scope: NetworkRequest): Result<Any?> {
         return viewModel.executePluginWebRequest(requestParams.id, scope)
     }
 }

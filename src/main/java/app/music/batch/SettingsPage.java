@@ -130,6 +130,10 @@ public final class SettingsPage {
             selectedTag.setValue(MusicScreenKt.PAGE_EQUALIZER);
             return y2.m_2.a;
         }, true, isChinese ? "均衡器" : "Equalizer", composer);
+        ScreensKt.settingsButton((L2.a_2) () -> {
+            selectedTag.setValue(MusicScreenKt.PAGE_PLUGINS);
+            return y2.m_2.a;
+        }, true, isChinese ? "插件" : "Plugins", composer);
         ScreensKt.settingsText(isChinese ? "屏幕" : "Screen", accentColor, composer);
         Object rotate = composer.P();
         if (rotate == U.l_2.a) {

@@ -3,7 +3,6 @@ package app.ui.compose;
 import android.net.Uri;
 
 import app.player.PlaybackMode;
-import app.viewmodel.PluginHost;
 
 import java.util.List;
 
@@ -42,13 +41,13 @@ public final class ArtworkContent implements L2.e_2 {
                     return y2.m_2.a;
                 }
             // Every mode other than 0 ends up here. uri, fallbackUri and images are reused as the
-            // three callbacks of screenContent.
+            // three callbacks of WebUiDialog.show.
             default:
                 {
                     U.q_2 composer = (U.q_2) object;
                     ((Integer) object2).intValue();
                     int i = U.r_2.F(this.changedBits | 1);
-                    ScreenContentKt.screenContent((PluginHost) this.source, (L2.e_2) this.uri, (L2.f_2) this.fallbackUri, (L2.a_2) this.images, this.enabled, composer, i);
+                    WebUiDialog.show((player.plugin.PluginRequest) this.source, (kotlin.jvm.functions.Function2) this.uri, (kotlin.jvm.functions.Function3) this.fallbackUri, (L2.a_2) this.images, this.enabled, composer, i);
                     return y2.m_2.a;
                 }
         }

@@ -3,8 +3,6 @@ package app.ui.compose;
 import java.util.List;
 
 import player.plugin.BlurPolicy;
-import keys.ItemKeyLambda;
-import lists.ItemFactory;
 
 /**
  * Lazy-list body that emits one card entry per item, passing every held field through to each
@@ -51,16 +49,16 @@ public final class GlassListContent implements L2.c_2 {
     @Override
     public final Object j(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
-        ItemKeyLambda keyLambda = new ItemKeyLambda(13);
+        g0.m_2 keyLambda = new g0.m_2(13);
         List items = this.items;
         // The item count is read once here. Items added to the list after this call are not
         // emitted by it.
         int size = items.size();
         // Entries are keyed through keyLambda, so each key stays tied to its item rather than to
         // its position.
-        ItemFactory itemFactory = new ItemFactory(keyLambda, 8, items);
+        D.W_2 itemFactory = new D.W_2(keyLambda, 8, items);
         ListIndexChecker indexChecker = new ListIndexChecker(items, 5);
-        CardsContent cardsContent = new CardsContent(items, this.backdrop, this.containerColor, this.blurPolicy, this.listSlots, this.divider, this.padding, this.tint, this.accentColor, this.itemSpacing, this.header, this.sticky, this.contentPadding, this.glassMode, this.spacingState, this.footer);
+        CardsContent cardsContent = new CardsContent(items, (s2.CardsState) this.backdrop, this.containerColor, this.blurPolicy, this.listSlots, this.divider, this.padding, this.tint, this.accentColor, this.itemSpacing, this.header, this.sticky, this.contentPadding, this.glassMode, this.spacingState, this.footer);
         // One entry is emitted per item, all sharing a single CardsContent that carries the same
         // backdrop, colors, policy and slots.
         lazyListScope.b(size, itemFactory, indexChecker, new c0.g_2(cardsContent, 802480018, true));

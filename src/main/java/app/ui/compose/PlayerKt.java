@@ -18,4 +18,13 @@ public final class PlayerKt {
         }
         return y2.m_2.a;
     }, -1461204117, false);
+
+    /**
+     * The player's artwork, whose restart is ArtworkContent mode 0 (which also restarts
+     * WebUiDialog). Nothing in the build composes it.
+     */
+    public static void artwork(app.player.PlaybackMode mode, android.net.Uri uri, android.net.Uri fallbackUri, java.util.List images,
+            boolean enabled, U.q_2 composer, int changed) {
+        throw new IllegalStateException("PlayerKt.artwork is not written");
+    }
 }

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sheets.SheetState;
-import styles.Typography;
+import theme.ThemeColors;
+import player.plugin.BlurPolicy;
 
 /**
- * Restart block for songInfoContent. It holds every argument so the call can be repeated with
+ * Restart block for SettingsSectionsKt.PluginSection. It holds every argument so the call can be repeated with
  * identical inputs when its scope is invalidated.
  */
 public final class PlaylistsScreenContent2 implements L2.e_2 {
@@ -28,8 +28,8 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
     public final boolean showDialog;
     public final boolean isLoading;
     public final String query;
-    public final SheetState shape;
-    public final Typography typography;
+    public final ThemeColors shape;
+    public final BlurPolicy typography;
     public final Function1 onSelect;
     public final Function2 onLongPress;
     public final Function1 onDrag;
@@ -37,7 +37,7 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
     public final int flagsB;
 
     /**
-     * Seventeen values plus two flag words, stored in the same order songInfoContent takes them.
+     * Seventeen values plus two flag words, stored in the same order PluginSection takes them.
      * Reordering either list breaks the forwarding call.
      */
     public PlaylistsScreenContent2(
@@ -53,8 +53,8 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
             boolean showDialog,
             boolean isLoading,
             String query,
-            SheetState shape,
-            Typography typography,
+            ThemeColors shape,
+            BlurPolicy typography,
             Function1 onSelect,
             Function2 onLongPress,
             Function1 onDrag,
@@ -85,7 +85,7 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Arguments are forwarded one for one in declaration order; the composer comes from
         // invoke's first argument.
-        SongInfoComponentsKt.songInfoContent(
+        components.SettingsSectionsKt.PluginSection(
                 this.playlists,
                 this.onPlaylistTap,
                 this.onCreate,
@@ -103,7 +103,7 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
                 this.onSelect,
                 this.onLongPress,
                 this.onDrag,
-                (Composer) obj,
+                (U.q_2) obj,
                 ComposerKt.updateChangedFlags(this.flagsA | 1),
                 ComposerKt.updateChangedFlags(this.flagsB));
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import androidx.webkit.WebMessageCompat;
 import androidx.webkit.WebViewCompat;
 
 import M2.Intrinsics;
-import L2.Function2;
-import L2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards text posted from the page to a WebMessageHandler launched on scope, together with

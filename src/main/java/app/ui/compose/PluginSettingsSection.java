@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.music.batch.FilePickerLauncher;
 import player.plugin.BlurPolicy;
-import plugin.PluginEntry;
+import player.plugin.PluginInfo;
 
 /**
  * Plugin settings panel: a full-width column holding a header row (back button, title, import
@@ -114,7 +114,7 @@ public final class PluginSettingsSection implements L2.e_2 {
             A1.a_2.t(hashCode2, composer, setCompositeKey, composer, updateModifier);
             U.r_2.C(setModifier, composer, materialized2);
             long trackId = this.trackId;
-            c0.g_2 backIcon = c0.h_2.c(-991270967, new TintedIcon(9, trackId), composer);
+            c0.g_2 backIcon = c0.h_2.c(-991270967, new ToolbarButtonContent(9, trackId), composer);
             R.j2_2.f(this.onBack, null, false, null, null, backIcon, composer, 196608, 30);
             S0.N_2 titleStyle = ((v3_2) composer.j(w3_2.a)).g;
             if (!(1.0f > 0.0)) {
@@ -137,7 +137,7 @@ public final class PluginSettingsSection implements L2.e_2 {
             // a full-width progress bar is drawn under the header.
             boolean busy = this.pluginEnabled;
             long startTime = this.startTime;
-            R.j2_2.f(onImport, null, !busy, null, null, c0.h_2.c(1919827200, new TintedIcon(10, startTime), composer), composer, 196608, 26);
+            R.j2_2.f(onImport, null, !busy, null, null, c0.h_2.c(1919827200, new ToolbarButtonContent(10, startTime), composer), composer, 196608, 26);
             List items = this.pluginItems;
             // Number of plugins that are switched on
             int enabledCount;
@@ -149,7 +149,7 @@ public final class PluginSettingsSection implements L2.e_2 {
                 Iterator iterator = items.iterator();
                 enabledCount = 0;
                 while (iterator.hasNext()) {
-                    if (((PluginEntry) iterator.next()).enabled && ++enabledCount < 0) {
+                    if (((PluginInfo) iterator.next()).enabled && ++enabledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -219,7 +219,7 @@ public final class PluginSettingsSection implements L2.e_2 {
             boolean changedRefresh = changedClose | composer.f(onRefresh);
             Object content = composer.P();
             if (changedRefresh || content == empty) {
-                content = new PluginListContent(items, playbackState, this.volume, pluginInfo, startTime, onSelect, onReset, onClose, endTime, onToggle, onEdit, onRemove, trackId, this.leadingIcon, this.trailingIcon, onRefresh);
+                content = new GlassListContent(items, playbackState, this.volume, pluginInfo, startTime, onSelect, onReset, onClose, endTime, onToggle, onEdit, onRemove, trackId, this.leadingIcon, this.trailingIcon, onRefresh);
                 composer.l0(content);
             }
             p1.a_2.a(fillAlignment, null, null, false, spacing, null, null, false, null, (L2.c_2) content, composer, 24582, 494);

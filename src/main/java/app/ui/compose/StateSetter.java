@@ -15,9 +15,9 @@ public final class StateSetter implements L2.a_2 {
 
    @Override
    public final Object a() {
-      // Writes null when clearOnTrue is set, otherwise source.route. source is read only in the
+      // Writes null when clearOnTrue is set, otherwise source.id. source is read only in the
       // second case, so it may be null when clearOnTrue is true.
-      String value = this.clearOnTrue ? null : this.source.route;
+      String value = this.clearOnTrue ? null : this.source.id;
       this.state.setValue(value);
       return y2.m_2.a;
    }

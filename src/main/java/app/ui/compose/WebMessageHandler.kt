@@ -7,13 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import player.plugin.NetworkRequest
 
-private class WebMessageHandler(
+/** Answers one message of a plugin's page; launched as a coroutine (the last argument, its completion, is unused). */
+class WebMessageHandler(
   private val webView: WebView,
   private val message: String,
   private val requestHandler: suspend (NetworkRequest) -> Result<JSONObject>,
-  private val pluginHandler: suspend (String, JSONObject) -> Result<JSONObject>
-) {
-  suspend operator fun invoke(coroutineScope: CoroutineScope) {
+  private val pluginHandler: suspend (String, JSONObject) -> Result<JSONObject>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(coroutineScope: CoroutineScope) {
     val result = runCatching {
       val root = JSONObject(message)
       val id = root.getString("id")
@@ -44,7 +46,7 @@ private class WebMessageHandler(
     }
     webView.postWebMessage(
       WebMessage(result.toString()),
-      Uri.parse("https://webview-host.example")
+      Uri.parse("https://muse-plugin.local")
     )
   }
 }

@@ -11,7 +11,7 @@ public abstract class WebUiDialog {
      * Each argument owns a 3-bit field of changed: state 6, onRequest 48, onHostRequest 384,
      * onDismiss 3072 and isLight 24576. A field left at 0 is filled from composer.h or composer.g.
      */
-    public static final void show(l2.y_2 state, L2.e_2 onRequest, L2.f_2 onHostRequest, L2.a_2 onDismiss, boolean isLight, U.q_2 composer, int changed) {
+    public static final void show(player.plugin.PluginRequest state, kotlin.jvm.functions.Function2 onRequest, kotlin.jvm.functions.Function3 onHostRequest, L2.a_2 onDismiss, boolean isLight, U.q_2 composer, int changed) {
         int dirty;
         composer.c0(884314482);
         if ((changed & 6) == 0) {
@@ -100,23 +100,23 @@ public abstract class WebUiDialog {
             U.r_2.C(setModifier, composer, headerMaterialized);
             // dirty >> 9 & 0xe moves the onDismiss field (1024 or 2048) down to 2 or 4 for the
             // callee's first slot.
-            R.j2_2.f(onDismiss, null, false, null, null, c0.h_2.c(-313506933, new P(11, contentColor), composer), composer, dirty >> 9 & 0xe | 0x30000,
+            R.j2_2.f(onDismiss, null, false, null, null, c0.h_2.c(-313506933, new ToolbarButtonContent(11, contentColor), composer), composer, dirty >> 9 & 0xe | 0x30000,
                     30);
             o3_2.b("插件 WebUI", null, contentColor, O2.a_2.v(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
             i2_2 loadEffect = new i2_2(webViewRef, 0);
-            // i2_2 holds webViewRef and is keyed on state.a.
-            U.r_2.c(state.a, loadEffect, composer);
+            // i2_2 holds webViewRef and is keyed on state.id.
+            U.r_2.c(state.id, loadEffect, composer);
         } else {
             composer.V();
         }
-        // x1_2 keeps the original changed value, not dirty, so the fields are computed again on
+        // ArtworkContent keeps the original changed value, not dirty, so the fields are computed again on
         // the next call.
         U.s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x1_2(state, onRequest, onHostRequest, onDismiss, isLight, changed, 1);
+            scopeUpdate.d = new ArtworkContent(state, onRequest, onHostRequest, onDismiss, isLight, changed, 1);
         }
     }
 }

@@ -12,6 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import player.plugin.ExternalPlayerMonitor
 import player.plugin.InstalledPlugin
 import player.plugin.NetworkRequest
 import player.plugin.NextRequest
@@ -163,8 +164,23 @@ class PluginManager(context: Context) {
         return plugin
     }
 
-    /** A message of the plugin's page, answered by its script's onWebUiRequest(type, payload). */
+    /** Other apps' playing sessions, for plugins granted "externalPlayer". */
+    val externalPlayers by lazy { ExternalPlayerMonitor(this.context) }
+
+    /**
+     * A message of the plugin's page, answered by its script's onWebUiRequest(type, payload); the
+     * host answers "externalPlayer.state" itself, for a plugin granted "externalPlayer".
+     */
     suspend fun executeWebUiRequest(id: String, type: String, payload: JSONObject): Result<JSONObject> = runCatching {
+        if (type == "externalPlayer.state") {
+            enabledPlugin(id)
+            if (!hasPermission(id, "externalPlayer")) throw SecurityException("未授予权限：externalPlayer")
+            if (!withContext(Dispatchers.Main) { externalPlayers.start() }) throw SecurityException("未开启系统监听权限")
+            val state = externalPlayers.state ?: return@runCatching JSONObject().put("playing", false)
+            return@runCatching JSONObject().put("playing", state.isPlaying).put("packageName", state.packageName)
+                .put("appName", state.appName).put("title", state.title).put("artist", state.artist).put("album", state.album)
+                .put("durationMs", state.durationMs).put("progressMs", state.progressMs)
+        }
         val answer = PluginCaller(enabledPlugin(id)).call("onWebUiRequest", arrayOf(JSONObject.quote(type), payload.toString()))
         JSONObject(answer ?: "{}")
     }
