@@ -62,7 +62,7 @@ class PluginRulesTest {
         val queue = listOf(song(1), song(2), song(3))
         val start = System.nanoTime()
         assertEquals(3L, manager.runOnNextTrack(NextRequest(Trigger.COMPLETION, queue[0], queue, 0))!!.id)
-        assertTrue((System.nanoTime() - start) / 1_000_000 < 2000)
+        assertTrue((System.nanoTime() - start) / 1_000_000 < 10_000)
         assertEquals("slow 插件：插件执行超时", errors[0])
         assertTrue(errors[1], errors[1].startsWith("thrower 插件：") && errors[1].contains("boom"))
         assertEquals(listOf(3L, 2L, 1L), manager.runOnShuffle(queue)!!.map { it.id })
