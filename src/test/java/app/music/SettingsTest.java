@@ -146,9 +146,11 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutShowsCreditsWhoseLinksOpenTheBrowser() {
-        assertTrue(Driver.shows("关于"));
+    public void aboutShowsVersionCreditsAndLicencesWhoseLinksOpenTheBrowser() {
+        Driver.tap("关于");
+        assertTrue(Driver.shows("1.0"));
         assertTrue(Driver.shows("测试与支持"));
+        assertTrue(Driver.shows("MPL 2.0"));
         Driver.tap("Jordan Lee");
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());

@@ -34,6 +34,7 @@ public final class MusicScreenKt {
     public static final String PAGE_SETTINGS = "settings";
     public static final String PAGE_PROFILE = "profile";
     public static final String PAGE_EQUALIZER = "equalizer";
+    public static final String PAGE_ABOUT = "about";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -135,6 +136,16 @@ public final class MusicScreenKt {
                 new EqualizerPanel(viewModel, context, accentColor, eqManager.enabled, (theme.ThemeColors) backdrop,
                         (U.Z_2) eqManager.revision, (U.Z_2) editState, (U.Z_2) settingsState).g(null, composer, 0);
             }
+            composer.p(false);
+        } else if (PAGE_ABOUT.equals(page)) {
+            // The about page, opened from the settings; its back arrow returns there.
+            composer.a0(1573480229);
+            boolean chinese = MusicViewModel.chinese.getValue();
+            new app.ui.compose.AboutScreen(0L, new app.ui.compose.VisibilityState(chinese), 0L, backdrop, 0L, chinese ? "zh" : "en", accentColor,
+                    openPage(selectedTag, PAGE_SETTINGS), context, (L2.c_2) url -> {
+                        app.ui.compose.SongInfoComponentsKt.openUrl(context, (String) url);
+                        return y2.m_2.a;
+                    }).i(composer, 0);
             composer.p(false);
         } else {
             composer.a0(1573480220);

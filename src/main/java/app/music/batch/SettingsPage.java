@@ -17,7 +17,7 @@ import graphics.canvas.ColorValue;
 /**
  * The settings page (MusicScreenKt.PAGE_SETTINGS): the look (ScreensKt.SettingsScreen), the
  * equalizer's entry (PAGE_EQUALIZER) and the backup ("导出备份" through MusicActionHandler kind 1
- * and BackupTask, "还原备份" through RestoreTask). Its pickers are remembered here, as
+ * and BackupTask, "还原备份" through RestoreTask) and the about page (PAGE_ABOUT). Its pickers are remembered here, as
  * rememberLauncherForActivityResult does.
  */
 public final class SettingsPage {
@@ -80,15 +80,13 @@ public final class SettingsPage {
                     viewModel.clearBackground();
                     return y2.m_2.a;
                 }, composer, 0, 0);
-        ScreensKt.settingsText(isChinese ? "语言" : "Language", accentColor, composer);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            viewModel.setLanguage("zh");
-            return y2.m_2.a;
-        }, !isChinese, "中文", composer);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            viewModel.setLanguage("en");
-            return y2.m_2.a;
-        }, isChinese, "English", composer);
+        R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421774, new app.ui.compose.BackgroundOverlayCard((U.Z_2) opacityState,
+                new UiStyle(preferences, 9, opacityState), accentColor, backdrop, isChinese, 0L, 0L), composer), composer, 0);
+        R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421775, new app.ui.compose.LanguageCard(
+                new app.ui.compose.VisibilityState(isChinese), 0L, isChinese ? "zh" : "en", (L2.c_2) language -> {
+                    viewModel.setLanguage((String) language);
+                    return y2.m_2.a;
+                }, accentColor), composer), composer, 0);
         ScreensKt.settingsText(isChinese ? "主题" : "Theme", accentColor, composer);
         for (ThemeMode mode : ThemeMode.values()) {
             String label = mode == ThemeMode.MONET ? "Monet" : mode == ThemeMode.LIGHT ? (isChinese ? "浅色" : "Light") : (isChinese ? "深色" : "Dark");
@@ -163,17 +161,10 @@ public final class SettingsPage {
                     : (isChinese ? "这不是 Muse 的备份" : "Not a Muse backup"), 0L, composer);
         }
         composer.p(false);
-        // About: the version and the credits, whose entries open their pages in the browser.
-        ScreensKt.settingsText(isChinese ? "关于" : "About", accentColor, composer);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            version = null;
-        }
-        ScreensKt.settingsText(version == null ? "Muse" : "Muse " + version, 0L, composer);
-        R.j2_2.d(i0.m_2.a, null, null, null, null, c0.h_2.c(-1350421773,
-                new app.ui.compose.CreditsCardContent(isChinese ? "zh" : "en", 0L, context, accentColor), composer), composer, 0);
+        ScreensKt.settingsButton((L2.a_2) () -> {
+            selectedTag.setValue(MusicScreenKt.PAGE_ABOUT);
+            return y2.m_2.a;
+        }, true, isChinese ? "关于" : "About", composer);
         composer.p(false);
     }
 

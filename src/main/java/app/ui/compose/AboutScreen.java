@@ -15,7 +15,7 @@ import player.plugin.BlurLocation;
  */
 public final class AboutScreen implements L2.e_2 {
    public final long color;
-   public final Flag settings;
+   public final VisibilityState settings;
    public final long accentColor;
    public final s2.a_2 shape;
    public final long cardColor;
@@ -25,7 +25,7 @@ public final class AboutScreen implements L2.e_2 {
    public final Context context;
    public final L2.c_2 contentSlot;
 
-   public AboutScreen(long color, Flag settings, long accentColor, s2.a_2 shape, long cardColor, String languageTag, long secondaryColor, L2.a_2 onClose, Context context, L2.c_2 contentSlot) {
+   public AboutScreen(long color, VisibilityState settings, long accentColor, s2.a_2 shape, long cardColor, String languageTag, long secondaryColor, L2.a_2 onClose, Context context, L2.c_2 contentSlot) {
       this.color = color;
       this.settings = settings;
       this.accentColor = accentColor;
@@ -97,10 +97,10 @@ public final class AboutScreen implements L2.e_2 {
          // color.
          c0.g_2 backIcon = c0.h_2.c(-177464445, new BackIconContent(this.languageTag, this.color), composer);
          R.j2_2.f(this.onClose, null, false, null, null, backIcon, composer, 196608, 30);
-         Flag flag = this.settings;
-         // The title switches on settings.chinese. The Contributors label further down is chosen
+         VisibilityState flag = this.settings;
+         // The title switches on settings.visible. The Contributors label further down is chosen
          // another way.
-         String aboutTitle = flag.chinese ? "\u5173\u4e8e" : "About";
+         String aboutTitle = flag.visible ? "\u5173\u4e8e" : "About";
          S0.N_2 titleStyle = ((v3_2) composer.j(w3_2.a)).g;
          o3_2.b(aboutTitle, w.c_2.w(base, spacing8, 0.0F, 0.0F, 0.0F, 14), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                  0, null, titleStyle, composer, 48, 0, 65528);
@@ -160,7 +160,7 @@ public final class AboutScreen implements L2.e_2 {
          o3_2.b("Muse", w.p0_2.e(base, 1.0F), this.color, nameSize, null, nameWeight, null, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null,
                  null, composer, 199734, 0, 130512);
          w.c_2.e(composer, w.p0_2.g(base, 4));
-         boolean chinese = flag.chinese;
+         boolean chinese = flag.visible;
          String subtitle = chinese ? "\u5b89\u5353\u97f3\u4e50\u64ad\u653e\u5668" : "Android Music Player";
          long subtitleSize = O2.a_2.v(14);
          i0.p_2 subtitleModifier = w.p0_2.e(base, 1.0F);
@@ -193,7 +193,7 @@ public final class AboutScreen implements L2.e_2 {
 
          // Contributors section
          w.c_2.e(composer, w.p0_2.g(base, spacing24));
-         // The label language is chosen by M2.l_2.a(languageTag, "zh"), not by settings.chinese.
+         // The label language is chosen by M2.l_2.a(languageTag, "zh"), not by settings.visible.
          String contributorsLabel = M2.l_2.a(this.languageTag, "zh") ? "\u9879\u76ee\u6210\u5458" : "Contributors";
          long labelSize = O2.a_2.v(13);
          W0.k_2 labelWeight = W0.k_2.i;
@@ -204,9 +204,9 @@ public final class AboutScreen implements L2.e_2 {
          i0.p_2 contributorsModifier = MuseGlassKt.museGlassModifier(w.c_2.u(w.p0_2.e(base, 1.0F), spacing24, 0.0F, 2), glass, C.f_2.a(spacing16),
                  p0.s_2.c(0.4F, ((R.e0_2) composer.j(localColors)).p), 0.0F, 0L, false, cards, null, composer, 113246214, 312);
          R.z_2 contributorsColors = R.j2_2.j(containerColor, composer);
-         // ContributorsList is the only block that takes context. labelColor here is
+         // CreditsCardContent is the only block that takes context. labelColor here is
          // secondaryColor.
-         R.j2_2.d(contributorsModifier, C.f_2.a(spacing16), contributorsColors, null, null, c0.h_2.c(1754738219, new ContributorsList(this.languageTag, labelColor, this.context, mutedColor), composer), composer, 196608);
+         R.j2_2.d(contributorsModifier, C.f_2.a(spacing16), contributorsColors, null, null, c0.h_2.c(1754738219, new CreditsCardContent(this.languageTag, labelColor, this.context, mutedColor), composer), composer, 196608);
 
          // License card
          w.c_2.e(composer, w.p0_2.g(base, spacing24));

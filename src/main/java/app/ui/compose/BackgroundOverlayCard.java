@@ -150,7 +150,7 @@ public final class BackgroundOverlayCard implements L2.f_2 {
             rememberedValue = new D.u_2(onOpacityChange, 14, opacity);
             composer.l0(rememberedValue);
         }
-        SongInfoComponentsKt.valueSlider(currentValue, (L2.c_2) rememberedValue, valueRange, percentColor, sliderModifier,
+        SongInfoComponentsKt.ValueSlider(currentValue, (L2.c_2) rememberedValue, valueRange, percentColor, sliderModifier,
                 this.cardShape, false, composer, 24576);
         // Range labels below the slider
         i0.p_2 labelsModifier = w.p0_2.e(modifier, 1.0F);

@@ -15,4 +15,22 @@ public final class CreditsCardKt {
         }
         composer.t();
     }
+
+    /** One language of the language card: selected when code is the selected language; a tap selects code. */
+    public static final void LanguageOption(String label, String code, String selected, L2.c_2 onSelect, long selectedColor, U.q_2 composer, int changed) {
+        composer.c0(-703262400);
+        if (composer.S(changed & 1, true)) {
+            boolean isSelected = M2.l_2.a(code, selected);
+            R.j2_2.b((L2.a_2) () -> onSelect.j(code), i0.m_2.a, !isSelected, null, null, null, null, null, null,
+                    c0.h_2.c(-703262401, (L2.f_2) (row, c, ch) -> {
+                        R.o3_2.b(label, null, isSelected ? selectedColor : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (U.q_2) c, 0, 0, 131070);
+                        return y2.m_2.a;
+                    }, composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
 }

@@ -3,13 +3,13 @@ package app.ui.compose;
 import R.o3_2;
 
 public final class LanguageCard implements L2.f_2 {
-    public final Flag $strings;
+    public final VisibilityState $strings;
     public final long $textColor;
     public final String $selectedLanguage;
     public final L2.c_2 $onLanguageSelected;
     public final long $selectedColor;
 
-    public LanguageCard(Flag strings, long textColor, String selectedLanguage, L2.c_2 onLanguageSelected, long selectedColor) {
+    public LanguageCard(VisibilityState strings, long textColor, String selectedLanguage, L2.c_2 onLanguageSelected, long selectedColor) {
         this.$strings = strings;
         this.$textColor = textColor;
         this.$selectedLanguage = selectedLanguage;
@@ -50,9 +50,9 @@ public final class LanguageCard implements L2.f_2 {
             U.r_2.y(composer, updateBlock);
             H0.e_2 initBlock2 = H0.g_2.d;
             U.r_2.C(initBlock2, composer, modifierComposed);
-            // The title follows $strings.isChinese, not $selectedLanguage, so it can disagree with
+            // The title follows $strings.visible, not $selectedLanguage, so it can disagree with
             // the option drawn as selected.
-            String str = this.$strings.isChinese ? "语言" : "Language";
+            String str = this.$strings.visible ? "语言" : "Language";
             long jColorOf = O2.a_2.v(16);
             W0.k_2 fontWeight = W0.k_2.i;
             o3_2.b(str, null, this.$textColor, jColorOf, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

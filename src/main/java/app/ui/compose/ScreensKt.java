@@ -77,8 +77,8 @@ public abstract class ScreensKt {
 
     /**
      * The look section of the settings: the background (wallpaper, video, clearing it), the
-     * player's background mode with its custom colour, and the overlay opacity. opacity and
-     * onOpacity are the overlay's (ui_bg_opacity); hasBackground enables "清除背景"; mode and
+     * player's background mode with its custom colour. opacity and onOpacity are the overlay's
+     * (ui_bg_opacity), which the settings page shows in BackgroundOverlayCard; hasBackground enables "清除背景"; mode and
      * onMode the player background mode; customColor and onColor its colour when the mode is
      * CUSTOM. The restart is SettingsScreenContent.
      */
@@ -88,7 +88,6 @@ public abstract class ScreensKt {
             int changed2) {
         composer.c0(-1350421761);
         if (composer.S(changed & 1, true)) {
-            i0.m_2 modifier = i0.m_2.a;
             settingsText(isChinese ? "背景" : "Background", accentColor, composer);
             settingsButton(onPickWallpaper, true, isChinese ? "选择壁纸" : "Pick wallpaper", composer);
             settingsButton(onPickVideo, true, isChinese ? "选择视频" : "Pick video", composer);
@@ -110,8 +109,6 @@ public abstract class ScreensKt {
                 composer.a0(-1350421763);
                 composer.p(false);
             }
-            settingsText(isChinese ? "背景遮罩不透明度" : "Overlay opacity", 0L, composer);
-            R.X2_2.b(opacity, onOpacity, modifier, true, null, 0, null, null, null, composer, 0, 0);
         } else {
             composer.V();
         }
