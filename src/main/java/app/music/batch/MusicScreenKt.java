@@ -139,7 +139,7 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (PAGE_ABOUT.equals(page)) {
             // The about page, opened from the settings; its back arrow returns there.
-            composer.a0(1573480229);
+            composer.a0(1573480240);
             boolean chinese = MusicViewModel.chinese.getValue();
             new app.ui.compose.AboutScreen(0L, new app.ui.compose.VisibilityState(chinese), 0L, backdrop, 0L, chinese ? "zh" : "en", accentColor,
                     openPage(selectedTag, PAGE_SETTINGS), context, (L2.c_2) url -> {
@@ -214,7 +214,7 @@ public final class MusicScreenKt {
         // The listening profile, over the library while isEditing holds true.
         if ((Boolean) isEditing.getValue()) {
             composer.a0(1573480221);
-            new AnimatedVisibilityContent(accentColor, new VisibilityState(true), viewModel, imageLauncher, (U.Z_2) settingsState,
+            new AnimatedVisibilityContent(accentColor, new VisibilityState(MusicViewModel.chinese.getValue()), viewModel, imageLauncher, (U.Z_2) settingsState,
                     (U.Z_2) isEditing).g(new o.w_2(), composer, 0);
             composer.p(false);
         } else {
@@ -639,14 +639,7 @@ public final class MusicScreenKt {
                     }, (L2.a_2) () -> {
                         filterState.setValue(Boolean.TRUE);
                         return y2.m_2.a;
-                    }, new app.compose.core.StateResetter((U.Z_2) showPlayer, 16), (L2.a_2) () -> {
-                        if (context instanceof android.app.Activity) {
-                            ((android.app.Activity) context).setRequestedOrientation(isLandscape
-                                    ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                                    : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                        }
-                        return y2.m_2.a;
-                    }, custom != null ? new p0.s_2(custom.value) : null, state.wallpaperUri, state.isLightTheme, state.playerBgMode,
+                    }, new app.compose.core.StateResetter((U.Z_2) showPlayer, 16), new SettingsLinkAction(context, 0), custom != null ? new p0.s_2(custom.value) : null, state.wallpaperUri, state.isLightTheme, state.playerBgMode,
                     (L2.Function2) (songId, continuation) -> ((kotlin.jvm.functions.Function2) viewModel.getLyricsLoader()).invoke(songId, continuation),
                     (s2.LyricsState) backdrop, i0.m_2.a, state.videoUri, null, composer, 0, 0, 0);
             composer.p(false);
