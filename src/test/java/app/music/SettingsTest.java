@@ -76,10 +76,17 @@ public class SettingsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        assertFalse(Driver.screen().contains("Image"));
         Driver.tap("选择壁纸");
         Driver.pick(activity, Uri.fromFile(picture));
         await(() -> state().wallpaperUri != null);
         assertTrue(new File(state().wallpaperUri.getPath()).exists());
+        assertTrue(Driver.screen(), Driver.screen().contains("Image"));
+        File video = dir.newFile("clip.mp4");
+        Driver.tap("选择视频");
+        Driver.pick(activity, Uri.fromFile(video));
+        await(() -> state().videoUri != null);
+        assertTrue(Driver.screen(), Driver.screen().contains("VideoView"));
         Driver.tap("自定义颜色");
         Driver.tap("#E0245E");
         assertTrue(Driver.shows("颜色: #E0245E"));

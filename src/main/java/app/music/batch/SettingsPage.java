@@ -82,6 +82,8 @@ public final class SettingsPage {
                 }, composer, 0, 0);
         R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421774, new app.ui.compose.BackgroundOverlayCard((U.Z_2) opacityState,
                 new UiStyle(preferences, 9, opacityState), accentColor, backdrop, isChinese, 0L, 0L), composer), composer, 0);
+        R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421776,
+                new app.ui.compose.TipCard(isChinese, 0L, accentColor, accentColor), composer), composer, 0);
         R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421775, new app.ui.compose.LanguageCard(
                 new app.ui.compose.VisibilityState(isChinese), 0L, isChinese ? "zh" : "en", (L2.c_2) language -> {
                     viewModel.setLanguage((String) language);
