@@ -3,5 +3,5 @@
 package document;
 
 public class DescriptionIcon {
-    public static final vector.ImageVector cached = new vector.ImageVector();
+    public static vector.ImageVector cached;
 }

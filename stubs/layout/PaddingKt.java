@@ -8,7 +8,7 @@ public class PaddingKt {
         return standin.Mod.of(p0);
     }
 
-    public static ui.Modifier paddingDefault(ui.Modifier p0, int p1, float p2, float p3, float p4, int p5) {
+    public static ui.Modifier paddingDefault(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return standin.Mod.of(p0);
     }
 

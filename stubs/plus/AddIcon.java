@@ -3,5 +3,5 @@
 package plus;
 
 public class AddIcon {
-    public static final vector.ImageVector cached = new vector.ImageVector();
+    public static vector.ImageVector cached;
 }

@@ -3,7 +3,7 @@
 package shared;
 
 public class SharedIcons {
-    public static final vector.ImageVector checkCircle = new vector.ImageVector();
+    public static vector.ImageVector checkCircle;
 
     public static vector.ImageVector audioFileIcon() {
         return new vector.ImageVector();

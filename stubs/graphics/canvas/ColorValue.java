@@ -7,6 +7,7 @@ public final class ColorValue {
     public static long iconFill = p0.s_2.b;
     public static long WHITE = p0.s_2.d;
     public static long BLACK = p0.s_2.b;
+    public static long black = p0.s_2.b;
 
     public final long value;
 
@@ -14,7 +15,11 @@ public final class ColorValue {
         this.value = value;
     }
 
-    /** Color.copy(alpha), under both names the code uses. */
+    /** Color.copy(alpha), under the names the code uses. */
+    public static long copy(float alpha, long color) {
+        return p0.s_2.c(alpha, color);
+    }
+
     public static long copyAlpha(float alpha, long color) {
         return p0.s_2.c(alpha, color);
     }

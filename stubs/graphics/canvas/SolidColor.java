@@ -3,4 +3,6 @@
 package graphics.canvas;
 
 public class SolidColor {
+    public SolidColor(long color) {
+    }
 }

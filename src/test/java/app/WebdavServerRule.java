@@ -23,7 +23,7 @@ public class WebdavServerRule extends ExternalResource {
             port = socket.getLocalPort();
         }
         process = new ProcessBuilder("rclone", "serve", "webdav", root.getRoot().getPath(),
-                "--addr", "127.0.0.1:" + port, "--user", "u", "--pass", "p")
+                "--addr", "127.0.0.1:" + port, "--user", "u", "--pass", "p", "--dir-cache-time", "0s")
                 .redirectErrorStream(true).redirectOutput(new File(root.getRoot().getParentFile(), "rclone-" + port + ".log")).start();
         url = "http://127.0.0.1:" + port + "/";
         for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(100)) {

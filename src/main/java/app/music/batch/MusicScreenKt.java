@@ -136,6 +136,27 @@ public final class MusicScreenKt {
                         (U.Z_2) eqManager.revision, (U.Z_2) editState, (U.Z_2) settingsState).g(null, composer, 0);
             }
             composer.p(false);
+        } else if (PAGE_WEBDAV.equals(page)) {
+            // The WebDAV page (WebDavSettingsContent): the connection form, filled with the server
+            // saved last, then the server's folders; its states live while the page is open:
+            // mode (0 the form), url, user, password, error, loading, connected, the folder's
+            // entries, the open folder's path, the selected files' paths.
+            composer.a0(1573480229);
+            Object held = composer.P();
+            if (held == U.l_2.a) {
+                app.library.WebdavConfig saved = viewModel.loadWebdavConfig();
+                held = new U.Z_2[]{U.r_2.w(0), U.r_2.w(saved != null ? saved.url : ""), U.r_2.w(saved != null ? saved.username : ""),
+                        U.r_2.w(saved != null ? saved.password : ""), U.r_2.w(null), U.r_2.w(Boolean.FALSE), U.r_2.w(Boolean.FALSE),
+                        U.r_2.w(java.util.Collections.emptyList()), U.r_2.w(""), U.r_2.w(java.util.Collections.emptySet())};
+                composer.l0(held);
+            }
+            U.Z_2[] webdav = (U.Z_2[]) held;
+            long textColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
+            L2.a_2 close = new app.compose.core.StateResetter((U.Z_2) selectedTag, 5);
+            new app.ui.compose.WebDavSettingsContent(textColor, p0.s_2.c(0.6F, textColor), scope, viewModel.getWebdavManager(), accentColor,
+                    p0.s_2.c(0.08F, textColor), backdrop, close, webdav[0], webdav[1], webdav[2], webdav[3], webdav[4], webdav[5], webdav[6],
+                    webdav[7], webdav[8], webdav[9], new WebdavImportHandler(viewModel, MusicViewModel.chinese.getValue(), close)).i(composer, 0);
+            composer.p(false);
         } else {
             composer.a0(1573480220);
             MusicScreensKt.LibraryScreen(accentColor, player.currentSong != null, false,

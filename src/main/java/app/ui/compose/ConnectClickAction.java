@@ -7,7 +7,7 @@ public final class ConnectClickAction implements L2.a_2 {
     public final runtime.MutableState urlState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState loadingState;
-    public final remote.RemoteClient client;
+    public final app.library.WebdavClient client;
     public final runtime.MutableState nameState;
     public final runtime.MutableState keyState;
     public final runtime.MutableState tagState;
@@ -19,7 +19,7 @@ public final class ConnectClickAction implements L2.a_2 {
      * loadingState, so a swapped call silently picks the other variant.
      */
     public ConnectClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState urlState, runtime.MutableState errorState, runtime.MutableState loadingState,
-            remote.RemoteClient client, runtime.MutableState nameState, runtime.MutableState keyState, runtime.MutableState tagState,
+            app.library.WebdavClient client, runtime.MutableState nameState, runtime.MutableState keyState, runtime.MutableState tagState,
             runtime.MutableState sheetState, runtime.MutableState sourceState) {
         variant = 1;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class ConnectClickAction implements L2.a_2 {
      * Variant 0 constructor. client comes before loadingState here, which is the only thing
      * telling it apart from the variant 1 constructor.
      */
-    public ConnectClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState urlState, runtime.MutableState errorState, remote.RemoteClient client,
+    public ConnectClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState urlState, runtime.MutableState errorState, app.library.WebdavClient client,
             runtime.MutableState loadingState, runtime.MutableState nameState, runtime.MutableState keyState, runtime.MutableState tagState,
             runtime.MutableState sheetState, runtime.MutableState sourceState) {
         variant = 0;
@@ -71,13 +71,12 @@ public final class ConnectClickAction implements L2.a_2 {
                         ScreenHelpers.setBoolean(errorState, true);
                         runtime.MutableState sheetState = this.sheetState;
                         runtime.MutableState sourceState = this.sourceState;
-                        remote.RemoteClient client = this.client;
+                        app.library.WebdavClient client = this.client;
                         runtime.MutableState loadingState = this.loadingState;
                         runtime.MutableState nameState = this.nameState;
                         runtime.MutableState keyState = this.keyState;
                         runtime.MutableState tagState = this.tagState;
-                        OpenFolderTask task = new OpenFolderTask(client, name, loadingState, nameState, keyState, errorState, urlState, tagState, sheetState, sourceState, null);
-                        coroutines.Launcher.launch(scope, null, null, task, 3);
+                        coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new RequestStateUpdater(client, name, loadingState, nameState, keyState, errorState, urlState, tagState, sheetState, sourceState).update((kotlin.coroutines.Continuation) completion), 3);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -98,13 +97,12 @@ public final class ConnectClickAction implements L2.a_2 {
                         errorState.setValue(null);
                         runtime.MutableState sheetState = this.sheetState;
                         runtime.MutableState sourceState = this.sourceState;
-                        remote.RemoteClient client = this.client;
+                        app.library.WebdavClient client = this.client;
                         runtime.MutableState nameState = this.nameState;
                         runtime.MutableState keyState = this.keyState;
                         runtime.MutableState tagState = this.tagState;
-                        ConnectTask task = new ConnectTask(client, urlState, nameState, keyState, loadingState, tagState, sheetState, sourceState, errorState, null);
                         // The task runs in the given scope and shares its lifetime.
-                        coroutines.Launcher.launch(scope, null, null, task, 3);
+                        coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new RemoteFetchCollector(client, urlState, nameState, keyState, loadingState, tagState, sheetState, sourceState, errorState).collect((kotlin.coroutines.Continuation) completion), 3);
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -113,7 +113,7 @@ public final class FileItemRow implements L2.g_2 {
             boolean invalid = composer.changed(isPlaylist) | composer.changed(isSelected) | composer.changed(fileItem);
             Object it = composer.rememberedValue();
             if (invalid || it == ComposerConstants.EMPTY) {
-                it = new FileItemClick(isPlaylist, isSelected, fileItem, this.selectedPaths);
+                it = new SelectionToggle(isPlaylist, isSelected, fileItem, (U.Z_2) this.selectedPaths);
                 composer.updateRememberedValue(it);
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, (Function0) it, 15);

@@ -6,7 +6,7 @@ package app.ui.compose;
 public final class OpenSheetAction implements L2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState sheetVisible;
-    public final remote.RemoteClient client;
+    public final app.library.WebdavClient client;
     public final runtime.MutableState nameState;
     public final runtime.MutableState keyState;
     public final runtime.MutableState tagState;
@@ -14,7 +14,7 @@ public final class OpenSheetAction implements L2.a_2 {
     public final runtime.MutableState sourceState;
     public final runtime.MutableState errorState;
 
-    public OpenSheetAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState sheetVisible, remote.RemoteClient client, runtime.MutableState nameState,
+    public OpenSheetAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState sheetVisible, app.library.WebdavClient client, runtime.MutableState nameState,
             runtime.MutableState keyState, runtime.MutableState tagState, runtime.MutableState itemsState, runtime.MutableState sourceState,
             runtime.MutableState errorState) {
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class OpenSheetAction implements L2.a_2 {
         ScreenHelpers.setBoolean(sheetVisible, true);
         runtime.MutableState sourceState = this.sourceState;
         runtime.MutableState errorState = this.errorState;
-        remote.RemoteClient client = this.client;
+        app.library.WebdavClient client = this.client;
         runtime.MutableState nameState = this.nameState;
         runtime.MutableState keyState = this.keyState;
         runtime.MutableState tagState = this.tagState;

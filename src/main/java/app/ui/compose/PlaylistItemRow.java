@@ -76,7 +76,7 @@ public final class PlaylistItemRow implements L2.g_2 {
             boolean changedArgs = composer.h(this.scope) | composer.h(this.client) | composer.f(item);
             Object clickHandler = composer.P();
             if (changedArgs || clickHandler == U.l_2.a) {
-                clickHandler = new WebdavItemClick(this.scope, this.navigationState, this.client, item, this.loadingState, this.errorState, this.listingState, this.selectionState, this.previewState, this.dialogState, this.playbackState);
+                clickHandler = new PlaylistLoader(this.scope, this.navigationState, this.client, item, this.loadingState, this.errorState, this.listingState, this.selectionState, this.previewState, this.dialogState, this.playbackState);
                 composer.l0(clickHandler);
             }
             i0.p_2 modifier2 = r.u_2.i(modifier, false, null, (L2.a_2) clickHandler, 15);

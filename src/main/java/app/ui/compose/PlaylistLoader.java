@@ -46,7 +46,7 @@ public final class PlaylistLoader implements L2.a_2 {
 
     @Override
     public final Object a() {
-        SongInfoComponentsKt.setFlag(this.playlistsState, true);
+        ScreenHelpers.setBoolean(this.playlistsState, true);
         W2.v_2.s(this.scope, null, null, (L2.e_2) (launchScope, completion) -> new ItemFetchUpdater(this.repository, this.api, this.songsState, this.selectedState, this.pendingState, this.playlistsState, this.progressState, this.errorState, this.dialogState, this.refreshState).update((kotlin.coroutines.Continuation) completion), 3);
         return y2.m_2.a;
     }

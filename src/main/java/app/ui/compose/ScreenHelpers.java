@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 /**
- * Accessors of the screens' delegated states: getOffsetValue reads an Offset state's packed value.
+ * Accessors of the screens' delegated states: getOffsetValue reads an Offset state's packed value,
+ * setBoolean writes a Boolean state.
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {
@@ -9,5 +10,9 @@ public final class ScreenHelpers {
 
     public static final long getOffsetValue(runtime.MutableState state) {
         return ((geometry.Offset) state.getValue()).packedValue;
+    }
+
+    public static final void setBoolean(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

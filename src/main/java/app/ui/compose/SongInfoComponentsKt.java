@@ -29,6 +29,18 @@ public final class SongInfoComponentsKt {
     public static final c0.g_2 deleteDialogIcon = new c0.g_2(new ComposeSlotContent(4), 1147322085, false);
     public static final c0.g_2 deleteDialogTitle = new c0.g_2(new ComposeSlotContent(5), -1655379860, false);
 
+    /** The labels and placeholders of the WebDAV connection form's fields. */
+    public static final c0.g_2 urlLabel = new c0.g_2(new ComposeSlotContent(22), 1402345160, false);
+    public static final c0.g_2 urlPlaceholder = new c0.g_2(new ComposeSlotContent(23), 555856585, false);
+    public static final c0.g_2 usernameLabel = new c0.g_2(new ComposeSlotContent(24), -290631990, false);
+    public static final c0.g_2 usernamePlaceholder = new c0.g_2(new ComposeSlotContent(25), -1137120565, false);
+    public static final c0.g_2 passwordLabel = new c0.g_2(new ComposeSlotContent(26), -1983609140, false);
+
+    /** The colours of the WebDAV form's outlined fields: text and focused border in color. */
+    public static final R.k3_2 textFieldColors(long color, U.q_2 composer) {
+        return R.O1_2.c(0L, 0L, 0L, 0L, color, p0.s_2.c(0.3f, color), color, 0L, composer, 0);
+    }
+
     /** The last item of the playlists and of a playlist's songs: room under the list. */
     public static final c0.g_2 footerItem = new c0.g_2(new FooterSpace(), -1270151743, false);
 

@@ -12,7 +12,7 @@ public final class WebDavConfigContent implements L2.e_2 {
     public final long titleColor;
     public final long iconTint;
     public final kotlinx.coroutines.CoroutineScope settings;
-    public final h2.m_2 navigator;
+    public final app.library.WebdavClient navigator;
     public final U.Z_2 urlState;
     public final U.Z_2 usernameState;
     public final U.Z_2 passwordState;
@@ -22,7 +22,7 @@ public final class WebDavConfigContent implements L2.e_2 {
     public final U.Z_2 timeoutState;
     public final U.Z_2 retryState;
 
-    public WebDavConfigContent(long titleColor, long iconTint, kotlinx.coroutines.CoroutineScope settings, h2.m_2 navigator, U.Z_2 urlState,
+    public WebDavConfigContent(long titleColor, long iconTint, kotlinx.coroutines.CoroutineScope settings, app.library.WebdavClient navigator, U.Z_2 urlState,
             U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 visibilityState, U.Z_2 remotePath,
             U.Z_2 timeoutState, U.Z_2 retryState) {
         this.titleColor = titleColor;
@@ -139,7 +139,7 @@ public final class WebDavConfigContent implements L2.e_2 {
         C.e_2 buttonShape = C.f_2.a(spacing);
         kotlinx.coroutines.CoroutineScope settings = this.settings;
         boolean settingsChanged = composer.h(settings);
-        h2.m_2 navigator = this.navigator;
+        app.library.WebdavClient navigator = this.navigator;
         boolean anyChanged = settingsChanged | composer.h(navigator);
         Object rememberedValue4 = composer.P();
         U.Z_2 errorState = this.errorState;

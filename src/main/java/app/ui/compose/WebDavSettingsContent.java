@@ -14,7 +14,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
     public final long backgroundColor;
     public final long textColor;
     public final kotlinx.coroutines.CoroutineScope config;
-    public final h2.m_2 viewModel;
+    public final app.library.WebdavClient viewModel;
     public final long selectedColor;
     public final long accentColor;
     public final s2.a_2 shape;
@@ -31,7 +31,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
     public final U.Z_2 importingState;
     public final L2.e_2 content;
 
-    public WebDavSettingsContent(long backgroundColor, long textColor, kotlinx.coroutines.CoroutineScope config, h2.m_2 viewModel, long selectedColor, long accentColor, s2.a_2 shape, L2.a_2 onBack, U.Z_2 modeState, U.Z_2 pathState, U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 busyState, U.Z_2 selectionState, U.Z_2 entriesState, U.Z_2 addressState, U.Z_2 importingState, L2.e_2 content) {
+    public WebDavSettingsContent(long backgroundColor, long textColor, kotlinx.coroutines.CoroutineScope config, app.library.WebdavClient viewModel, long selectedColor, long accentColor, s2.a_2 shape, L2.a_2 onBack, U.Z_2 modeState, U.Z_2 pathState, U.Z_2 usernameState, U.Z_2 passwordState, U.Z_2 errorState, U.Z_2 busyState, U.Z_2 selectionState, U.Z_2 entriesState, U.Z_2 addressState, U.Z_2 importingState, L2.e_2 content) {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
         this.config = config;
@@ -126,7 +126,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
             U.r_2.C(setModifier, composer, headerMaterialized);
             w.n0_2 rowScope = w.n0_2.a;
             long background = this.backgroundColor;
-            c0.g_2 backIcon = c0.h_2.c(47672282, new IconContent(13, background), composer);
+            c0.g_2 backIcon = c0.h_2.c(47672282, new ToolbarButtonContent(13, background), composer);
             R.j2_2.f(this.onBack, null, false, null, null, backIcon, composer, 196608, 30);
             w.c_2.e(composer, w.n0_2.a(rowScope, modifier, 1.0f));
             composer.p(true);
@@ -146,7 +146,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
             o3_2.b(subtitle, subtitleModifier, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             int modeValue = ((Number) mode.getValue()).intValue();
             kotlinx.coroutines.CoroutineScope config = this.config;
-            h2.m_2 viewModel = this.viewModel;
+            app.library.WebdavClient viewModel = this.viewModel;
             long selected = this.selectedColor;
             long accent = this.accentColor;
             s2.a_2 cardShape = this.shape;
@@ -177,7 +177,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                 U.r_2.C(setLocalMap, composer, formLocalMap);
                 A1.a_2.t(formKey, composer, setCompositeKey, composer, applyCompositeKey);
                 U.r_2.C(setModifier, composer, formMaterialized);
-                MuseGlassKt.glassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.a(16), accent, c0.h_2.c(-21125884, new ConnectionFormContent(background, selected, config, viewModel, path, username, password, error, busy, selection, entries, mode), composer), composer, 24582);
+                MuseGlassKt.glassCard(w.p0_2.e(modifier, 1.0f), cardShape, C.f_2.a(16), accent, c0.h_2.c(-21125884, new WebDavConfigContent(background, selected, config, viewModel, path, username, password, error, busy, selection, entries, mode), composer), composer, 24582);
                 w.c_2.e(composer, w.p0_2.g(modifier, 12));
                 o3_2.b("填写你的 WebDAV 服务地址；部分服务不需要用户名和密码。", null, secondaryColor, O2.a_2.v(12), null, null, null, 0L, null, null, O2.a_2.v(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 composer.p(true);
@@ -215,7 +215,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                     composer.l0(upAction);
                 }
                 // The up button is enabled only when the current address is non-empty.
-                R.j2_2.i((L2.a_2) upAction, null, ((String) address.getValue()).length() > 0, null, null, null, null, null, null, c0.h_2.c(-119809314, new PathButtonContent(selected, secondaryColor, address, 1), composer), composer, 805306368, 506);
+                R.j2_2.i((L2.a_2) upAction, null, ((String) address.getValue()).length() > 0, null, null, null, null, null, null, c0.h_2.c(-119809314, new TextButtonLabel(selected, secondaryColor, address, 1), composer), composer, 805306368, 506);
                 // An empty address is shown as "/". For example, "" displays "/" while "music/a"
                 // displays unchanged.
                 String shownPath = ((String) address.getValue()).length() == 0 ? "/" : (String) address.getValue();
@@ -229,7 +229,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                     refreshAction = new RefreshAction(config, busy, viewModel, path, username, password, address, entries, error);
                     composer.l0(refreshAction);
                 }
-                R.j2_2.i((L2.a_2) refreshAction, null, false, null, null, null, null, null, null, c0.h_2.c(-253846763, new ButtonContent(3, selected), composer), composer, 805306368, 510);
+                R.j2_2.i((L2.a_2) refreshAction, null, false, null, null, null, null, null, null, c0.h_2.c(-253846763, new SettingsButtonContent(3, selected), composer), composer, 805306368, 510);
                 composer.p(true);
                 boolean isBusy = (Boolean) busy.getValue();
                 i0.h_2 center = i0.c_2.i;
@@ -299,7 +299,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                         errorAction = new A.StateAction(9, mode, error, selection);
                         composer.l0(errorAction);
                     }
-                    R.j2_2.i((L2.a_2) errorAction, null, false, null, null, null, null, null, null, c0.h_2.c(955034618, new ButtonContent(4, selected), composer), composer, 805306374, 510);
+                    R.j2_2.i((L2.a_2) errorAction, null, false, null, null, null, null, null, null, c0.h_2.c(955034618, new SettingsButtonContent(4, selected), composer), composer, 805306374, 510);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
