@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, substringAfterLast) under the name the code uses.
+// Stand-in for kotlin.text.StringsKt (isBlank, substringBeforeLast) under the name the code uses.
 package text;
 
 import kotlin.text.StringsKt;
@@ -11,7 +11,7 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
+    public static String substringBeforeLast(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 }

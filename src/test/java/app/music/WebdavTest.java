@@ -84,8 +84,9 @@ public class WebdavTest {
         assertTrue(Driver.shows("/Jazz/"));
         assertTrue(Driver.shows("Blue Train.wav"));
         assertFalse(Driver.shows("notes.txt"));
-        server.file("Jazz/Naima.flac", 2 * 1048576);
+        server.file("Jazz/Live/Naima.flac", 2 * 1048576);
         tapAndWait("刷新");
+        tapAndWait("Live");
         assertTrue(Driver.shows("Naima.flac"));
         assertTrue(Driver.shows("2.0 MB"));
         UiNode up = null;
@@ -96,8 +97,8 @@ public class WebdavTest {
         }
         up.click().invoke();
         waitWhileLoading();
-        assertTrue(Driver.shows("notes.txt"));
-        assertFalse(Driver.shows("Blue Train.wav"));
+        assertTrue(Driver.shows("Blue Train.wav"));
+        assertFalse(Driver.shows("Naima.flac"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 public final class ConnectClickAction implements L2.a_2 {
-    // 0: open the entered path, 1: connect to the entered server
+    // 0: open the folder above the open one (the browser's up button), 1: connect to the entered server
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState urlState;
@@ -63,9 +63,10 @@ public final class ConnectClickAction implements L2.a_2 {
                     // An empty path does nothing: no task is launched and no state is changed.
                     if (((String) urlState.getValue()).length() != 0) {
                         String value = (String) urlState.getValue();
-                        // The name is the text after the last '/', or the whole string when there
-                        // is none. For example, "a/b/c" gives "c" and "a/b/" gives "".
-                        String lastSegment = text.StringUtils.substringAfterLast(value, '/', value);
+                        // The folder above: the text before the last '/' of the path less its
+                        // closing '/', or "" (the server's root) when there is none. For example,
+                        // "/a/b/" gives "/a" and "/a/" gives "".
+                        String lastSegment = text.StringUtils.substringBeforeLast(kotlin.text.StringsKt.trimEnd(value, '/'), '/', "");
                         String name = lastSegment.length() == 0 ? "" : lastSegment;
                         runtime.MutableState errorState = this.errorState;
                         ScreenHelpers.setBoolean(errorState, true);

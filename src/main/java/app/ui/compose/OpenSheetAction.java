@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 /**
- * Click action that shows the sheet and starts loading its contents.
+ * Click action that shows the sheet and starts loading its contents: the WebDAV browser's refresh,
+ * where the "sheet" flag is the page's loading flag and the contents the open folder's entries.
  */
 public final class OpenSheetAction implements L2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -32,7 +33,7 @@ public final class OpenSheetAction implements L2.a_2 {
     public final Object a() {
         runtime.MutableState sheetVisible = this.sheetVisible;
         // The sheet is made visible before the load starts, so it is already open while
-        // LoadSheetTask fills itemsState.
+        // ListFetchUpdater fills the entries.
         ScreenHelpers.setBoolean(sheetVisible, true);
         runtime.MutableState sourceState = this.sourceState;
         runtime.MutableState errorState = this.errorState;
@@ -41,10 +42,9 @@ public final class OpenSheetAction implements L2.a_2 {
         runtime.MutableState keyState = this.keyState;
         runtime.MutableState tagState = this.tagState;
         runtime.MutableState itemsState = this.itemsState;
-        LoadSheetTask task = new LoadSheetTask(client, nameState, keyState, tagState, itemsState, sheetVisible, sourceState, errorState, null);
         // The load runs in the given scope, so it is cancelled along with that scope rather than
         // with the sheet.
-        coroutines.Launcher.launch(scope, null, null, task, 3);
+        coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new ListFetchUpdater(client, nameState, keyState, tagState, itemsState, sheetVisible, sourceState, errorState).update((kotlin.coroutines.Continuation) completion), 3);
         return core.UnitValue.INSTANCE;
     }
 }

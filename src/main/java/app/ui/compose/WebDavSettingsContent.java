@@ -211,7 +211,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                 // The action is rebuilt when config or viewModel changed, or when the slot still
                 // holds the empty marker. Otherwise the stored instance is reused.
                 if (invalid || upAction == emptySlot) {
-                    upAction = new ParentDirectoryAction(config, address, busy, viewModel, path, username, password, entries, importing, error);
+                    upAction = new ConnectClickAction(config, address, busy, viewModel, path, username, password, entries, importing, error);
                     composer.l0(upAction);
                 }
                 // The up button is enabled only when the current address is non-empty.
@@ -226,7 +226,7 @@ public final class WebDavSettingsContent implements L2.e_2 {
                 boolean refreshInvalid = composer.h(config) | composer.h(viewModel);
                 Object refreshAction = composer.P();
                 if (refreshInvalid || refreshAction == emptySlot) {
-                    refreshAction = new RefreshAction(config, busy, viewModel, path, username, password, address, entries, error);
+                    refreshAction = new OpenSheetAction(config, busy, viewModel, path, username, password, address, entries, error);
                     composer.l0(refreshAction);
                 }
                 R.j2_2.i((L2.a_2) refreshAction, null, false, null, null, null, null, null, null, c0.h_2.c(-253846763, new SettingsButtonContent(3, selected), composer), composer, 805306368, 510);
