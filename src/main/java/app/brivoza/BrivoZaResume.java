@@ -10,7 +10,7 @@ public final class BrivoZaResume extends c_2 {
     public String L$0;
     public List L$1;
     public String L$2;
-    public BrivoZa L$3;
+    public BrivoZaService L$3;
     public PairedDevice L$4;
     public String L$5;
     public JSONArray L$6;
@@ -23,9 +23,9 @@ public final class BrivoZaResume extends c_2 {
     public boolean Z$1;
     public Object result;
     public int label;
-    public final BrivoZa this$0;
+    public final BrivoZaService this$0;
 
-    public BrivoZaResume(BrivoZa brivoZa, c_2 continuation) {
+    public BrivoZaResume(BrivoZaService brivoZa, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = brivoZa;
     }

@@ -7,7 +7,7 @@ public final class InfoContinuation extends c_2 {
     public Object result;
     public final BrivoZaService service;
 
-    public InfoContinuation(BrivoZaService service, c_2 completion) {
+    public InfoContinuation(BrivoZaService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

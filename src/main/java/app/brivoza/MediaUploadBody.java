@@ -14,9 +14,9 @@ import s3.A_2;
 
 public final class MediaUploadBody extends n3.k_2 {
     public final Song track;
-    public final BrivoZa service;
+    public final BrivoZaService service;
 
-    public MediaUploadBody(Song track, BrivoZa service) {
+    public MediaUploadBody(Song track, BrivoZaService service) {
         this.track = track;
         this.service = service;
     }
@@ -42,7 +42,7 @@ public final class MediaUploadBody extends n3.k_2 {
         M2.l_2.d(withAppendedId, "withAppendedId(...)");
         InputStream openInputStream = contentResolver.openInputStream(withAppendedId);
         if (openInputStream == null) {
-            throw new IllegalStateException(("无法读取 " + song.name).toString());
+            throw new IllegalStateException(("无法读取 " + song.title).toString());
         }
         try {
             s3.d_2 source = p1.a_2.m(openInputStream);

@@ -5,7 +5,6 @@ import L2.e_2;
 
 import org.json.JSONObject;
 
-import player.PlayerCommandHandler;
 
 public final class PlayerCommandJob extends i_2 implements e_2 {
     public final BrivoZaService this$0;
@@ -35,7 +34,7 @@ public final class PlayerCommandJob extends i_2 implements e_2 {
     @Override
     public final Object n(final Object o) {
         s0.a_2.i(o);
-        final PlayerCommandHandler p = this.this$0.commandHandler;
+        final e_2 p = this.this$0.commandHandler;
         if (p != null) {
             // A missing or non-object payload becomes an empty JSONObject, so the handler is never
             // given null.

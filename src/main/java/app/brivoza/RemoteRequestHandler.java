@@ -4,7 +4,7 @@ import W2.v_2;
 
 import android.util.Log;
 
-import player.PlayerStateSource;
+import L2.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class RemoteRequestHandler extends x2.m_2 {
                             return BrivoZaService.jsonResponse(200, BrivoZaService.commitTransfer(this.this$0, request));
                         case "/v1/state": {
                             BrivoZaService.requireAuthorized(this.this$0, session);
-                            final PlayerStateSource stateSource = this.this$0.stateSource;
+                            final a_2 stateSource = this.this$0.stateSource;
                             if (stateSource == null) {
                                 throw new IllegalStateException("\u64ad\u653e\u5668\u5c1a\u672a\u5c31\u7eea");
                             }
@@ -66,7 +66,7 @@ public final class RemoteRequestHandler extends x2.m_2 {
                                     "setRepeatMode"}).contains(command)) {
                                 throw new IllegalArgumentException("\u4e0d\u652f\u6301\u7684\u547d\u4ee4");
                             }
-                            final RemoteCommandJob job = new RemoteCommandJob(this.this$0, command, request, null);
+                            final PlayerCommandJob job = new PlayerCommandJob(this.this$0, command, request, null);
                             return BrivoZaService.jsonResponse(200, (JSONObject) v_2.w(C2.j_2.e, job));
                         }
                         // Answered without requireAuthorized, as is /v1/pair; the reported version

@@ -9,7 +9,7 @@ public final class ResumeContinuation extends c_2 {
     public Object result;
     public final BrivoZaService this$0;
 
-    public ResumeContinuation(BrivoZaService service, c_2 completion) {
+    public ResumeContinuation(BrivoZaService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = service;
     }

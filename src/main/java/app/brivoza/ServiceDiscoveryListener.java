@@ -9,26 +9,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
-    public final BrivoZa host;
+    public final BrivoZaService host;
 
-    public ServiceDiscoveryListener(BrivoZa host) {
+    public ServiceDiscoveryListener(BrivoZaService host) {
         this.host = host;
     }
 
     @Override
     public final void onDiscoveryStarted(String type) {
         M2.l_2.e(type, "type");
-        BrivoZa.updateState(this.host);
+        BrivoZaService.updateState(this.host);
     }
 
     @Override
     public final void onDiscoveryStopped(String type) {
         M2.l_2.e(type, "type");
-        BrivoZa brivoZa = this.host;
+        BrivoZaService brivoZa = this.host;
         // The listener is cleared before updateState, so that call runs with no listener
         // registered.
         brivoZa.discoveryListener = null;
-        BrivoZa.updateState(brivoZa);
+        BrivoZaService.updateState(brivoZa);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         if (M2.l_2.a(info.getServiceType(), "_muse-remote._tcp.")) {
             String serviceName = info.getServiceName();
             M2.l_2.d(serviceName, "getServiceName(...)");
-            BrivoZa brivoZa = this.host;
+            BrivoZaService brivoZa = this.host;
             // Skip our own advertised service
             if (U2.r_2.P(serviceName, U2.k_2.x0(8, brivoZa.serviceName), false)) {
                 return;
@@ -54,7 +54,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onServiceLost(NsdServiceInfo info) {
         M2.l_2.e(info, "info");
-        BrivoZa brivoZa = this.host;
+        BrivoZaService brivoZa = this.host;
         // Mask 479 sets every bit except 32, so only the discovered list is replaced and all other
         // fields carry over.
         MutableStateFlow uiStateFlow = brivoZa.state;
@@ -81,7 +81,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onStartDiscoveryFailed(String type, int errorCode) {
         M2.l_2.e(type, "type");
-        BrivoZa brivoZa = this.host;
+        BrivoZaService brivoZa = this.host;
         // On failure the listener is dropped and the error code is shown; updateState is not
         // called here.
         brivoZa.discoveryListener = null;
@@ -91,7 +91,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public final void onStopDiscoveryFailed(String type, int errorCode) {
         M2.l_2.e(type, "type");
-        BrivoZa brivoZa = this.host;
+        BrivoZaService brivoZa = this.host;
         brivoZa.discoveryListener = null;
         brivoZa.showMessage("停止发现失败：" + errorCode);
     }

@@ -14,7 +14,7 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
     public void onRegistrationFailed(NsdServiceInfo serviceInfo, int i) {
         // The reported message includes the NSD error code i.
         String message = "服务广播失败：" + i;
-        this.this$0.reportError(message);
+        this.this$0.showMessage(message);
     }
 
     @Override

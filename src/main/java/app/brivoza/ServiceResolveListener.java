@@ -44,7 +44,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         DiscoveredDevice device = new DiscoveredDevice(id, name, hostAddress, port, paired);
         MutableStateFlow state = service.state;
         BrivoZaState current = (BrivoZaState) state.getValue();
-        Iterable discovered = ((BrivoZaState) state.getValue()).discoveredDevices;
+        Iterable discovered = ((BrivoZaState) state.getValue()).discovered;
         ArrayList filtered = new ArrayList<>();
         // Drop any earlier entry with the same id before adding the freshly resolved device
         for (Object existing : discovered) {
@@ -54,7 +54,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         }
         // Mask 479 is binary 111011111; only bit 5 is clear, so only the sixth argument, the new
         // device list, replaces a value from current.
-        BrivoZaState next = BrivoZaState.copy$default(current, false, 0, null, 0L, false,
+        BrivoZaState next = BrivoZaState.copy(current, false, 0, null, 0L, false,
                 z2.m_2.O(z2.m_2.M(filtered, device), new J1.a_2(1)), null, null, null, 479);
         state.setValue(next);
     }

@@ -7,7 +7,7 @@ public final class StateContinuation extends c_2 {
     public Object result;
     public final BrivoZaService this$0;
 
-    public StateContinuation(BrivoZaService service, c_2 completion) {
+    public StateContinuation(BrivoZaService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = service;
     }

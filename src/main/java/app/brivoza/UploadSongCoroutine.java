@@ -11,13 +11,13 @@ import org.json.JSONObject;
 public final class UploadSongCoroutine extends E2.i_2 implements L2.e_2 {
     public final PairedDevice $device;
     public final String $fileName;
-    public final BrivoZa $service;
+    public final BrivoZaService $service;
     public final String $sessionId;
     public final String $token;
     public final Song $track;
     public Object L$0;
 
-    public UploadSongCoroutine(PairedDevice device, String sessionId, String fileName, String token, BrivoZa service, Song track, kotlin.coroutines.Continuation continuation) {
+    public UploadSongCoroutine(PairedDevice device, String sessionId, String fileName, String token, BrivoZaService service, Song track, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$device = device;
         this.$sessionId = sessionId;

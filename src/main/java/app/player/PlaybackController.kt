@@ -280,6 +280,40 @@ class PlaybackController(
         }
     }
 
+    /**
+     * The LAN remote's commands (app.brivoza's /v1/command): play, pause, next, previous, seek
+     * (payload positionMs), setShuffle (enabled) and setRepeatMode (mode, a RepeatMode name).
+     * Answers with the state after it.
+     */
+    fun remoteCommand(command: String, payload: org.json.JSONObject): org.json.JSONObject {
+        when (command) {
+            "play" -> resume()
+            "pause" -> if (stateFlow.value.isPlaying) togglePlayPause()
+            "next" -> playNext(Trigger.MANUAL, true)
+            "previous" -> playPrevious()
+            "seek" -> seekTo(payload.getLong("positionMs"))
+            "setShuffle" -> setShuffle(payload.getBoolean("enabled"))
+            "setRepeatMode" -> setPlayMode(RepeatMode.valueOf(payload.getString("mode")))
+        }
+        return remoteState()
+    }
+
+    /** The state the LAN remote's /v1/state gives. */
+    fun remoteState(): org.json.JSONObject {
+        val state = stateFlow.value
+        val song = state.currentSong
+        return org.json.JSONObject()
+            .put("songId", song?.id ?: -1L)
+            .put("title", song?.title ?: "")
+            .put("artist", song?.artist ?: "")
+            .put("isPlaying", state.isPlaying)
+            .put("positionMs", state.progressMs)
+            .put("durationMs", state.durationMs)
+            .put("shuffle", state.isShuffled)
+            .put("repeatMode", state.repeatMode.name)
+            .put("queueSize", queue.size)
+    }
+
     fun updatePosition() {
         try {
             if (!player.isPlaying) return

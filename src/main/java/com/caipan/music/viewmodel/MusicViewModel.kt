@@ -182,6 +182,29 @@ class MusicViewModel(val application: Application) {
         player.toggleShuffle()
     }
 
+    // The LAN remote (app.brivoza): it hosts from the start, with the player as its command
+    // handler and state source; the songs a peer pushes join the library and play when it asks.
+    // It stops with the view model's scope.
+
+    @JvmField
+    val remote = app.brivoza.BrivoZaService(application).also { remote ->
+        remote.commandHandler = L2.e_2 { command, payload -> player.remoteCommand(command as String, payload as org.json.JSONObject) }
+        remote.stateSource = L2.a_2 { player.remoteState() }
+        remote.songsReceived = L2.c_2 { received ->
+            val commit = received as org.json.JSONObject
+            val ids = commit.getJSONArray("songIds").let { array -> List(array.length()) { array.getLong(it) } }
+            scope.launch {
+                loadSongs(this@MusicViewModel)
+                if (commit.getBoolean("play")) {
+                    val byId = _uiState.value.songs.filterIsInstance<model.Song>().associateBy { it.id }
+                    playSongs(ids.mapNotNull { byId[it] }, commit.getInt("start"))
+                }
+            }
+        }
+        remote.startHosting()
+        scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { remote.stopHosting() }
+    }
+
     // The equalizer: its settings; PlaybackStatsUpdater attaches it to the player's audio session.
 
     val eqManager = app.player.EqManager(prefs())

@@ -1,0 +1,301 @@
+package app.brivoza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.Song;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNsdManager;
+
+import com.caipan.music.MainActivity;
+
+import app.Driver;
+import app.player.PlayerUiState;
+import fi.iki.elonen.NanoHTTPD;
+
+/**
+ * The LAN remote with two instances on 127.0.0.1: the program's own (started with MainActivity,
+ * the player its command handler) hosting, and a second one as the peer, through the client code.
+ * NSD is Robolectric's shadow; the test passes the host's registration on to the peer's discovery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private BrivoZaService host;
+    private BrivoZaService peer;
+
+    @Before
+    public void start() throws Exception {
+        File music = dir.newFolder("Music");
+        Driver.addSongs(Driver.wav(music, "Blue Train.wav", 40), Driver.wav(music, "Giant Steps.wav", 35));
+        controller = Driver.start();
+        activity = controller.get();
+        Driver.permit(activity, true);
+        host = activity.viewModel.remote;
+        peer = new BrivoZaService(Driver.app());
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(hostState().hosting);
+    }
+
+    private BrivoZaState hostState() {
+        return (BrivoZaState) host.state.getValue();
+    }
+
+    private PlayerUiState player() {
+        return activity.viewModel.getUiState().getValue().playerState;
+    }
+
+    interface Call {
+        Object run(Continuation continuation);
+    }
+
+    /** Runs a suspend function of the client; its kotlin Result's value, or its failure thrown. */
+    private static Object await(Call call) throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+        if (result instanceof y2.j_2) {
+            result = ((y2.j_2) result).value;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            throw new IllegalStateException(((kotlin.Result.Failure) result).exception.getMessage());
+        }
+        return result;
+    }
+
+    private static String failure(Call call) throws Exception {
+        try {
+            await(call);
+        } catch (IllegalStateException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("no failure");
+    }
+
+    /** The peer discovers: NSD finds the host's registered service and resolves it to 127.0.0.1. */
+    private DiscoveredDevice discover() throws Exception {
+        peer.startDiscovery();
+        assertTrue(((BrivoZaState) peer.state.getValue()).discovering);
+        ShadowNsdManager nsd = Shadow.extract(peer.nsdManager);
+        NsdServiceInfo advertised = nsd.getRegisteredServiceInfo(host.registrationListener);
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName(advertised.getServiceName());
+        found.setServiceType(BrivoZaService.SERVICE_TYPE + ".");
+        peer.discoveryListener.onServiceFound(found);
+        advertised.setHost(InetAddress.getByName("127.0.0.1"));
+        for (NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) {
+            listener.onServiceResolved(advertised);
+        }
+        return (DiscoveredDevice) ((BrivoZaState) peer.state.getValue()).discovered.get(0);
+    }
+
+    private PairedDevice pair() throws Exception {
+        DiscoveredDevice device = discover();
+        return (PairedDevice) await(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c));
+    }
+
+    private JSONObject remote(String command, JSONObject payload) throws Exception {
+        return (JSONObject) await(c -> peer.fetchState(host.id, command, payload, c));
+    }
+
+    private List<Song> library() {
+        List<Song> songs = new ArrayList<>();
+        for (Object song : activity.viewModel.getUiState().getValue().songs) {
+            songs.add((Song) song);
+        }
+        return songs;
+    }
+
+    private String answer;
+
+    /** A request to the host without the client code; its status (its body kept in answer). */
+    private int post(String path, String token, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url("http://127.0.0.1:" + hostState().port + path).header("Connection", "close")
+                .post(RequestBody.create(body, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            answer = response.body().string();
+            return response.code();
+        }
+    }
+
+    @Test
+    public void pairingGivesATokenForTheRightCodeOnly() throws Exception {
+        assertTrue(hostState().hosting);
+        assertTrue(hostState().pairingCode.matches("\\d{6}"));
+        assertTrue(hostState().pairingExpiresAt > System.currentTimeMillis());
+        DiscoveredDevice device = discover();
+        assertEquals(hostState().port, device.port);
+        String wrong = hostState().pairingCode.equals("000000") ? "111111" : "000000";
+        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(device, wrong, null, c)));
+        assertTrue(hostState().pairedClients.isEmpty());
+        PairedDevice paired = pair();
+        assertEquals(host.id, paired.id);
+        assertNotNull(peer.tokens.get(host.id));
+        assertEquals(1, hostState().pairedClients.size());
+        assertTrue(((DiscoveredDevice) ((BrivoZaState) peer.state.getValue()).discovered.get(0)).paired);
+        host.state.setValue(BrivoZaState.copy(hostState(), false, 0, null, System.currentTimeMillis() - 1, false, null, null, null, null, 503));
+        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c)));
+    }
+
+    @Test
+    public void aPairedPeerControlsThePlayer() throws Exception {
+        pair();
+        Driver.tap("本地歌曲");
+        Driver.tap("Music");
+        Driver.tap("Blue Train");
+        JSONObject state = remote(null, null);
+        assertEquals("Blue Train", state.getString("title"));
+        assertTrue(state.getBoolean("isPlaying"));
+        assertFalse(remote("pause", null).getBoolean("isPlaying"));
+        Driver.settle();
+        assertFalse(player().isPlaying);
+        assertTrue(remote("play", null).getBoolean("isPlaying"));
+        assertEquals("Giant Steps", remote("next", null).getString("title"));
+        assertEquals("Blue Train", remote("previous", null).getString("title"));
+        Driver.settle();
+        assertEquals(20000, remote("seek", new JSONObject().put("positionMs", 20000)).getLong("positionMs"));
+        assertTrue(remote("setShuffle", new JSONObject().put("enabled", true)).getBoolean("shuffle"));
+        assertEquals("ONE", remote("setRepeatMode", new JSONObject().put("mode", "ONE")).getString("repeatMode"));
+        Driver.settle();
+        assertEquals(20000, player().progressMs);
+        assertTrue(player().isShuffled);
+        assertEquals(app.player.RepeatMode.ONE, player().repeatMode);
+    }
+
+    @Test
+    public void pushedSongsLandInTheMediaStoreAndTheLibrary() throws Exception {
+        pair();
+        List<Song> songs = library();
+        JSONObject committed = (JSONObject) await(c -> peer.resume(host.id, songs, -1L, false, false, null, c));
+        Driver.settle();
+        assertEquals(2, committed.getJSONArray("songIds").length());
+        long pushed = committed.getJSONArray("songIds").getLong(0);
+        try (Cursor row = Driver.app().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_display_name", "_size"}, "_id = ?", new String[]{String.valueOf(pushed)}, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(songs.get(0).fileName, row.getString(0));
+            assertEquals(songs.get(0).size, row.getLong(1));
+        }
+        assertEquals(4, library().size());
+        assertTrue(library().stream().anyMatch(song -> song.id == pushed));
+        assertFalse(player().isPlaying);
+        String token = (String) peer.tokens.get(host.id);
+        assertEquals(400, post("/v1/transfer/prepare", token, "{\"songs\":[{\"name\":\"big.wav\",\"size\":" + (BrivoZaService.MAX_UPLOAD_BYTES + 1) + "}]}"));
+        assertEquals(200, post("/v1/transfer/prepare", token, "{\"songs\":[{\"name\":\"small.wav\",\"size\":4}]}"));
+        String session = new JSONObject(answer).getString("session");
+        assertEquals(400, post("/v1/transfer/upload/" + session + "/0", token, "12345"));
+        assertEquals(4, library().size());
+    }
+
+    @Test
+    public void thePeerFindsPairsReadsAndPushesSongsThatPlay() throws Exception {
+        DiscoveredDevice device = discover();
+        JSONObject info = (JSONObject) await(c -> peer.fetchInfo(device, c));
+        assertEquals(host.id, info.getString("id"));
+        assertEquals(1, info.getInt("version"));
+        await(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c));
+        assertEquals(-1, remote(null, null).getLong("songId"));
+        List<Song> songs = library();
+        // The device plays whatever file it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(40000, 0));
+        JSONObject committed = (JSONObject) await(c -> peer.resume(host.id, songs, songs.get(1).id, true, false, "ALL", c));
+        Driver.settle();
+        assertEquals("已发送 2 首歌曲", ((BrivoZaState) peer.state.getValue()).message);
+        assertEquals("已接收 2 首歌曲", hostState().message);
+        assertEquals(committed.getJSONArray("songIds").getLong(1), player().currentSong.id);
+        assertTrue(player().isPlaying);
+        JSONObject state = remote(null, null);
+        assertEquals(songs.get(1).title, state.getString("title"));
+        assertEquals("ALL", state.getString("repeatMode"));
+        assertEquals(2, state.getInt("queueSize"));
+    }
+
+    @Test
+    public void rulesLanAddressesResponseCapAndTokens() throws Exception {
+        // Only site-local, link-local and loopback peers are asked; a public address is refused unasked.
+        DiscoveredDevice outside = new DiscoveredDevice("x", "x", "203.0.113.7", 80, false);
+        assertEquals("目标不再位于局域网", failure(c -> peer.fetchInfo(outside, c)));
+        // A peer's answer is read up to 256 KiB: a longer one does not parse.
+        NanoHTTPD talkative = new NanoHTTPD("127.0.0.1", 0) {
+            @Override
+            public Response serve(IHTTPSession session) {
+                try {
+                    session.parseBody(new java.util.HashMap<>());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                String name = new String(new char[session.getUri().contains("long") ? 300000 : 200000]).replace('\0', 'a');
+                return newFixedLengthResponse(Response.Status.OK, "application/json", "{\"name\":\"" + name + "\"}");
+            }
+        };
+        talkative.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
+        try {
+            JSONObject shortAnswer = (JSONObject) await(c -> peer.postJson("127.0.0.1", talkative.getListeningPort(), "/short", new JSONObject(), null, c));
+            assertEquals(200000, shortAnswer.getString("name").length());
+            try {
+                await(c -> peer.postJson("127.0.0.1", talkative.getListeningPort(), "/long", new JSONObject(), null, c));
+                fail();
+            } catch (JSONException cut) {
+            }
+        } finally {
+            talkative.stop();
+        }
+        // Tokens: none, a wrong one and a wrong pairing code get 401; an unknown command 400.
+        pair();
+        String token = (String) peer.tokens.get(host.id);
+        assertEquals(401, post("/v1/state", null, "{}"));
+        assertEquals(401, post("/v1/command", "nope", "{\"command\":\"play\"}"));
+        assertEquals(401, post("/v1/transfer/upload/s/0", null, "1"));
+        assertEquals(401, post("/v1/pair", null, "{\"code\":\"x\"}"));
+        assertEquals(200, post("/v1/state", token, "{}"));
+        assertEquals(400, post("/v1/command", token, "{\"command\":\"eject\"}"));
+        assertEquals("不支持的命令", failure(c -> peer.fetchState(host.id, "eject", null, c)));
+    }
+}
