@@ -95,9 +95,15 @@ public class RemoteTest {
         Object run(Continuation continuation);
     }
 
-    /** Runs a suspend function of the client; its kotlin Result's value, or its failure thrown. */
+    /**
+     * Runs a suspend function of the client; its kotlin Result's value, or its failure thrown. The
+     * Result is boxed as its continuation boxes it when the function suspends.
+     */
     private static Object await(Call call) throws Exception {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Object value = call.run(continuation);
+            return value == D2.a_2.COROUTINE_SUSPENDED ? value : new y2.j_2(value);
+        });
         if (result instanceof y2.j_2) {
             result = ((y2.j_2) result).value;
         }
