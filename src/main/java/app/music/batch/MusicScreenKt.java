@@ -35,6 +35,7 @@ public final class MusicScreenKt {
     public static final String PAGE_PROFILE = "profile";
     public static final String PAGE_EQUALIZER = "equalizer";
     public static final String PAGE_PLUGINS = "plugins";
+    public static final String PAGE_ABOUT = "about";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -51,6 +52,7 @@ public final class MusicScreenKt {
         MusicRoot root = (MusicRoot) held;
         U.r_2.c(y2.m_2.a, new NotificationPermissionChecker(root.getStorageLauncher(), MusicRoot.STORAGE_PERMISSION,
                 root.getNotificationLauncher(), root.getStorageGranted(), root.getNotificationsGranted(), null), composer);
+        background((MusicUiState) root.getSettingsState().getValue(), (Float) root.getWallpaperState().getValue(), viewModel, composer);
         root.content().i(composer, 0);
         U.s0_2 restart = composer.t();
         if (restart != null) {
@@ -156,6 +158,37 @@ public final class MusicScreenKt {
                         (U.Z_2) lyricsState, (U.Z_2) themeState, U.r_2.w(blur.state.getValue())).g(null, composer, 0);
             }
             composer.p(false);
+        } else if (PAGE_ABOUT.equals(page)) {
+            // The about page, opened from the settings; its back arrow returns there.
+            composer.a0(1573480240);
+            boolean chinese = MusicViewModel.chinese.getValue();
+            new app.ui.compose.AboutScreen(0L, new app.ui.compose.VisibilityState(chinese), 0L, backdrop, 0L, chinese ? "zh" : "en", accentColor,
+                    openPage(selectedTag, PAGE_SETTINGS), context, (L2.c_2) url -> {
+                        app.ui.compose.SongInfoComponentsKt.openUrl(context, (String) url);
+                        return y2.m_2.a;
+                    }).i(composer, 0);
+            composer.p(false);
+        } else if (PAGE_WEBDAV.equals(page)) {
+            // The WebDAV page (WebDavSettingsContent): the connection form, filled with the server
+            // saved last, then the server's folders; its states live while the page is open:
+            // mode (0 the form), url, user, password, error, loading, connected, the folder's
+            // entries, the open folder's path, the selected files' paths.
+            composer.a0(1573480229);
+            Object held = composer.P();
+            if (held == U.l_2.a) {
+                app.library.WebdavConfig saved = viewModel.loadWebdavConfig();
+                held = new U.Z_2[]{U.r_2.w(0), U.r_2.w(saved != null ? saved.url : ""), U.r_2.w(saved != null ? saved.username : ""),
+                        U.r_2.w(saved != null ? saved.password : ""), U.r_2.w(null), U.r_2.w(Boolean.FALSE), U.r_2.w(Boolean.FALSE),
+                        U.r_2.w(java.util.Collections.emptyList()), U.r_2.w(""), U.r_2.w(java.util.Collections.emptySet())};
+                composer.l0(held);
+            }
+            U.Z_2[] webdav = (U.Z_2[]) held;
+            long textColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
+            L2.a_2 close = new app.compose.core.StateResetter((U.Z_2) selectedTag, 5);
+            new app.ui.compose.WebDavSettingsContent(textColor, p0.s_2.c(0.6F, textColor), scope, viewModel.getWebdavManager(), accentColor,
+                    p0.s_2.c(0.08F, textColor), backdrop, close, webdav[0], webdav[1], webdav[2], webdav[3], webdav[4], webdav[5], webdav[6],
+                    webdav[7], webdav[8], webdav[9], new WebdavImportHandler(viewModel, MusicViewModel.chinese.getValue(), close)).i(composer, 0);
+            composer.p(false);
         } else {
             composer.a0(1573480220);
             MusicScreensKt.LibraryScreen(accentColor, player.currentSong != null, false,
@@ -223,7 +256,7 @@ public final class MusicScreenKt {
         // The listening profile, over the library while isEditing holds true.
         if ((Boolean) isEditing.getValue()) {
             composer.a0(1573480221);
-            new AnimatedVisibilityContent(accentColor, new VisibilityState(true), viewModel, imageLauncher, (U.Z_2) settingsState,
+            new AnimatedVisibilityContent(accentColor, new VisibilityState(MusicViewModel.chinese.getValue()), viewModel, imageLauncher, (U.Z_2) settingsState,
                     (U.Z_2) isEditing).g(new o.w_2(), composer, 0);
             composer.p(false);
         } else {
@@ -395,6 +428,26 @@ public final class MusicScreenKt {
             selectedTag.setValue(tag);
             return y2.m_2.a;
         };
+    }
+
+    /**
+     * The background behind every screen: the picked video (VideoPreviewFactory: muted, looping,
+     * playing while the music plays) or wallpaper, under an overlay in the theme's colour whose
+     * opacity is ui_bg_opacity (the settings page keeps it in wallpaperState).
+     */
+    static void background(MusicUiState state, Float opacity, MusicViewModel viewModel, U.q_2 composer) {
+        boolean playing = state.playerState.isPlaying;
+        composer.a0(state.videoUri != null ? 1 : state.wallpaperUri != null ? 2 : 0);
+        if (state.videoUri != null) {
+            h1.k_2.b(new VideoPreviewFactory(playing, state.videoUri), w.p0_2.c, new VideoBackdropDrawer(0, playing), composer, 0, 0);
+        } else if (state.wallpaperUri != null) {
+            r.u_2.b(state.wallpaperUri, null, w.p0_2.c, null, F0.g_2.a, 1.0F, null, composer, 0);
+        }
+        if (state.videoUri != null || state.wallpaperUri != null) {
+            float alpha = opacity != null ? opacity : viewModel.prefs().getFloat("ui_bg_opacity", 0.35F);
+            w.o_2.a(r.u_2.e(w.p0_2.c, p0.s_2.c(alpha, state.isLightTheme ? p0.s_2.d : p0.s_2.b), graphics.canvas.B_2.b), composer, 0);
+        }
+        composer.p(false);
     }
 
     // ---- Playlists: the playlists page, a playlist's songs, the dialog that adds songs to a playlist.
@@ -648,14 +701,7 @@ public final class MusicScreenKt {
                     }, (L2.a_2) () -> {
                         filterState.setValue(Boolean.TRUE);
                         return y2.m_2.a;
-                    }, new app.compose.core.StateResetter((U.Z_2) showPlayer, 16), (L2.a_2) () -> {
-                        if (context instanceof android.app.Activity) {
-                            ((android.app.Activity) context).setRequestedOrientation(isLandscape
-                                    ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                                    : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                        }
-                        return y2.m_2.a;
-                    }, custom != null ? new p0.s_2(custom.value) : null, state.wallpaperUri, state.isLightTheme, state.playerBgMode,
+                    }, new app.compose.core.StateResetter((U.Z_2) showPlayer, 16), new SettingsLinkAction(context, 0), custom != null ? new p0.s_2(custom.value) : null, state.wallpaperUri, state.isLightTheme, state.playerBgMode,
                     (L2.Function2) (songId, continuation) -> ((kotlin.jvm.functions.Function2) viewModel.getLyricsLoader()).invoke(songId, continuation),
                     (s2.LyricsState) backdrop, i0.m_2.a, state.videoUri, null, composer, 0, 0, 0);
             composer.p(false);
