@@ -134,6 +134,25 @@ public final class SettingsSectionsKt {
     }
 
     /**
+     * The preferences (PreferencesPanel): the back arrow (onBack) and the language card; language
+     * is the chosen code, onLanguage takes a new one.
+     */
+    public static final void PreferenceSection(Function0 onBack, Function1 onLanguage, String language, long accentColor,
+            boolean isLightTheme, theme.ThemeColors backdrop, U.q_2 composer, int changed) {
+        composer.c0(-1617342911);
+        if (composer.S(changed & 1, true)) {
+            long titleColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
+            R.j2_2.f((L2.a_2) onBack::invoke, null, false, null, null,
+                    c0.h_2.c(-1617342912, new app.icons.BackIconContent(language, titleColor), composer), composer, 196608, 30);
+            R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1617342913, new app.ui.compose.LanguageCard(
+                    new VisibilityState("zh".equals(language)), titleColor, language, (L2.c_2) onLanguage::invoke, accentColor), composer), composer, 0);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /**
      * The plugins (PluginPanel): PluginSettingsSection with the launcher of the .museplugin file to
      * install ("导入 .museplugin"), the plugin whose card is open and the one asked to be deleted.
      * A card's switch enables its plugin; its permissions, "打开 WebUI", "开启系统监听权限" and

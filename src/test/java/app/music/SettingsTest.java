@@ -120,7 +120,10 @@ public class SettingsTest {
 
     @Test
     public void languageSwitchesTheTextsAndIsKept() {
+        Driver.tap("语言");
         Driver.tap("English");
+        assertTrue(Driver.shows("Language"));
+        Driver.tap("Back");
         assertTrue(Driver.shows("Pick wallpaper"));
         assertFalse(Driver.shows("选择壁纸"));
         Driver.tap("Equalizer");
@@ -129,7 +132,9 @@ public class SettingsTest {
         assertFalse(MusicViewModel.chinese.getValue());
         Driver.back(activity);
         Driver.tap("个人资料");
+        Driver.tap("Language");
         Driver.tap("中文");
+        Driver.tap("返回");
         assertTrue(Driver.shows("选择壁纸"));
     }
 

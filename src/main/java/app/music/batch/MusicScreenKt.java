@@ -36,6 +36,7 @@ public final class MusicScreenKt {
     public static final String PAGE_EQUALIZER = "equalizer";
     public static final String PAGE_PLUGINS = "plugins";
     public static final String PAGE_ABOUT = "about";
+    public static final String PAGE_PREFERENCES = "preferences";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -156,6 +157,19 @@ public final class MusicScreenKt {
                 player.plugin.BlurPolicyStore blur = (player.plugin.BlurPolicyStore) application.blurManager.getValue();
                 new PluginPanel(viewModel, context, accentColor, (theme.ThemeColors) backdrop, application, (U.Z_2) settingsState,
                         (U.Z_2) lyricsState, (U.Z_2) themeState, U.r_2.w(blur.state.getValue())).g(null, composer, 0);
+            }
+            composer.p(false);
+        } else if (PAGE_PREFERENCES.equals(page)) {
+            // The preferences (the language), a section of the settings (PreferencesPanel), open
+            // while cacheState does not hold false: its back arrow sets false, which returns to the
+            // settings. The chosen language is read from the preferences at each composition.
+            composer.a0(1573480241);
+            if (Boolean.FALSE.equals(cacheState.getValue())) {
+                cacheState.setValue(null);
+                selectedTag.setValue(PAGE_SETTINGS);
+            } else {
+                new PreferencesPanel(preferences, context, accentColor, (theme.ThemeColors) backdrop, (U.Z_2) cacheState,
+                        U.r_2.w(preferences.getString("language", "zh")), (U.Z_2) settingsState).g(null, composer, 0);
             }
             composer.p(false);
         } else if (PAGE_ABOUT.equals(page)) {

@@ -84,11 +84,10 @@ public final class SettingsPage {
                 new UiStyle(preferences, 9, opacityState), accentColor, backdrop, isChinese, 0L, 0L), composer), composer, 0);
         R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421776,
                 new app.ui.compose.TipCard(isChinese, 0L, accentColor, accentColor), composer), composer, 0);
-        R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421775, new app.ui.compose.LanguageCard(
-                new app.ui.compose.VisibilityState(isChinese), 0L, isChinese ? "zh" : "en", (L2.c_2) language -> {
-                    viewModel.setLanguage((String) language);
-                    return y2.m_2.a;
-                }, accentColor), composer), composer, 0);
+        ScreensKt.settingsButton((L2.a_2) () -> {
+            selectedTag.setValue(MusicScreenKt.PAGE_PREFERENCES);
+            return y2.m_2.a;
+        }, true, isChinese ? "语言" : "Language", composer);
         ScreensKt.settingsText(isChinese ? "主题" : "Theme", accentColor, composer);
         for (ThemeMode mode : ThemeMode.values()) {
             String label = mode == ThemeMode.MONET ? "Monet" : mode == ThemeMode.LIGHT ? (isChinese ? "浅色" : "Light") : (isChinese ? "深色" : "Dark");

@@ -311,16 +311,11 @@ class MusicViewModel(val application: Application) {
         _uiState.value = _uiState.value.copy(customBgColor = color)
     }
 
-    // The language: "zh" or "en", kept as "language"; `chinese` is what the screens read as
+    // The language: "zh" or "en", kept as "language" (PreferenceCallback); `chinese` is what the screens read as
     // VisibilityState.visible.
 
     init {
         chinese.value = prefs().getString("language", "zh") == "zh"
-    }
-
-    fun setLanguage(code: String) {
-        prefs().edit().putString("language", code).apply()
-        chinese.value = code == "zh"
     }
 
     companion object {
