@@ -51,7 +51,7 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
     val editState = state(null)
     val playlistsState = state(null)
     val lyricsState = state(null)
-    val wallpaperState = state(null)
+    val wallpaperState = state(viewModel.prefs().getFloat("ui_bg_opacity", 0.35F))
     val favoriteFolderState = state(null)
     val exportState = state(null)
     val importState = state(null)

@@ -53,7 +53,7 @@ public final class MusicScreenKt {
         MusicRoot root = (MusicRoot) held;
         U.r_2.c(y2.m_2.a, new NotificationPermissionChecker(root.getStorageLauncher(), MusicRoot.STORAGE_PERMISSION,
                 root.getNotificationLauncher(), root.getStorageGranted(), root.getNotificationsGranted(), null), composer);
-        background((MusicUiState) root.getSettingsState().getValue(), (Float) root.getWallpaperState().getValue(), viewModel, composer);
+        background((MusicUiState) root.getSettingsState().getValue(), (Float) root.getWallpaperState().getValue(), composer);
         root.content().i(composer, 0);
         U.s0_2 restart = composer.t();
         if (restart != null) {
@@ -437,7 +437,7 @@ public final class MusicScreenKt {
     }
 
     /** Opens the page named tag over the library. */
-    private static L2.a_2 openPage(U.MutableState selectedTag, String tag) {
+    static L2.a_2 openPage(U.MutableState selectedTag, String tag) {
         return () -> {
             selectedTag.setValue(tag);
             return y2.m_2.a;
@@ -447,9 +447,9 @@ public final class MusicScreenKt {
     /**
      * The background behind every screen: the picked video (VideoPreviewFactory: muted, looping,
      * playing while the music plays) or wallpaper, under an overlay in the theme's colour whose
-     * opacity is ui_bg_opacity (the settings page keeps it in wallpaperState).
+     * opacity is ui_bg_opacity (the root's wallpaperState, which the settings page changes).
      */
-    static void background(MusicUiState state, Float opacity, MusicViewModel viewModel, U.q_2 composer) {
+    static void background(MusicUiState state, float opacity, U.q_2 composer) {
         boolean playing = state.playerState.isPlaying;
         composer.a0(state.videoUri != null ? 1 : state.wallpaperUri != null ? 2 : 0);
         if (state.videoUri != null) {
@@ -458,8 +458,7 @@ public final class MusicScreenKt {
             r.u_2.b(state.wallpaperUri, null, w.p0_2.c, null, F0.g_2.a, 1.0F, null, composer, 0);
         }
         if (state.videoUri != null || state.wallpaperUri != null) {
-            float alpha = opacity != null ? opacity : viewModel.prefs().getFloat("ui_bg_opacity", 0.35F);
-            w.o_2.a(r.u_2.e(w.p0_2.c, p0.s_2.c(alpha, state.isLightTheme ? p0.s_2.d : p0.s_2.b), graphics.canvas.B_2.b), composer, 0);
+            w.o_2.a(r.u_2.e(w.p0_2.c, p0.s_2.c(opacity, state.isLightTheme ? p0.s_2.d : p0.s_2.b), graphics.canvas.B_2.b), composer, 0);
         }
         composer.p(false);
     }

@@ -59,15 +59,13 @@ public final class SettingsPage {
             composer.l0(held);
         }
         e.j_2[] launchers = (e.j_2[]) held;
-        if (opacityState.getValue() == null) {
-            opacityState.setValue(preferences.getFloat("ui_bg_opacity", 0.35F));
-        }
+        L2.c_2 onOpacity = new UiStyle(preferences, 9, opacityState);
         ScreensKt.settingsText(isChinese ? "设置" : "Settings", accentColor, composer);
         ScreensKt.SettingsScreen((Float) opacityState.getValue(), isChinese, state.wallpaperUri != null || state.videoUri != null,
                 accentColor, state.playerBgMode, (L2.c_2) mode -> {
                     viewModel.setPlayerBgMode((PlaybackMode) mode);
                     return y2.m_2.a;
-                }, new UiStyle(preferences, 9, opacityState), state.customBgColor, (L2.c_2) color -> {
+                }, onOpacity, state.customBgColor, (L2.c_2) color -> {
                     viewModel.setCustomBgColor((ColorValue) color);
                     return y2.m_2.a;
                 }, backdrop, (L2.a_2) () -> {
@@ -81,13 +79,10 @@ public final class SettingsPage {
                     return y2.m_2.a;
                 }, composer, 0, 0);
         R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421774, new app.ui.compose.BackgroundOverlayCard((U.Z_2) opacityState,
-                new UiStyle(preferences, 9, opacityState), accentColor, backdrop, isChinese, 0L, 0L), composer), composer, 0);
+                onOpacity, accentColor, backdrop, isChinese, 0L, 0L), composer), composer, 0);
         R.j2_2.d(i0.m_2.a, null, R.j2_2.j(0L, composer), null, null, c0.h_2.c(-1350421776,
                 new app.ui.compose.TipCard(isChinese, 0L, accentColor, accentColor), composer), composer, 0);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            selectedTag.setValue(MusicScreenKt.PAGE_PREFERENCES);
-            return y2.m_2.a;
-        }, true, isChinese ? "语言" : "Language", composer);
+        ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_PREFERENCES), true, isChinese ? "语言" : "Language", composer);
         ScreensKt.settingsText(isChinese ? "主题" : "Theme", accentColor, composer);
         for (ThemeMode mode : ThemeMode.values()) {
             String label = mode == ThemeMode.MONET ? "Monet" : mode == ThemeMode.LIGHT ? (isChinese ? "浅色" : "Light") : (isChinese ? "深色" : "Dark");
@@ -125,14 +120,8 @@ public final class SettingsPage {
             blur.setReadabilityBlur((Float) value);
             return y2.m_2.a;
         }, i0.m_2.a, true, null, 0, null, null, null, composer, 0, 0);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            selectedTag.setValue(MusicScreenKt.PAGE_EQUALIZER);
-            return y2.m_2.a;
-        }, true, isChinese ? "均衡器" : "Equalizer", composer);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            selectedTag.setValue(MusicScreenKt.PAGE_PLUGINS);
-            return y2.m_2.a;
-        }, true, isChinese ? "插件" : "Plugins", composer);
+        ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_EQUALIZER), true, isChinese ? "均衡器" : "Equalizer", composer);
+        ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_PLUGINS), true, isChinese ? "插件" : "Plugins", composer);
         ScreensKt.settingsText(isChinese ? "屏幕" : "Screen", accentColor, composer);
         Object rotate = composer.P();
         if (rotate == U.l_2.a) {
@@ -166,10 +155,7 @@ public final class SettingsPage {
                     : (isChinese ? "这不是 Muse 的备份" : "Not a Muse backup"), 0L, composer);
         }
         composer.p(false);
-        ScreensKt.settingsButton((L2.a_2) () -> {
-            selectedTag.setValue(MusicScreenKt.PAGE_ABOUT);
-            return y2.m_2.a;
-        }, true, isChinese ? "关于" : "About", composer);
+        ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_ABOUT), true, isChinese ? "关于" : "About", composer);
         composer.p(false);
     }
 

@@ -94,8 +94,9 @@ class PluginManager(context: Context) {
         val enabled = enabledIds()
         return installed.values.map { plugin ->
             val m = plugin.manifest
+            val granted = granted(m.id)
             PluginInfo(m.id, m.name, m.version, m.author, m.description, m.hooks, m.id in enabled, true, m.webUiEntry != null,
-                m.networkAllowHosts.toList(), m.permissions.toList(), m.permissions.filter { it in granted(m.id) }, m.playerGestures)
+                m.networkAllowHosts.toList(), m.permissions.toList(), m.permissions.filter { it in granted }, m.playerGestures)
         }
     }
 

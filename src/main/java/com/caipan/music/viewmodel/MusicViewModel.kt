@@ -340,7 +340,7 @@ class MusicViewModel(val application: Application) {
     // hosts). A plugin's failure is shown as the plugins' message.
 
     init {
-        _uiState.value = _uiState.value.copy(plugins = pluginManager.pluginInfo())
+        showPlugins()
         pluginManager.onError = { message -> _uiState.value = _uiState.value.copy(pluginMessage = message) }
     }
 
