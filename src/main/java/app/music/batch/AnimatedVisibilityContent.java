@@ -14,7 +14,7 @@ import app.ui.compose.SongInfoComponentsKt;
 
 import model.Song;
 
-import app.ui.compose.VisibilityState;
+import s2.LyricsState;
 
 import app.music.viewmodel.MusicUiState;
 
@@ -25,13 +25,13 @@ import app.music.viewmodel.MusicUiState;
 public final class AnimatedVisibilityContent implements L2.f_2 {
 
     public final long id;
-    public final VisibilityState settings;
+    public final LyricsState settings;
     public final MusicViewModel viewModel;
     public final e.j_2 navigator;
     public final U.Z_2 stateHolder;
     public final U.Z_2 selectedState;
 
-    public AnimatedVisibilityContent(long id, VisibilityState settings, MusicViewModel viewModel, e.j_2 navigator, U.Z_2 stateHolder, U.Z_2 selectedState) {
+    public AnimatedVisibilityContent(long id, LyricsState settings, MusicViewModel viewModel, e.j_2 navigator, U.Z_2 stateHolder, U.Z_2 selectedState) {
         this.id = id;
         this.settings = settings;
         this.viewModel = viewModel;

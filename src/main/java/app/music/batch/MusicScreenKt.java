@@ -270,7 +270,7 @@ public final class MusicScreenKt {
         // The listening profile, over the library while isEditing holds true.
         if ((Boolean) isEditing.getValue()) {
             composer.a0(1573480221);
-            new AnimatedVisibilityContent(accentColor, new VisibilityState(MusicViewModel.chinese.getValue()), viewModel, imageLauncher, (U.Z_2) settingsState,
+            new AnimatedVisibilityContent(accentColor, (s2.LyricsState) backdrop, viewModel, imageLauncher, (U.Z_2) settingsState,
                     (U.Z_2) isEditing).g(new o.w_2(), composer, 0);
             composer.p(false);
         } else {

@@ -27,7 +27,7 @@ public final class ActionRowLambda implements e_2 {
         q_2 composer = (q_2) obj;
         // The low bit of flags is forced on before F, as in the other holders.
         int updatedFlags = U.r_2.F(this.flags | 1);
-        SongInfoComponentsKt.actionRow(this.song, this.primaryColor, this.secondaryColor, composer, updatedFlags);
+        PlayerComposables.TrackDetails(this.song, this.primaryColor, this.secondaryColor, composer, updatedFlags);
         return m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionTextRow implements L2.e_2 {
                 // Bit 1 is forced on in the captured flags before they are passed on. The incoming
                 // integer argument is read but not used.
                 int updatedFlags = U.r_2.F(this.changedFlags | 1);
-                SongInfoComponentsKt.showTextRow(this.title, this.subtitle, this.startValue, this.endValue, composer, updatedFlags);
+                WidgetsKt.InfoRow(this.title, this.subtitle, this.startValue, this.endValue, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) obj;

@@ -32,11 +32,11 @@ public final class LazyListBuilder2 implements L2.c_2 {
         M2.l_2.e(LazyColumn, "$this$LazyColumn");
         List list = this.items;
         int iSize = list.size();
-        ListLambda contentType = new ListLambda(list, 3);
+        ListIndexChecker contentType = new ListIndexChecker(list, 3);
         L2.c_2 function1 = this.onItemClick;
         int i = this.selectedIndex;
         long j = this.firstColor;
-        ListItemContent itemContent = new ListItemContent(i, j, this.createdAt, function1, list);
+        LyricLine itemContent = new LyricLine(i, j, this.createdAt, function1, list);
         // The item count is fixed at list.size() when this runs; an empty list adds no items. The
         // content and the content type both read the same list.
         LazyColumn.b(iSize, null, contentType, new c0.g_2(itemContent, 2039820996, true));

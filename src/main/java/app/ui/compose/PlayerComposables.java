@@ -54,10 +54,7 @@ public final class PlayerComposables {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (L2.e_2) (c, ch) -> {
-                TrackDetails(track, primaryColor, secondaryColor, (U.q_2) c, U.r_2.F(changed | 1));
-                return y2.m_2.a;
-            };
+            scope.d = new ActionRowLambda(track, primaryColor, secondaryColor, changed);
         }
     }
 
@@ -96,12 +93,8 @@ public final class PlayerComposables {
             U.r_2.C(H0.g_2.e, composer, boxLocals);
             A1.a_2.t(boxHash, composer, H0.g_2.g, composer, H0.g_2.h);
             U.r_2.C(H0.g_2.d, composer, boxModifier);
-            c0.g_2 line = c0.h_2.c(-1717950544, new LyricLine(currentIndex, highlightColor, primaryColor, onLineClick, lines), composer);
-            int count = lines.size();
-            p1.a_2.a(w.p0_2.c, listState, null, false, null, null, null, false, null, (L2.c_2) scope -> {
-                y.g_2.c((y.g_2) scope, count, line);
-                return y2.m_2.a;
-            }, composer, 0, 508);
+            p1.a_2.a(w.p0_2.c, listState, null, false, null, null, null, false, null,
+                    new LazyListBuilder2(currentIndex, highlightColor, primaryColor, onLineClick, lines), composer, 0, 508);
             if (onDismiss != null) {
                 composer.a0(-1717950545);
                 R.j2_2.f(onDismiss, w.t_2.a.a(i0.m_2.a, i0.c_2.k), false, null, null,
@@ -117,11 +110,7 @@ public final class PlayerComposables {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (L2.e_2) (c, ch) -> {
-                LyricsList(lines, currentIndex, highlightColor, primaryColor, secondaryColor, onLineClick, onDismiss, autoScroll, (U.q_2) c,
-                        U.r_2.F(changed | 1));
-                return y2.m_2.a;
-            };
+            scope.d = new SongInfoSectionWrapper(lines, currentIndex, highlightColor, primaryColor, secondaryColor, onLineClick, onDismiss, autoScroll, changed);
         }
     }
 
@@ -147,10 +136,7 @@ public final class PlayerComposables {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (L2.e_2) (c, ch) -> {
-                PlayingBars(color, (U.q_2) c, U.r_2.F(changed | 1));
-                return y2.m_2.a;
-            };
+            scope.d = new SongHeaderContent(changed, color);
         }
     }
 }

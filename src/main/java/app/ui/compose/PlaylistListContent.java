@@ -71,7 +71,7 @@ public final class PlaylistListContent implements L2.e_2 {
         // passed through F as stored.
         int updatedChanged = U.r_2.F(this.changed | 1);
         int updatedChanged1 = U.r_2.F(this.changed1);
-        SongInfoComponentsKt.showPlaylistHeader(this.title, this.coverUri, this.backgroundColor, this.songCount, this.currentIndex, this.sortOrder, this.songs, this.contentColor, this.darkTheme, this.lyricsState, this.onSongClick, this.onPlayAll, this.onBack, (U.q_2) composerArg, updatedChanged, updatedChanged1);
+        SongInfoComponentsKt.SongInfoComponents(this.title, this.coverUri, this.backgroundColor, this.songCount, this.currentIndex, this.sortOrder, this.songs, this.contentColor, this.darkTheme, this.lyricsState, (L2.c_2) this.onSongClick, (L2.a_2) this.onPlayAll, (L2.a_2) this.onBack, (U.q_2) composerArg, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SongHeaderContent implements L2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SongInfoComponentsKt.songHeader(this.$backgroundColor, (U.q_2) obj, U.r_2.F(this.$$default | 1));
+        PlayerComposables.PlayingBars(this.$backgroundColor, (U.q_2) obj, U.r_2.F(this.$$default | 1));
         return y2.m_2.a;
     }
 }

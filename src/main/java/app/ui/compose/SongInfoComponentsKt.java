@@ -425,7 +425,7 @@ public final class SongInfoComponentsKt {
 
     /** The listening profile: ListeningProfileScreen with the profile's figures, and the dialog that renames it. */
     public static final void SongInfoComponents(String profileName, android.net.Uri avatarUri, long listeningTimeMs, int completedPlays,
-            int repeatCount, int songCount, java.util.List loopSongs, long accentColor, boolean isLightTheme, VisibilityState settings,
+            int repeatCount, int songCount, java.util.List loopSongs, long accentColor, boolean isLightTheme, s2.LyricsState backdrop,
             L2.c_2 onNameChange, L2.a_2 onPickAvatar, L2.a_2 onClose, U.q_2 composer, int changed, int changed1) {
         composer.c0(-1908614471);
         Object dialog = composer.P();
@@ -434,13 +434,8 @@ public final class SongInfoComponentsKt {
             composer.l0(dialog);
         }
         U.Z_2 showDialog = (U.Z_2) dialog;
-        Object backdrop = composer.P();
-        if (backdrop == U.l_2.a) {
-            backdrop = new s2.d_2();
-            composer.l0(backdrop);
-        }
         long contentColor = isLightTheme ? p0.s_2.b : p0.s_2.d;
-        new ListeningProfileScreen(accentColor, onClose, (s2.a_2) backdrop, contentColor, loopSongs, onPickAvatar, avatarUri, profileName,
+        new ListeningProfileScreen(accentColor, onClose, backdrop, contentColor, loopSongs, onPickAvatar, avatarUri, profileName,
                 showDialog, listeningTimeMs / 3600000, listeningTimeMs / 60000 % 60, completedPlays, repeatCount, songCount).i(composer, 0);
         if ((Boolean) showDialog.getValue()) {
             composer.a0(-1908614472);
@@ -458,7 +453,25 @@ public final class SongInfoComponentsKt {
             composer.a0(-1908614476);
             composer.p(false);
         }
-        composer.t();
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlaylistListContent(profileName, avatarUri, listeningTimeMs, completedPlays, repeatCount, songCount, loopSongs, accentColor,
+                    isLightTheme, backdrop, onNameChange, onPickAvatar, onClose, changed, changed1);
+        }
+    }
+
+    /** A label over its value: ActionTextRow's mode 1, which nothing composes. */
+    public static final void showTextColumn(String label, String value, long labelColor, long valueColor, U.q_2 composer, int changed) {
+        composer.c0(-1446541271);
+        if (composer.S(changed & 1, true)) {
+            WidgetsKt.texts(label, value, labelColor, valueColor, composer);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionTextRow(label, value, labelColor, valueColor, changed, 1);
+        }
     }
 
     /** A soft coloured blob behind the profile. */

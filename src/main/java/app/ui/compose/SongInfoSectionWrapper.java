@@ -44,7 +44,7 @@ public final class SongInfoSectionWrapper implements L2.e_2 {
         int i = this.selectedIndex;
         L2.a_2 function0 = this.onAction;
         boolean z = this.enabled;
-        SongInfoComponentsKt.SelectableList(list, i, this.firstColor, this.secondColor, this.thirdColor, this.onItemClick, function0, z, composer, iF);
+        PlayerComposables.LyricsList(list, i, this.firstColor, this.secondColor, this.thirdColor, this.onItemClick, function0, z, composer, iF);
         return y2.m_2.a;
     }
 }

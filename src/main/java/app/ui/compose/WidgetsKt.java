@@ -12,7 +12,10 @@ public final class WidgetsKt {
         } else {
             composer.V();
         }
-        composer.t();
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionTextRow(label, value, labelColor, valueColor, changed, 0);
+        }
     }
 
     /** The repeat icon. */
