@@ -32,7 +32,7 @@ public final class ScanLaunchAction implements L2.a_2 {
                 // runs starts nothing.
                 if (!((Boolean) flagState.getValue()).booleanValue()) {
                     flagState.setValue(Boolean.TRUE);
-                    ShowAnimationTask task = new ShowAnimationTask(viewModel, null);
+                    L2.e_2 task = (launchScope, completion) -> new DelayedLoaderJob(viewModel).run((kotlin.coroutines.Continuation) completion);
                     W2.v_2.s(scope, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ScanLaunchAction implements L2.a_2 {
                 // Same guard as kind 0, read through isFlagSet.
                 if (!BatchScreensKt.isFlagSet(flagState)) {
                     flagState.setValue(Boolean.TRUE);
-                    OpenAnimationTask task = new OpenAnimationTask(viewModel, null);
+                    L2.e_2 task = (launchScope, completion) -> new DelayedLoaderPulseJob(viewModel).run((kotlin.coroutines.Continuation) completion);
                     W2.v_2.s(scope, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ScanLaunchAction implements L2.a_2 {
                 // Closes only when the flag is set. The flag is not cleared here but handed to
                 // CloseAnimationTask.
                 if (BatchScreensKt.isFlagSet(flagState)) {
-                    CloseAnimationTask task = new CloseAnimationTask(viewModel, flagState, null);
+                    L2.e_2 task = (launchScope, completion) -> new ClearBusyFlagJob(viewModel, flagState).run((kotlin.coroutines.Continuation) completion);
                     W2.v_2.s(scope, null, null, task, 3);
                 }
                 return Unit.INSTANCE;
