@@ -83,7 +83,7 @@ public final class SettingsSectionsKt {
             boolean exportChanged = composer.h(onExport);
             Object exportLauncher = composer.P();
             if (exportChanged || exportLauncher == empty) {
-                exportLauncher = new e.j_2(MainActivity.CREATE_DOCUMENT, new UiStyle(onExport, 11, exportName));
+                exportLauncher = new e.j_2(MainActivity.CREATE_DOCUMENT + "text/plain", new UiStyle(onExport, 11, exportName));
                 composer.l0(exportLauncher);
             }
             String message = supported ? status : strings.visible ? "此设备不支持均衡器" : "This device has no equalizer";

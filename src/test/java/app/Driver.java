@@ -37,17 +37,19 @@ public final class Driver {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Adds songs from files to the media store, each known to the MediaPlayer shadow with its duration. */
+    /**
+     * Adds songs from files to the media store. The MediaPlayer shadow knows every song the store
+     * holds, those added later too, with the duration the store read from its file.
+     */
     public static void addSongs(File... files) {
         if (providerApp != app()) {
             Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+            ShadowMediaPlayer.setMediaInfoProvider(Driver::mediaInfo);
             providerApp = app();
         }
         for (File file : files) {
-            Uri uri = MediaStoreProvider.addFile(app(), file);
-            try (android.database.Cursor cursor = app().getContentResolver().query(uri, new String[]{"duration"}, null, null, null)) {
-                long duration = cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : 0;
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri), new ShadowMediaPlayer.MediaInfo((int) duration, 0));
+            MediaStoreProvider.addFile(app(), file);
+            try {
                 if (file.getName().toLowerCase().endsWith(".wav")) {
                     android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat("audio/raw",
                             (int) javax.sound.sampled.AudioSystem.getAudioFileFormat(file).getFormat().getSampleRate(), 1);
@@ -57,6 +59,21 @@ public final class Driver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The song of the media store that the player is given, with its duration; kept once found. */
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        Uri songs = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        try (android.database.Cursor cursor = app().getContentResolver().query(songs, new String[]{"_id", "duration"}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (source.equals(DataSource.toDataSource(app(), android.content.ContentUris.withAppendedId(songs, cursor.getLong(0))))) {
+                    ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo((int) cursor.getLong(1), 0);
+                    ShadowMediaPlayer.addMediaInfo(source, info);
+                    return info;
+                }
+            }
+        }
+        return null;
     }
 
     private static MainActivity activity;
@@ -91,6 +108,12 @@ public final class Driver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Moves the host's clock on by ms, running what falls due, and lets the screen settle. */
+    public static void passTime(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        settle();
     }
 
     public static String screen() {

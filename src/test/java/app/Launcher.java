@@ -13,7 +13,7 @@ import com.caipan.music.MainActivity;
  * the audio files of -Dmusic.dir, starts MainActivity, prints the screen, then does each step of
  * -Dsteps (separated by ';') and prints the screen after it:
  * grant | deny (the permission asked for), tap:TEXT, type:FIELD=TEXT, set:KIND:TEXT=VALUE,
- * pick:FILE (answers a picker), back.
+ * pick:FILE (answers a picker), back, wait:MS (moves the host's clock on by MS milliseconds).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -52,6 +52,7 @@ public class Launcher {
                 }
                 case "pick": Driver.pick(activity, android.net.Uri.fromFile(new File(arg))); break;
                 case "back": Driver.back(activity); break;
+                case "wait": Driver.passTime(Long.parseLong(arg)); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + Driver.screen());

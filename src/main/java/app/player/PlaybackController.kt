@@ -166,6 +166,7 @@ class PlaybackController(
             // Ignore
         }
         // Update state
+        if (started && player.isPlaying) player.pause()
         stateFlow.value = stateFlow.value.copy(isPlaying = false)
         // Reset MediaSession state
         mediaSession?.setPlaybackState(

@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import com.caipan.music.MainActivity;
@@ -249,8 +248,6 @@ public class RemoteTest {
         await(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c));
         assertEquals(-1, remote(null, null).getLong("songId"));
         List<Song> songs = library();
-        // The device plays whatever file it is given.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(40000, 0));
         JSONObject committed = (JSONObject) await(c -> peer.resume(host.id, songs, songs.get(1).id, true, false, "ALL", c));
         Driver.settle();
         assertEquals("已发送 2 首歌曲", ((BrivoZaState) peer.state.getValue()).message);

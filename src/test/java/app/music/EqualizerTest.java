@@ -179,6 +179,7 @@ public class EqualizerTest {
         Driver.type("预设名称", "Warm EQ");
         tapInDialog("保存");
         File out = dir.newFile("out.txt");
+        assertEquals("text/plain", org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent.getType());
         Driver.pick(activity, Uri.fromFile(out));
         String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("# Warm EQ\nPreamp: -2.0 dB\n60Hz: 3.0 dB\n230Hz: 2.0 dB\n910Hz: -1.5 dB\n"));

@@ -60,7 +60,12 @@ public class WebdavTest {
     }
 
     @Test
-    public void connectShowsTheServerOrWhyNot() {
+    public void connectShowsTheServerOrWhyNot() throws Exception {
+        // The app may use the network, over plain http too.
+        android.content.pm.PackageInfo app = Driver.app().getPackageManager().getPackageInfo(Driver.app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS);
+        assertTrue(java.util.Arrays.asList(app.requestedPermissions).contains(android.Manifest.permission.INTERNET));
+        assertTrue((app.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         openPage();
         assertTrue(Driver.shows("连接你的远程音乐资料库"));
         Driver.tap("连接");

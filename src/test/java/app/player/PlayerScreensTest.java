@@ -8,10 +8,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -54,12 +54,6 @@ public class PlayerScreensTest {
 
     private PlayerUiState player() {
         return state().playerState;
-    }
-
-    /** Lets the song play on for ms. */
-    private void listen(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        Driver.settle();
     }
 
     /** The mini player: the box that holds the play/pause button of the song playing. */
@@ -124,13 +118,20 @@ public class PlayerScreensTest {
         assertTrue(Driver.shows("1"));
         Driver.tap("循环");
         assertEquals(RepeatMode.NONE, player().repeatMode);
-        listen(35500);
+        Driver.passTime(35500);
         assertFalse(player().isPlaying);
         assertEquals("Giant Steps", player().currentSong.title);
         Driver.tap("循环");
         assertEquals(RepeatMode.ALL, player().repeatMode);
 
         Driver.tap("播放队列");
+        assertTrue(Driver.shows("播放队列"));
+        // The first card's 更多 opens that song's action sheet over the queue; back closes it.
+        Driver.tap("更多");
+        UiNode sheet = Ui.all(Driver.root()).stream().filter(node -> node.kind.equals("Sheet")).reduce((a, b) -> b).get();
+        assertTrue(sheet.allText().contains("Blue Train") && sheet.allText().contains("歌曲详细信息"));
+        Driver.back(activity);
+        assertFalse(Driver.shows("歌曲详细信息"));
         assertTrue(Driver.shows("播放队列"));
         Driver.tap("Blue Train");
         assertEquals("Blue Train", player().currentSong.title);
@@ -155,9 +156,42 @@ public class PlayerScreensTest {
         assertEquals("Blue Train", player().currentSong.title);
     }
 
+    @Test
+    public void theHeadsetsPlayPauseGoesByTheSessionsState() throws Exception {
+        Driver.tap("Blue Train");
+        key(KeyEvent.KEYCODE_HEADSETHOOK);
+        assertFalse(player().isPlaying);
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(player().isPlaying);
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(player().isPlaying);
+    }
+
+    @Test
+    public void theStopKeyStopsTheSound() throws Exception {
+        Driver.tap("Blue Train");
+        key(KeyEvent.KEYCODE_MEDIA_STOP);
+        assertFalse(player().isPlaying);
+        assertFalse(activity.viewModel.getPlayer().player.isPlaying());
+        Driver.tap("播放/暂停");
+        assertTrue(player().isPlaying);
+    }
+
     /** Taps a notification action: its broadcast goes to the receiver, which starts the media-button service. */
     private void press(Notification.Action action) throws Exception {
         action.actionIntent.send();
+        started();
+    }
+
+    /** Presses a headset's media key: its broadcast goes to the same receiver. */
+    private void key(int code) throws Exception {
+        Driver.app().sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(Driver.app().getPackageName())
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, code)));
+        started();
+    }
+
+    /** The service the receiver started hands the key to the session. */
+    private void started() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(Driver.app()).getNextStartedService();
         assertNotNull(started);
@@ -185,7 +219,7 @@ public class PlayerScreensTest {
     public void listeningStatsAreKeptAndShownOnTheProfile() {
         Driver.tap("Giant Steps");
         Driver.tap("循环");
-        listen(36000);
+        Driver.passTime(36000);
         assertEquals(1, state().completedPlays);
         assertEquals(1, state().repeatCount);
         assertTrue(state().listeningTimeMs >= 30000);

@@ -278,7 +278,13 @@ public final class MusicScreenKt {
             composer.p(false);
         }
         // The action sheet of the song in pendingSong, and its info card. A back press that
-        // cleared pendingSong closed the sheet and the card as well.
+        // cleared pendingSong closed the sheet and the card as well. The queue panel's "更多" asks
+        // for its song's sheet through tagState.
+        if (tagState.getValue() != null) {
+            pendingSong.setValue(tagState.getValue());
+            isMenuOpen.setValue(Boolean.TRUE);
+            tagState.setValue(null);
+        }
         Song menuSong = (Song) pendingSong.getValue();
         // The sheet's "添加到播放列表" (MusicActionHandler kind 3) closes it by writing null here.
         if (isMenuOpen.getValue() == null) {
@@ -690,7 +696,7 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (Boolean.TRUE.equals(filterState.getValue())) {
             composer.a0(-1573480221);
-            queuePanel(viewModel, player, accentColor, isDarkTheme, filterState, composer);
+            queuePanel(viewModel, player, accentColor, isDarkTheme, filterState, tagState, composer);
             composer.p(false);
         } else {
             composer.a0(-1573480222);
@@ -731,10 +737,11 @@ public final class MusicScreenKt {
 
     /**
      * The queue of the player: its songs in play order, the current one marked; a tap plays that
-     * song. Its back button (or playing a song) returns to the player.
+     * song, its "更多" opens the song's action sheet (through menuRequest). Its back button (or
+     * playing a song) returns to the player.
      */
     private static void queuePanel(MusicViewModel viewModel, PlayerUiState player, long accentColor, boolean isDarkTheme,
-            U.MutableState queueShown, U.q_2 composer) {
+            U.MutableState queueShown, U.MutableState menuRequest, U.q_2 composer) {
         long titleColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
         long secondaryColor = p0.s_2.c(0.6F, titleColor);
         w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
@@ -769,7 +776,10 @@ public final class MusicScreenKt {
                     return y2.m_2.a;
                 };
                 R.j2_2.d(r.u_2.i(w.c_2.t(w.p0_2.e(i0.m_2.a, 1.0F), 12, 4), false, null, play, 15), C.f_2.a(14), null, null, null,
-                        c0.h_2.c(-1573480224, new app.ui.compose.PlayerCard(false, false, null, accentColor, null, item, item.equals(current),
+                        c0.h_2.c(-1573480224, new app.ui.compose.PlayerCard(false, false, null, accentColor, (L2.a_2) () -> {
+                            menuRequest.setValue(item);
+                            return y2.m_2.a;
+                        }, item, item.equals(current),
                                 playing, titleColor, secondaryColor), (U.q_2) c), (U.q_2) c, 0);
                 return y2.m_2.a;
             });

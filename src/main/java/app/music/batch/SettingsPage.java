@@ -45,7 +45,7 @@ public final class SettingsPage {
                         if (uri != null) viewModel.setVideo((Uri) uri);
                         return y2.m_2.a;
                     }),
-                    new e.j_2(MainActivity.CREATE_DOCUMENT, uri -> {
+                    new e.j_2(MainActivity.CREATE_DOCUMENT + "application/zip", uri -> {
                         if (uri != null) {
                             new MusicActionHandler((androidx.compose.runtime.MutableState) exportUriState,
                                     (androidx.compose.runtime.MutableState) exportDoneState, scope, (Uri) uri, archiver).a();

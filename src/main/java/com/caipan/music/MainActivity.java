@@ -22,7 +22,8 @@ public class MainActivity extends Activity {
     public static final String PICK_VISUAL_MEDIA = "PickVisualMedia";
     public static final String GET_CONTENT = "GetContent";
     public static final String OPEN_DOCUMENT = "OpenDocument";
-    public static final String CREATE_DOCUMENT = "CreateDocument";
+    /** Followed by the MIME type of the document to create. */
+    public static final String CREATE_DOCUMENT = "CreateDocument:";
     public static final String REQUEST_PERMISSION = "RequestPermission";
 
     public MusicViewModel viewModel;
@@ -82,9 +83,9 @@ public class MainActivity extends Activity {
             return y2.m_2.a;
         }
         Intent intent;
-        if (CREATE_DOCUMENT.equals(launcher.contract)) {
+        if (String.valueOf(launcher.contract).startsWith(CREATE_DOCUMENT)) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType("application/zip").putExtra(Intent.EXTRA_TITLE, (String) input);
+                    .setType(((String) launcher.contract).substring(CREATE_DOCUMENT.length())).putExtra(Intent.EXTRA_TITLE, (String) input);
         } else if (OPEN_DOCUMENT.equals(launcher.contract)) {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);

@@ -28,10 +28,17 @@ public class MediaSessionCompat {
 
     public void setCallback(Callback callback) {
         this.callback = callback;
+        if (callback != null) {
+            callback.session = this;
+        }
         this.session.setCallback(callback != null ? callback.callback : null);
     }
 
+    /** The playback state set last. */
+    PlaybackStateCompat state;
+
     public void setPlaybackState(PlaybackStateCompat state) {
+        this.state = state;
         this.session.setPlaybackState(state.playbackState);
     }
 
@@ -48,6 +55,9 @@ public class MediaSessionCompat {
     }
 
     public abstract static class Callback {
+        /** The session the callback is set on, whose last playback state decides play/pause. */
+        MediaSessionCompat session;
+
         final MediaSession.Callback callback = new MediaSession.Callback() {
             @Override
             public void onPlay() {
@@ -100,6 +110,15 @@ public class MediaSessionCompat {
                     return true;
                 case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
                     onPause();
+                    return true;
+                case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                case android.view.KeyEvent.KEYCODE_HEADSETHOOK:
+                    PlaybackStateCompat state = this.session != null ? this.session.state : null;
+                    if (state != null && state.getState() == PlaybackStateCompat.STATE_PLAYING) {
+                        onPause();
+                    } else {
+                        onPlay();
+                    }
                     return true;
                 case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
                     onSkipToNext();
