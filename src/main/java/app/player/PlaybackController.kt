@@ -165,8 +165,8 @@ class PlaybackController(
         } catch (e: Exception) {
             // Ignore
         }
-        // Update state
         if (started && player.isPlaying) player.pause()
+        // Update state
         stateFlow.value = stateFlow.value.copy(isPlaying = false)
         // Reset MediaSession state
         mediaSession?.setPlaybackState(
