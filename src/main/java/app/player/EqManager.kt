@@ -102,6 +102,14 @@ class EqManager(@JvmField val prefs: SharedPreferences) {
         onPresetChanged("")
     }
 
+    /** Reads the switch, the band levels and the preset again from the preferences, after a backup is restored. */
+    fun reload() {
+        enable(prefs.getBoolean("eq_enabled", false))
+        for (index in bands.indices) setBand(index, prefs.getInt("eq_band_$index", 0) / 100f)
+        presetName = prefs.getString("eq_preset_name", "") ?: ""
+        onPresetChanged(presetName)
+    }
+
     /** After presetName changed: the screen shows the new name. */
     fun onPresetChanged(name: String) {
         status = name

@@ -20,14 +20,18 @@ public final class BlurPolicyStore {
 
     public BlurPolicyStore(Context context) {
         this.prefs = context.getSharedPreferences("muse_blur", 0);
+        this.state = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The policy the preferences keep; read again into state after a backup is restored. */
+    public final BlurPolicy read() {
         Set<BlurLocation> locations = EnumSet.noneOf(BlurLocation.class);
         for (BlurLocation location : BlurLocation.values()) {
             if (prefs.getBoolean("location_" + location.name(), true)) {
                 locations.add(location);
             }
         }
-        this.state = SnapshotStateKt.mutableStateOf(new BlurPolicy(prefs.getBoolean("master", true), locations,
-                prefs.getFloat("readability", 0.5F)), SnapshotStateKt.structuralEqualityPolicy());
+        return new BlurPolicy(prefs.getBoolean("master", true), locations, prefs.getFloat("readability", 0.5F));
     }
 
     public final void update(BlurPolicy policy) {

@@ -107,7 +107,7 @@ public class EqualizerTest {
         assertTrue(Driver.shows("关"));
         assertFalse(eq().equalizer.getEnabled());
         Driver.tap("返回");
-        assertTrue(Driver.shows("累计聆听"));
+        assertTrue(Driver.shows("选择壁纸"));
     }
 
     @Test

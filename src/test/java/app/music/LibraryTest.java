@@ -22,6 +22,7 @@ public class LibraryTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -30,7 +31,8 @@ public class LibraryTest {
         File recordings = dir.newFolder("Recordings");
         Driver.addSongs(Driver.wav(music, "Blue Train.wav", 40), Driver.wav(music, "Giant Steps.wav", 35),
                 Driver.wav(music, "Jingle.wav", 12), Driver.wav(recordings, "Meeting.wav", 60));
-        activity = Driver.start().get();
+        controller = Driver.start();
+        activity = controller.get();
     }
 
     private MusicUiState state() {
@@ -75,10 +77,59 @@ public class LibraryTest {
         assertEquals(2, state().selectedIds.size());
         Driver.back(activity);
         assertTrue(Driver.shows("2 首歌曲"));
+        assertTrue(state().batchMode);
         Driver.back(activity);
         assertFalse(state().batchMode);
         assertTrue(state().selectedIds.isEmpty());
+        assertTrue(Driver.shows("批量选择"));
+        Driver.back(activity);
         assertTrue(Driver.shows("现在听"));
+    }
+
+    @Test
+    public void songsArrowLeavesTheGroupAndBatchMode() {
+        Driver.permit(activity, true);
+        Driver.tap("本地歌曲");
+        Driver.tap("Music");
+        Driver.tap("批量选择");
+        Driver.set("Checkbox", "Giant Steps", true);
+        Driver.tap("返回");
+        assertTrue(Driver.shows("现在听"));
+        assertFalse(state().batchMode);
+        assertTrue(state().selectedIds.isEmpty());
+        Driver.tap("本地歌曲");
+        assertTrue(Driver.shows("2 首歌曲"));
+    }
+
+    @Test
+    public void searchThatFindsNothingSaysSo() {
+        Driver.permit(activity, true);
+        Driver.tap("本地歌曲");
+        Driver.type("搜索歌曲…", "bach");
+        assertTrue(Driver.shows("没有找到“bach”"));
+        Driver.type("搜索歌曲…", "giant");
+        assertFalse(Driver.shows("没有找到“giant”"));
+        assertTrue(Driver.shows("Giant Steps"));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheViewModelUntilTheActivityFinishes() {
+        Driver.permit(activity, true);
+        Driver.tap("本地歌曲");
+        Driver.tap("Music");
+        Driver.tap("Blue Train");
+        com.caipan.music.viewmodel.MusicViewModel model = activity.viewModel;
+        android.media.MediaPlayer player = model.getPlayer().player;
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        Driver.settle();
+        assertNotSame(activity, controller.get());
+        assertSame(model, controller.get().viewModel);
+        assertTrue(player.isPlaying());
+        assertTrue(Driver.shows("Blue Train"));
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(player).getState());
     }
 
     @Test

@@ -108,6 +108,8 @@ public class PluginsTest {
         assertTrue(Driver.shows("queue 插件"));
         assertTrue(Driver.shows("钩子：onShuffle"));
         assertTrue(new File(activity.getFilesDir(), "plugins/queue/main.js").isFile());
+        Driver.tap("返回");
+        assertTrue(Driver.shows("选择壁纸"));
     }
 
     @Test

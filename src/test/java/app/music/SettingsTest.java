@@ -102,7 +102,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeAndStyleAreKept() {
+    public void themeIsKept() {
+        assertFalse(Driver.shows("播放器样式"));
         Driver.tap("浅色");
         assertTrue(state().isLightTheme);
         Driver.tap("Monet");
@@ -115,7 +116,6 @@ public class SettingsTest {
         MusicUiState kept = new MusicViewModel(Driver.app()).getUiState().getValue();
         assertEquals(app.music.viewmodel.ThemeMode.LIGHT, kept.themeMode);
         assertTrue(kept.isLightTheme);
-        assertEquals(app.music.viewmodel.UiStyle.DEFAULT, kept.uiStyle);
     }
 
     @Test
@@ -131,10 +131,9 @@ public class SettingsTest {
         new MusicViewModel(Driver.app());
         assertFalse(MusicViewModel.chinese.getValue());
         Driver.back(activity);
-        Driver.tap("个人资料");
         Driver.tap("Language");
         Driver.tap("中文");
-        Driver.tap("返回");
+        Driver.back(activity);
         assertTrue(Driver.shows("选择壁纸"));
     }
 
@@ -179,6 +178,9 @@ public class SettingsTest {
     @Test
     public void backupIsExportedAndRestored() throws Exception {
         activity.viewModel.setProfileName("Ann");
+        Driver.set("Slider", "#0", 0.5F);
+        Driver.set("Switch", "#3", false);
+        activity.viewModel.getEqManager().enable(true);
         activity.viewModel.prefs().edit().commit();
         new File(Driver.app().getFilesDir(), "playlists").mkdirs();
         java.nio.file.Files.write(new File(Driver.app().getFilesDir(), "playlists/p.json").toPath(), "[]".getBytes());
@@ -196,11 +198,18 @@ public class SettingsTest {
 
         activity.viewModel.setProfileName("Bob");
         new File(Driver.app().getFilesDir(), "playlists/p.json").delete();
+        Driver.set("Slider", "#0", 0.8F);
+        Driver.set("Switch", "#3", true);
+        activity.viewModel.getEqManager().enable(false);
         Driver.tap("还原备份");
         Driver.pick(activity, Uri.fromFile(backup));
         assertTrue(Driver.shows("备份已还原"));
         assertEquals("Ann", state().profileName);
         assertTrue(new File(Driver.app().getFilesDir(), "playlists/p.json").exists());
+        assertTrue(Driver.shows("50%"));
+        assertEquals(false, Ui.control(Driver.root(), "Switch", "#3").value);
+        Driver.tap("均衡器");
+        assertTrue(Driver.shows("开"));
     }
 
     @Test

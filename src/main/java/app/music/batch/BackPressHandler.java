@@ -87,9 +87,9 @@ public final class BackPressHandler implements L2.a_2 {
       } else if (((Boolean) this.isSelectionMode.getValue())) {
         this.onShowSettings.a();
       } else if (((String) this.selectedTag.getValue()) != null) {
-        // Clearing the tag also leaves batch mode. The toggle is guarded so a press never turns
-        // batch mode on.
-        this.selectedTag.setValue(null);
+        // Leaving the page (for MusicScreenKt.parentPage) also leaves batch mode. The toggle is
+        // guarded so a press never turns batch mode on.
+        this.selectedTag.setValue(MusicScreenKt.parentPage((String) this.selectedTag.getValue()));
         if (((MusicUiState) this.uiState.getValue()).batchMode) {
           this.viewModel.toggleBatchMode();
         }

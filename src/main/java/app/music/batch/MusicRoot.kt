@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * What the root screen makes once for the activity: the states, launchers and callbacks that
  * MusicScreenContent2 and the screens below it share. The view model's state is mirrored into
- * settingsState, which the screens read.
+ * settingsState, which the screens read, and its batch mode into isSelectionMode.
  */
 class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: CoroutineScope) {
     private fun state(value: Any?): U.Z_2 = U.r_2.w(value)
@@ -98,6 +98,7 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
             viewModel.uiState.collect {
                 settingsState.value = it
                 loaderState.value = it.playerBgMode
+                isSelectionMode.value = it.batchMode
             }
         }
         if (storageGranted.value == true) viewModel.loadSongs()
@@ -119,7 +120,7 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
             L2.a_2 { searchQuery.value = null; viewModel.setSearchQuery(""); kotlin.Unit },
             L2.a_2 { queue.value = null; kotlin.Unit },
             playlistLauncher, null, tabIndex,
-            L2.a_2 { isSelectionMode.value = false; kotlin.Unit },
+            L2.a_2 { if (viewModel.uiState.value.batchMode) viewModel.toggleBatchMode(); kotlin.Unit },
             selectedTag, imageLauncher, isSearching, pendingSong, isQueueOpen, isEditing, isSelectionMode, context,
             searchText, context.applicationContext as MuseApplication, showQueue, viewModel.prefs(), isDrawerOpen, null, scope,
             fadeSpec, L2.a_2 { (context as? android.app.Activity)?.finish(); kotlin.Unit },

@@ -129,11 +129,11 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (PAGE_EQUALIZER.equals(page)) {
             // The equalizer, a section of the settings (EqualizerPanel), open while editState does
-            // not hold false: its back arrow sets false, which leaves the page.
+            // not hold false: its back arrow sets false, which returns to the settings.
             composer.a0(1573480227);
             if (Boolean.FALSE.equals(editState.getValue())) {
                 editState.setValue(null);
-                selectedTag.setValue(null);
+                selectedTag.setValue(PAGE_SETTINGS);
             } else {
                 app.player.EqManager eqManager = viewModel.getEqManager();
                 new EqualizerPanel(viewModel, context, accentColor, eqManager.enabled, (theme.ThemeColors) backdrop,
@@ -142,13 +142,13 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (PAGE_PLUGINS.equals(page)) {
             // The plugins, a section of the settings (PluginPanel), open while themeState does not
-            // hold false: its back arrow sets false, which leaves the page. lyricsState holds the
+            // hold false: its back arrow sets false, which returns to the settings. lyricsState holds the
             // open web UI of a plugin (PlaylistCallback kind 0), shown over the page until closed.
             composer.a0(1573480226);
             Object webUi = lyricsState.getValue();
             if (Boolean.FALSE.equals(themeState.getValue())) {
                 themeState.setValue(null);
-                selectedTag.setValue(null);
+                selectedTag.setValue(PAGE_SETTINGS);
             } else if (webUi instanceof player.plugin.PluginRequest) {
                 player.plugin.PluginRequest request = (player.plugin.PluginRequest) webUi;
                 app.ui.compose.WebUiDialog.show(request, new PluginWebRequestJob(viewModel, request), new PluginHostRequestJob(viewModel, request),
@@ -360,7 +360,15 @@ public final class MusicScreenKt {
         U.r_2.u(composer, Integer.valueOf(columnHash), H0.g_2.g);
         U.r_2.y(composer, H0.g_2.h);
         U.r_2.C(H0.g_2.d, composer, columnModifier);
-        R.j2_2.f(new app.ui.compose.StateAction((U.Z_2) selectedTag, 3), null, false, null, null,
+        // The arrow leaves the page as a back press on it does: the group and batch mode close with it.
+        R.j2_2.f((L2.a_2) () -> {
+            openGroup.setValue(null);
+            selectedTag.setValue(null);
+            if (((MusicUiState) settingsState.getValue()).batchMode) {
+                viewModel.toggleBatchMode();
+            }
+            return y2.m_2.a;
+        }, null, false, null, null,
                 c0.h_2.c(-1250341000, new app.ui.compose.ToolbarButtonContent(6, accentColor), composer), composer, 196608, 30);
         R.o3_2.b("本地歌曲", null, 0L, O2.a_2.v(22), null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
         R.j2_2.i((L2.a_2) () -> {
@@ -426,7 +434,9 @@ public final class MusicScreenKt {
             composer.p(false);
         } else {
             composer.a0(-1250341008);
-            p1.a_2.a(null, null, null, false, null, null, null, false, null,
+            // A search that matches nothing shows its one item, 没有找到“…”.
+            p1.a_2.a(null, null, null, false, null, null, null, false, null, searching && shown.isEmpty() ? (L2.c_2) list -> y.g_2.a((y.g_2) list,
+                    new c0.g_2(new PlaylistTitleContent(isDarkTheme ? p0.s_2.d : p0.s_2.b, searchQuery), -1250341010, true)) :
                     new SongListContent(shown, !isDarkTheme, (U.Z_2) settingsState, viewModel, (L2.a_2) () -> {
                         showPlayer.setValue(Boolean.TRUE);
                         return y2.m_2.a;
@@ -434,6 +444,11 @@ public final class MusicScreenKt {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /** The page that a back press on page returns to: the settings from the pages they open, else the library. */
+    static String parentPage(String page) {
+        return PAGE_EQUALIZER.equals(page) || PAGE_PLUGINS.equals(page) || PAGE_PREFERENCES.equals(page) || PAGE_ABOUT.equals(page) ? PAGE_SETTINGS : null;
     }
 
     /** Opens the page named tag over the library. */

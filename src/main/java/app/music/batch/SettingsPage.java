@@ -53,7 +53,11 @@ public final class SettingsPage {
                         return y2.m_2.a;
                     }),
                     new e.j_2(MainActivity.OPEN_DOCUMENT, uri -> {
-                        if (uri != null) restoreState.setValue(viewModel.restoreBackup((Uri) uri));
+                        if (uri != null) {
+                            boolean restored = viewModel.restoreBackup((Uri) uri);
+                            restoreState.setValue(restored);
+                            if (restored) opacityState.setValue(preferences.getFloat("ui_bg_opacity", 0.35F));
+                        }
                         return y2.m_2.a;
                     })};
             composer.l0(held);
@@ -90,14 +94,6 @@ public final class SettingsPage {
                 viewModel.setThemeMode(mode);
                 return y2.m_2.a;
             }, state.themeMode != mode, label, composer);
-        }
-        ScreensKt.settingsText(isChinese ? "播放器样式" : "Player style", accentColor, composer);
-        for (app.music.viewmodel.UiStyle style : app.music.viewmodel.UiStyle.values()) {
-            String label = style == app.music.viewmodel.UiStyle.DEFAULT ? (isChinese ? "默认" : "Default") : style.name();
-            ScreensKt.settingsButton((L2.a_2) () -> {
-                viewModel.setUiStyle(style);
-                return y2.m_2.a;
-            }, state.uiStyle != style, label, composer);
         }
         player.plugin.BlurPolicyStore blur = (player.plugin.BlurPolicyStore) ((com.caipan.music.MuseApplication) context.getApplicationContext()).blurManager.getValue();
         player.plugin.BlurPolicy policy = (player.plugin.BlurPolicy) blur.state.getValue();

@@ -1,7 +1,7 @@
 package app.music.viewmodel;
 
 /**
- * The look the settings choose for the screens, kept in MusicUiState.uiStyle.
+ * The look of the screens, kept in MusicUiState.uiStyle; there is only the default.
  */
 public enum UiStyle {
     DEFAULT

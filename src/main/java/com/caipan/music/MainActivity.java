@@ -39,7 +39,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new MusicViewModel(getApplication());
+        // The view model outlives a configuration change (turning the screen), as a ViewModel does.
+        Object kept = getLastNonConfigurationInstance();
+        this.viewModel = kept != null ? (MusicViewModel) kept : new MusicViewModel(getApplication());
         e.j_2.host = this::launch;
         standin.Host.setContent(this, (L2.e_2) (composer, changed) -> {
             MusicScreenKt.musicRoot(this.viewModel, (U.q_2) composer, 0);
@@ -57,11 +59,16 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModel;
+    }
+
+    @Override
     protected void onDestroy() {
-        if (e.j_2.host != null && isFinishing()) {
+        if (isFinishing()) {
             e.j_2.host = null;
+            this.viewModel.clear();
         }
-        this.viewModel.clear();
         super.onDestroy();
     }
 

@@ -85,8 +85,10 @@ class MusicViewModel(val application: Application) {
         scope.launch(Dispatchers.IO) { saveAvatar(this@MusicViewModel, uri) }
     }
 
+    /** When the activity finishes: the work stops and the player is released. */
     fun clear() {
         scope.cancel()
+        player.player.release()
     }
 
     // Playlists: the store is the playlist manager the screens call; a playlist's songs are read
@@ -267,20 +269,14 @@ class MusicViewModel(val application: Application) {
         val color = if (prefs.contains("custom_bg_color")) graphics.canvas.ColorValue(prefs.getLong("custom_bg_color", 0L)) else null
         val theme = prefs.getString("theme_mode", null)
             ?.let { name -> app.music.viewmodel.ThemeMode.values().firstOrNull { it.name == name } }
-        val style = prefs.getString("ui_style", null)?.let { name -> UiStyle.values().firstOrNull { it.name == name } } ?: UiStyle.DEFAULT
         return state.copy(playerBgMode = mode, customBgColor = color, themeMode = theme,
-            isLightTheme = theme == app.music.viewmodel.ThemeMode.LIGHT, uiStyle = style)
+            isLightTheme = theme == app.music.viewmodel.ThemeMode.LIGHT)
     }
 
     /** Light, dark or Monet (the colours of the wallpaper, on the dark look). */
     fun setThemeMode(mode: app.music.viewmodel.ThemeMode) {
         prefs().edit().putString("theme_mode", mode.name).apply()
         _uiState.value = _uiState.value.copy(themeMode = mode, isLightTheme = mode == app.music.viewmodel.ThemeMode.LIGHT)
-    }
-
-    fun setUiStyle(style: UiStyle) {
-        prefs().edit().putString("ui_style", style.name).apply()
-        _uiState.value = _uiState.value.copy(uiStyle = style)
     }
 
     fun setWallpaper(uri: Uri) {
@@ -324,13 +320,19 @@ class MusicViewModel(val application: Application) {
         val chinese: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(true)
     }
 
-    /** Reads a backup back (RestoreTask); on success the state is read again from what it restored. */
+    /**
+     * Reads a backup back (RestoreTask); on success the state, the equalizer and the glass settings
+     * are read again from what it restored.
+     */
     fun restoreBackup(uri: Uri): Boolean {
         val done = app.music.batch.RestoreTask.restore(application, uri)
         if (done) {
             val state = _uiState.value
             _uiState.value = withLook(initialState()).copy(songs = state.songs, playerState = state.playerState)
             chinese.value = prefs().getString("language", "zh") == "zh"
+            eqManager.reload()
+            val blur = (application as com.caipan.music.MuseApplication).blurManager.value as player.plugin.BlurPolicyStore
+            blur.state.value = blur.read()
         }
         return done
     }
