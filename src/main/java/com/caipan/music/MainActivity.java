@@ -65,8 +65,10 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        if (isFinishing()) {
+        if (e.j_2.host != null && isFinishing()) {
             e.j_2.host = null;
+        }
+        if (!isChangingConfigurations()) {
             this.viewModel.clear();
         }
         super.onDestroy();

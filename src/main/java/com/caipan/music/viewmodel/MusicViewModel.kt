@@ -85,7 +85,7 @@ class MusicViewModel(val application: Application) {
         scope.launch(Dispatchers.IO) { saveAvatar(this@MusicViewModel, uri) }
     }
 
-    /** When the activity finishes: the work stops and the player is released. */
+    /** When the activity ends, not for a configuration change: the work stops and the player is released. */
     fun clear() {
         scope.cancel()
         player.player.release()
