@@ -40,7 +40,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new MusicViewModel(getApplication());
+        // The view model outlives a configuration change (turning the screen), as a ViewModel does.
+        Object kept = getLastNonConfigurationInstance();
+        this.viewModel = kept != null ? (MusicViewModel) kept : new MusicViewModel(getApplication());
         e.j_2.host = this::launch;
         standin.Host.setContent(this, (L2.e_2) (composer, changed) -> {
             MusicScreenKt.musicRoot(this.viewModel, (U.q_2) composer, 0);
@@ -58,11 +60,18 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModel;
+    }
+
+    @Override
     protected void onDestroy() {
         if (e.j_2.host != null && isFinishing()) {
             e.j_2.host = null;
         }
-        this.viewModel.clear();
+        if (!isChangingConfigurations()) {
+            this.viewModel.clear();
+        }
         super.onDestroy();
     }
 
