@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements U.Z_2, U.MutableState, U.i0_2, runtime.MutableState, runtime.ValueState {
+public final class StateBox implements U.Z_2, U.MutableState, U.i0_2, runtime.MutableState {
     public final State real;
 
     public StateBox(State real) {

@@ -3,4 +3,8 @@
 package t;
 
 public class S0_2 {
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior): the modifier itself. */
+    public static i0.p_2 b(Object state, t.E0_2 orientation, boolean enabled, boolean reverseDirection, u.l_2 flingBehavior) {
+        return standin.Mod.of(null);
+    }
 }

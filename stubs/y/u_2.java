@@ -4,7 +4,16 @@ package y;
 
 public class u_2 {
 
-    public Object g() {
-        return null;
+    /** layoutInfo: the last measure's viewport size (g, packed) and whether it can scroll on (n). */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    public static class LayoutInfo {
+        public boolean n;
+
+        public long g() {
+            return 0L;
+        }
     }
 }

@@ -3,6 +3,6 @@
 package app.compose.core;
 
 public class ScrollerPosition {
-    public Object maximum;
+    public U.e0_2 maximum;
     public U.i0_2 orientationState;
 }

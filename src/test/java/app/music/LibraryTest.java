@@ -101,7 +101,7 @@ public class LibraryTest {
         Driver.tap("个人");
         Driver.tap("名字");
         Driver.type("名字", "Lin");
-        Driver.tap("确定");
+        Driver.tap("保存");
         assertTrue(Driver.shows("Lin"));
         assertEquals("Lin", activity.viewModel.prefs().getString("profile_name", null));
         Driver.tap("累计聆听");

@@ -77,10 +77,11 @@ public class SettingsTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         assertFalse(Driver.screen().contains("Image"));
-        Driver.tap("选择壁纸");
+        Driver.tap("选择图片");
         Driver.pick(activity, Uri.fromFile(picture));
         await(() -> state().wallpaperUri != null);
         assertTrue(new File(state().wallpaperUri.getPath()).exists());
+        assertTrue(Driver.shows("更换"));
         assertTrue(Driver.screen(), Driver.screen().contains("Image"));
         File video = dir.newFile("clip.mp4");
         Driver.tap("选择视频");
@@ -124,8 +125,8 @@ public class SettingsTest {
         Driver.tap("English");
         assertTrue(Driver.shows("Language"));
         Driver.tap("Back");
-        assertTrue(Driver.shows("Pick wallpaper"));
-        assertFalse(Driver.shows("选择壁纸"));
+        assertTrue(Driver.shows("Choose Image"));
+        assertFalse(Driver.shows("选择图片"));
         Driver.tap("Equalizer");
         assertTrue(Driver.shows("Equalizer"));
         new MusicViewModel(Driver.app());
@@ -135,7 +136,7 @@ public class SettingsTest {
         Driver.tap("Language");
         Driver.tap("中文");
         Driver.tap("返回");
-        assertTrue(Driver.shows("选择壁纸"));
+        assertTrue(Driver.shows("选择图片"));
     }
 
     @Test
@@ -172,7 +173,7 @@ public class SettingsTest {
     @Test
     public void equalizerEntryOpensTheEqualizer() {
         Driver.tap("均衡器");
-        assertFalse(Driver.shows("选择壁纸"));
+        assertFalse(Driver.shows("选择图片"));
         assertTrue(Driver.shows("均衡器"));
     }
 

@@ -124,7 +124,7 @@ public final class MusicScreenKt {
             // overlay opacity, importState and shareState are BackupTask's, detailsState the
             // restore's result.
             composer.a0(1573480228);
-            SettingsPage.settingsPage(viewModel, state, accentColor, MusicViewModel.chinese.getValue(), backdrop, context, preferences, scope, archiver,
+            SettingsPage.settingsPage(viewModel, settingsState, accentColor, MusicViewModel.chinese.getValue(), backdrop, context, preferences, scope, archiver,
                     selectedTag, wallpaperState, importState, shareState, detailsState, composer);
             composer.p(false);
         } else if (PAGE_EQUALIZER.equals(page)) {

@@ -15,7 +15,9 @@ import app.ui.compose.ScreensKt;
 import graphics.canvas.ColorValue;
 
 /**
- * The settings page (MusicScreenKt.PAGE_SETTINGS): the look (ScreensKt.SettingsScreen), the
+ * The settings page (MusicScreenKt.PAGE_SETTINGS): the background's picks (PickMediaButtonContent:
+ * "选择图片", "选择视频", "更换" once picked), the look (ScreensKt.SettingsScreen), the glass
+ * (ScreensKt.PolicyItem, fed by BlurPolicyStore's callbacks as PluginPanel makes them), the
  * equalizer's entry (PAGE_EQUALIZER) and the backup ("导出备份" through MusicActionHandler kind 1
  * and BackupTask, "还原备份" through RestoreTask) and the about page (PAGE_ABOUT). Its pickers are remembered here, as
  * rememberLauncherForActivityResult does.
@@ -25,15 +27,16 @@ public final class SettingsPage {
     }
 
     /**
-     * opacityState holds the overlay opacity (ui_bg_opacity); exportUriState and exportDoneState
+     * settingsState holds the MusicUiState; opacityState holds the overlay opacity (ui_bg_opacity); exportUriState and exportDoneState
      * are BackupTask's (the picked file, then whether the export worked); restoreState whether the
      * last restore worked.
      */
-    public static void settingsPage(MusicViewModel viewModel, MusicUiState state, long accentColor, boolean isChinese,
+    public static void settingsPage(MusicViewModel viewModel, U.MutableState settingsState, long accentColor, boolean isChinese,
             s2.a_2 backdrop, Context context, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope,
             app.library.ZipArchiver archiver, U.MutableState selectedTag, U.MutableState opacityState,
             U.MutableState exportUriState, U.MutableState exportDoneState, U.MutableState restoreState, U.q_2 composer) {
         composer.a0(-1350421770);
+        MusicUiState state = (MusicUiState) settingsState.getValue();
         Object held = composer.P();
         if (held == U.l_2.a) {
             held = new e.j_2[]{
@@ -61,6 +64,19 @@ public final class SettingsPage {
         e.j_2[] launchers = (e.j_2[]) held;
         L2.c_2 onOpacity = new UiStyle(preferences, 9, opacityState);
         ScreensKt.settingsText(isChinese ? "设置" : "Settings", accentColor, composer);
+        L2.a_2 onPickWallpaper = () -> {
+            launchers[0].M(null);
+            return y2.m_2.a;
+        };
+        L2.a_2 onPickVideo = () -> {
+            launchers[1].M("video/*");
+            return y2.m_2.a;
+        };
+        ScreensKt.settingsText(isChinese ? "背景" : "Background", accentColor, composer);
+        R.j2_2.b(onPickWallpaper, i0.m_2.a, true, null, null, null, null, null, null,
+                c0.h_2.c(-1350421777, new PickMediaButtonContent(isChinese, true, settingsState, 1), composer), composer, 0, 0);
+        R.j2_2.b(onPickVideo, i0.m_2.a, true, null, null, null, null, null, null,
+                c0.h_2.c(-1350421778, new PickMediaButtonContent(isChinese, true, settingsState, 0), composer), composer, 0, 0);
         ScreensKt.SettingsScreen((Float) opacityState.getValue(), isChinese, state.wallpaperUri != null || state.videoUri != null,
                 accentColor, state.playerBgMode, (L2.c_2) mode -> {
                     viewModel.setPlayerBgMode((PlaybackMode) mode);
@@ -68,13 +84,7 @@ public final class SettingsPage {
                 }, onOpacity, state.customBgColor, (L2.c_2) color -> {
                     viewModel.setCustomBgColor((ColorValue) color);
                     return y2.m_2.a;
-                }, backdrop, (L2.a_2) () -> {
-                    launchers[0].M(null);
-                    return y2.m_2.a;
-                }, (L2.a_2) () -> {
-                    launchers[1].M("video/*");
-                    return y2.m_2.a;
-                }, (L2.a_2) () -> {
+                }, backdrop, onPickWallpaper, onPickVideo, (L2.a_2) () -> {
                     viewModel.clearBackground();
                     return y2.m_2.a;
                 }, composer, 0, 0);
@@ -101,25 +111,14 @@ public final class SettingsPage {
         }
         player.plugin.BlurPolicyStore blur = (player.plugin.BlurPolicyStore) ((com.caipan.music.MuseApplication) context.getApplicationContext()).blurManager.getValue();
         player.plugin.BlurPolicy policy = (player.plugin.BlurPolicy) blur.state.getValue();
-        ScreensKt.settingsText(isChinese ? "毛玻璃" : "Glass", accentColor, composer);
-        R.SwitchKt.a(policy.masterEnabled, (L2.c_2) on -> {
-            blur.setMasterEnabled((Boolean) on);
-            return y2.m_2.a;
-        }, i0.m_2.a, null, true, null, null, composer, 0, 0);
-        for (player.plugin.BlurLocation location : player.plugin.BlurLocation.values()) {
-            composer.a0(location.ordinal());
-            ScreensKt.settingsText(blurLabel(location, isChinese), 0L, composer);
-            R.SwitchKt.a(policy.enabledLocations.contains(location), (L2.c_2) on -> {
-                blur.setLocationEnabled(location, (Boolean) on);
-                return y2.m_2.a;
-            }, i0.m_2.a, null, policy.masterEnabled, null, null, composer, 0, 0);
-            composer.p(false);
-        }
-        ScreensKt.settingsText(isChinese ? "可读性模糊" : "Readability blur", 0L, composer);
-        R.X2_2.b(policy.liquidReadabilityBlur, (L2.c_2) value -> {
-            blur.setReadabilityBlur((Float) value);
-            return y2.m_2.a;
-        }, i0.m_2.a, true, null, 0, null, null, null, composer, 0, 0);
+        kotlin.jvm.functions.Function1 onMaster = new app.compose.core.MixedActionCallback(1, blur, player.plugin.BlurPolicyStore.class,
+                "setMasterEnabled", "setMasterEnabled(Z)V", 0, 9);
+        kotlin.jvm.functions.Function2 onLocation = new bindings.BiFunctionReference(2, blur, player.plugin.BlurPolicyStore.class,
+                "setLocationEnabled", "setLocationEnabled(Lcom/caipan/music/plugin/BlurLocation;Z)V", 0, 2);
+        kotlin.jvm.functions.Function1 onReadability = new app.compose.core.MixedActionCallback(1, blur, player.plugin.BlurPolicyStore.class,
+                "setReadabilityBlur", "setReadabilityBlur(F)V", 0, 7);
+        ScreensKt.PolicyItem(policy, accentColor, backdrop, (L2.c_2) onMaster::invoke, (L2.e_2) onLocation::invoke, (L2.c_2) onReadability::invoke,
+                composer, 0);
         ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_EQUALIZER), true, isChinese ? "均衡器" : "Equalizer", composer);
         ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_PLUGINS), true, isChinese ? "插件" : "Plugins", composer);
         ScreensKt.settingsText(isChinese ? "屏幕" : "Screen", accentColor, composer);
@@ -157,18 +156,5 @@ public final class SettingsPage {
         composer.p(false);
         ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_ABOUT), true, isChinese ? "关于" : "About", composer);
         composer.p(false);
-    }
-
-    static String blurLabel(player.plugin.BlurLocation location, boolean isChinese) {
-        switch (location) {
-            case CARDS:
-                return isChinese ? "卡片" : "Cards";
-            case FULL_SCREEN:
-                return isChinese ? "全屏页面" : "Full-screen pages";
-            case PLAYER:
-                return isChinese ? "播放器" : "Player";
-            default:
-                return isChinese ? "底部弹窗" : "Sheets";
-        }
     }
 }

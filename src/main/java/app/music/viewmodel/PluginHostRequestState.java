@@ -4,7 +4,7 @@ import com.caipan.music.viewmodel.MusicViewModel;
 
 import org.json.JSONObject;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.music.viewmodel;
 
 import com.caipan.music.viewmodel.MusicViewModel;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

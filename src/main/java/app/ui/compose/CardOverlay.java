@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 /**
- * Button content for a dialog. The click action is a StateAction over onConfirm, dialogState and
- * inputState, and the label is drawn in contentColor.
+ * Button content for a dialog (the profile-name dialog's confirm). The click action is
+ * SubmitTextAction variant 1: onConfirm gets dialogState's text, then inputState is set false; the
+ * label is SettingsButtonContent's "保存", drawn in contentColor.
  */
 public final class CardOverlay implements L2.e_2 {
   public final L2.c_2 onConfirm;
@@ -33,11 +34,11 @@ public final class CardOverlay implements L2.e_2 {
       boolean changedInput = changedDialog | composer.f(inputState);
       Object remembered = composer.P();
       if (changedInput || remembered == U.l_2.a) {
-        remembered = new StateAction(onConfirm, dialogState, inputState, 1);
+        remembered = new SubmitTextAction(onConfirm, dialogState, inputState, 1);
         composer.l0(remembered);
       }
       R.j2_2.i((L2.a_2) remembered, null, false, null, null, null, null, null, null,
-          c0.h_2.c(-551184783, new LabelContent(0, contentColor), composer), composer, 805306368, 510);
+          c0.h_2.c(-551184783, new SettingsButtonContent(0, contentColor), composer), composer, 805306368, 510);
     } else {
       composer.V();
     }

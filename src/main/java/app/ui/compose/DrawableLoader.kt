@@ -3,7 +3,7 @@ package app.ui.compose
 import android.graphics.drawable.Drawable
 import android.net.Uri
 
-private suspend fun DrawableLoader(context: android.content.Context, uri: Uri): Drawable? {
+internal suspend fun DrawableLoader(context: android.content.Context, uri: Uri): Drawable? {
     val imageRequest = coil.request.ImageRequest.Builder(context)
         .data(uri)
         .size(180)

@@ -9,15 +9,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class GestureHandler implements PointerInputEventHandler {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState hostState;
-    public final animation.AnimatedValue config;
+    public final androidx.compose.animation.core.Animatable config;
     public final runtime.MutableState userState;
     public final runtime.MutableState passState;
     public final runtime.MutableState pathState;
     public final runtime.MutableState errorState;
-    public final runtime.ValueState dialogState;
+    public final androidx.compose.runtime.MutableFloatState dialogState;
 
-    public GestureHandler(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState hostState, animation.AnimatedValue config, runtime.MutableState userState,
-            runtime.MutableState passState, runtime.MutableState pathState, runtime.MutableState errorState, runtime.ValueState dialogState) {
+    public GestureHandler(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState hostState, androidx.compose.animation.core.Animatable config, runtime.MutableState userState,
+            runtime.MutableState passState, runtime.MutableState pathState, runtime.MutableState errorState, androidx.compose.runtime.MutableFloatState dialogState) {
         this.scope = scope;
         this.hostState = hostState;
         this.config = config;
@@ -29,18 +29,18 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         runtime.MutableState hostState = this.hostState;
         runtime.MutableState userState = this.userState;
         runtime.MutableState passState = this.passState;
         runtime.MutableState pathState = this.pathState;
         runtime.MutableState errorState = this.errorState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        animation.AnimatedValue config = this.config;
-        runtime.ValueState dialogState = this.dialogState;
+        androidx.compose.animation.core.Animatable config = this.config;
+        androidx.compose.runtime.MutableFloatState dialogState = this.dialogState;
         // A new SwipeGestureHandler is created each time this block starts, so it holds no state
         // across pointer-input restarts.
-        Object result = gestures.GestureDetection.detectGestures(pointerScope, new SwipeGestureHandler(scope, hostState, config, userState, passState, pathState, errorState, dialogState, null), continuation);
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, (kotlin.jvm.functions.Function2) (events, gesture) -> SwipeGestureHandlerKt.SwipeGestureHandler((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, scope, hostState, userState, passState, pathState, errorState, dialogState, config, (kotlin.coroutines.Continuation) gesture), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Unit is returned only
         // when detection finishes without suspending.
         if (result == intrinsics.CoroutineMarker.COROUTINE_SUSPENDED) {

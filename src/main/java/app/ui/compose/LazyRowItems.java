@@ -29,7 +29,7 @@ public final class LazyRowItems implements L2.c_2 {
         List list$iv = this.playlists;
         // Count is taken from the list at this call; a later size change needs a new invocation.
         // The null key means items are identified by position only.
-        lazyListScope.items(list$iv.size(), null, new ListIndexChecker(list$iv, 2), new ComposableLambda(new PresetListContent(list$iv, this.selectedPaths, this.accentColor), 802480018, true));
+        lazyListScope.items(list$iv.size(), null, new ListIndexChecker(list$iv, 2), new ComposableLambda(new PresetListContent(list$iv, (U.Z_2) this.selectedPaths, this.accentColor), 802480018, true));
         return Unit.INSTANCE;
     }
 }

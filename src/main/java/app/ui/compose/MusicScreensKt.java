@@ -957,7 +957,7 @@ public abstract class MusicScreensKt {
                     dismiss = new StateAction(showDialog, 0);
                     composer.l0(dismiss);
                 }
-                R.j2_2.a((L2.a_2) dismiss, c0.h_2.c(-563832396, new ConfirmButtonContent(onNameChange, nameDraft, showDialog, accentColor), composer), null,
+                R.j2_2.a((L2.a_2) dismiss, c0.h_2.c(-563832396, new CardOverlay(onNameChange, nameDraft, showDialog, accentColor), composer), null,
                         c0.h_2.c(-1284751818, new DialogContent(showDialog, 3), composer), null, SongInfoComponentsKt.editDialogTitle,
                         c0.h_2.c(1928836345, new DialogContent(nameDraft, 4), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                         16148);

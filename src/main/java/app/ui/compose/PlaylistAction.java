@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.playlist.PlaylistItem;
+import graphics.canvas.ColorValue;
 
 /**
  * Click action that stores item in selectedState and then passes it to onSelect. Both mode
@@ -8,11 +8,11 @@ import app.playlist.PlaylistItem;
  */
 public final class PlaylistAction implements L2.a_2 {
     public final int mode;
-    public final PlaylistItem item;
+    public final ColorValue item;
     public final L2.c_2 onSelect;
     public final U.Z_2 selectedState;
 
-    public PlaylistAction(PlaylistItem playlistItem, L2.c_2 onSelect, U.Z_2 selectedState, int mode) {
+    public PlaylistAction(ColorValue playlistItem, L2.c_2 onSelect, U.Z_2 selectedState, int mode) {
         this.mode = mode;
         this.item = playlistItem;
         this.onSelect = onSelect;

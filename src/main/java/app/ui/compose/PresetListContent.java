@@ -52,7 +52,7 @@ public final class PresetListContent implements L2.g_2 {
                 composer.l0(remembered);
             }
             // The row icon is MenuActionHandler variant 0, which carries no content description.
-            R.d0_2.a((Function0) remembered, c0.h_2.c(1912733719, new PresetNameContent(preset), composer), null, false, c0.h_2.c(1626088730, new MenuActionHandler(0, this.color), composer), null, null, null, null, null, null, composer, 24624, 0);
+            R.d0_2.a((Function0) remembered, c0.h_2.c(1912733719, new TextContent(preset), composer), null, false, c0.h_2.c(1626088730, new MenuActionHandler(0, this.color), composer), null, null, null, null, null, null, composer, 24624, 0);
             composer.p(false);
         } else {
             composer.V();

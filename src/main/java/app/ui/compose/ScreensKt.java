@@ -76,11 +76,13 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The look section of the settings: the background (wallpaper, video, clearing it), the
-     * player's background mode with its custom colour. opacity and onOpacity are the overlay's
-     * (ui_bg_opacity), which the settings page shows in BackgroundOverlayCard; hasBackground enables "清除背景"; mode and
-     * onMode the player background mode; customColor and onColor its colour when the mode is
-     * CUSTOM. The restart is SettingsScreenContent.
+     * The look section of the settings: clearing the background, the player's background mode with
+     * its custom colour. opacity and onOpacity are the overlay's (ui_bg_opacity), which the settings
+     * page shows in BackgroundOverlayCard; hasBackground enables "清除背景"; mode and onMode the player
+     * background mode (SelectAction); customColor and onColor its colour when the mode is CUSTOM
+     * (PlaylistAction). onPickWallpaper and onPickVideo are the page's picks, whose buttons the page
+     * draws (PickMediaButtonContent reads the picked uris from the settings state). The restart is
+     * SettingsScreenContent.
      */
     public static final void SettingsScreen(float opacity, boolean isChinese, boolean hasBackground, long accentColor,
             app.player.PlaybackMode mode, L2.c_2 onMode, L2.c_2 onOpacity, graphics.canvas.ColorValue customColor, L2.c_2 onColor,
@@ -88,21 +90,36 @@ public abstract class ScreensKt {
             int changed2) {
         composer.c0(-1350421761);
         if (composer.S(changed & 1, true)) {
-            settingsText(isChinese ? "背景" : "Background", accentColor, composer);
-            settingsButton(onPickWallpaper, true, isChinese ? "选择壁纸" : "Pick wallpaper", composer);
-            settingsButton(onPickVideo, true, isChinese ? "选择视频" : "Pick video", composer);
             settingsButton(onClearBackground, hasBackground, isChinese ? "清除背景" : "Clear background", composer);
-            settingsText((isChinese ? "播放器背景: " : "Player background: ") + modeLabel(mode, isChinese), 0L, composer);
+            // The chosen mode and colour are held here too, so that a tap shows at once (SelectAction
+            // and PlaylistAction set them before they hand the choice on).
+            boolean modeChanged = composer.f(mode);
+            Object selectedMode = composer.P();
+            if (modeChanged || selectedMode == U.l_2.a) {
+                selectedMode = U.r_2.w(mode);
+                composer.l0(selectedMode);
+            }
+            U.Z_2 modeState = (U.Z_2) selectedMode;
+            app.player.PlaybackMode shown = (app.player.PlaybackMode) modeState.getValue();
+            settingsText((isChinese ? "播放器背景: " : "Player background: ") + modeLabel(shown, isChinese), 0L, composer);
             for (app.player.PlaybackMode each : app.player.PlaybackMode.values()) {
                 composer.a0(each.ordinal());
-                settingsButton((L2.a_2) () -> onMode.invoke(each), each != mode, modeLabel(each, isChinese), composer);
+                settingsButton(new SelectAction(each, onMode, modeState, 0), each != shown, modeLabel(each, isChinese), composer);
                 composer.p(false);
             }
-            if (mode == app.player.PlaybackMode.CUSTOM) {
+            if (shown == app.player.PlaybackMode.CUSTOM) {
                 composer.a0(-1350421762);
-                settingsText((isChinese ? "颜色: " : "Colour: ") + (customColor == null ? "-" : colorName(customColor.value)), 0L, composer);
+                boolean colorChanged = composer.f(customColor);
+                Object selectedColor = composer.P();
+                if (colorChanged || selectedColor == U.l_2.a) {
+                    selectedColor = U.r_2.w(customColor);
+                    composer.l0(selectedColor);
+                }
+                U.Z_2 colorState = (U.Z_2) selectedColor;
+                graphics.canvas.ColorValue color = (graphics.canvas.ColorValue) colorState.getValue();
+                settingsText((isChinese ? "颜色: " : "Colour: ") + (color == null ? "-" : colorName(color.value)), 0L, composer);
                 for (long each : CUSTOM_COLORS) {
-                    settingsButton((L2.a_2) () -> onColor.invoke(new graphics.canvas.ColorValue(each)), true, colorName(each), composer);
+                    settingsButton(new PlaylistAction(new graphics.canvas.ColorValue(each), onColor, colorState, 0), true, colorName(each), composer);
                 }
                 composer.p(false);
             } else {
@@ -116,6 +133,49 @@ public abstract class ScreensKt {
         if (scope != null) {
             scope.d = new SettingsScreenContent(opacity, isChinese, hasBackground, accentColor, mode, onMode, onOpacity, customColor,
                     onColor, backdrop, onPickWallpaper, onPickVideo, onClearBackground, changed, changed2);
+        }
+    }
+
+    /**
+     * The glass settings: the master switch (onMasterEnabled), a switch for each place the glass is
+     * drawn (onLocationEnabled, enabled while the master is on) and the readability blur
+     * (onReadabilityBlur). The labels follow MusicViewModel.chinese. The restart is ItemContent.
+     */
+    public static final void PolicyItem(player.plugin.BlurPolicy policy, long accentColor, s2.a_2 backdrop, L2.c_2 onMasterEnabled,
+            L2.e_2 onLocationEnabled, L2.c_2 onReadabilityBlur, U.q_2 composer, int changed) {
+        composer.c0(-1350421764);
+        if (composer.S(changed & 1, true)) {
+            boolean isChinese = com.caipan.music.viewmodel.MusicViewModel.chinese.getValue();
+            settingsText(isChinese ? "毛玻璃" : "Glass", accentColor, composer);
+            R.SwitchKt.a(policy.masterEnabled, onMasterEnabled, i0.m_2.a, null, true, null, null, composer, 0, 0);
+            for (player.plugin.BlurLocation location : player.plugin.BlurLocation.values()) {
+                composer.a0(location.ordinal());
+                settingsText(blurLabel(location, isChinese), 0L, composer);
+                R.SwitchKt.a(policy.enabledLocations.contains(location), (L2.c_2) on -> onLocationEnabled.i(location, on), i0.m_2.a, null,
+                        policy.masterEnabled, null, null, composer, 0, 0);
+                composer.p(false);
+            }
+            settingsText(isChinese ? "可读性模糊" : "Readability blur", 0L, composer);
+            R.X2_2.b(policy.liquidReadabilityBlur, onReadabilityBlur, i0.m_2.a, true, null, 0, null, null, null, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemContent(policy, accentColor, backdrop, onMasterEnabled, onLocationEnabled, onReadabilityBlur, changed);
+        }
+    }
+
+    static String blurLabel(player.plugin.BlurLocation location, boolean isChinese) {
+        switch (location) {
+            case CARDS:
+                return isChinese ? "卡片" : "Cards";
+            case FULL_SCREEN:
+                return isChinese ? "全屏页面" : "Full-screen pages";
+            case PLAYER:
+                return isChinese ? "播放器" : "Player";
+            default:
+                return isChinese ? "底部弹窗" : "Sheets";
         }
     }
 

@@ -450,7 +450,7 @@ public final class SongInfoComponentsKt {
                 composer.l0(draft);
             }
             U.Z_2 nameDraft = (U.Z_2) draft;
-            R.j2_2.a(new StateAction(showDialog, 0), c0.h_2.c(-1908614473, new ConfirmButtonContent(onNameChange, nameDraft, showDialog, accentColor), composer),
+            R.j2_2.a(new StateAction(showDialog, 0), c0.h_2.c(-1908614473, new CardOverlay(onNameChange, nameDraft, showDialog, accentColor), composer),
                     null, c0.h_2.c(-1908614474, new dialogs.DialogContent(showDialog, 3), composer), null, editDialogTitle,
                     c0.h_2.c(-1908614475, new dialogs.DialogContent(nameDraft, 4), composer), C.f_2.a(24), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16148);
             composer.p(false);
@@ -466,6 +466,20 @@ public final class SongInfoComponentsKt {
         composer.c0(-2013356061);
         r.u_2.a(modifier, (L2.c_2) drawScope -> y2.m_2.a, composer, 0);
         composer.t();
+    }
+
+    /**
+     * The wobbling rings of the playing song: Waveform drawn on a Canvas with these values (start
+     * and end its offsets, min its intensity, max its phase). The restart is ContentRowLambda.
+     */
+    public static final void contentRow(long color, float start, float end, boolean active, float min, float max, i0.p_2 modifier,
+            U.q_2 composer, int changed) {
+        composer.c0(-1460937287);
+        r.u_2.a(modifier, new Waveform(start, end, color, min, max, active), composer, 0);
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRowLambda(color, start, end, active, min, max, modifier, changed);
+        }
     }
 
     /** The profile's back button content. */

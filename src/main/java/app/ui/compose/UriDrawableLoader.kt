@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o2.AccentColor
+import app.music.batch.MusicRoot
 
 class UriDrawableLoader(
     private val uri: Uri?,
@@ -26,7 +26,7 @@ class UriDrawableLoader(
         val loaded = runCatching {
             withContext(
                 Dispatchers.IO,
-                DrawableLoader(context, target, null) as suspend CoroutineScope.() -> Drawable?
+                { DrawableLoader(context, target) }
             )
         }.getOrElse {
             return
@@ -45,7 +45,7 @@ class UriDrawableLoader(
             drawable.draw(Canvas(bitmap))
             withContext(
                 Dispatchers.Default,
-                ApplyBitmap(bitmap, null) as suspend CoroutineScope.() -> J1.f_2
+                { J1.f_2(bitmap) }
             )
         }.getOrElse {
             return
@@ -55,7 +55,7 @@ class UriDrawableLoader(
         runCatching {
             val swatches = palette.b
             val primary = swatches.get(J1.g_2.e) as J1.e_2?
-            val primaryColor = Color(primary?.d ?: AccentColor.value.toInt())
+            val primaryColor = Color(primary?.d ?: (MusicRoot.ACCENT ushr 32).toInt())
             val secondary = swatches.get(J1.g_2.i) as J1.e_2?
             val secondaryColor = secondary?.d ?: -13554888
             // Output is written only when every earlier step succeeded, and a failure inside this

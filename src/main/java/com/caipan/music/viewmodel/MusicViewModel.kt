@@ -371,9 +371,11 @@ class MusicViewModel(val application: Application) {
     fun openPluginWebUi(id: String): Result<player.plugin.PluginRequest> = pluginManager.webUi(id)
         .onFailure { _uiState.value = _uiState.value.copy(pluginMessage = it.message) }
 
+    @JvmName("executePluginHostRequest_BWLJW6A")
     suspend fun executePluginHostRequest(id: String, type: String, payload: org.json.JSONObject): Result<Any?> =
         pluginManager.executeWebUiRequest(id, type, payload)
 
+    @JvmName("executePluginWebRequest_0E7RQCE")
     suspend fun executePluginWebRequest(id: String, request: player.plugin.NetworkRequest): Result<Any?> =
         pluginManager.executeNetworkRequest(id, request)
 }
