@@ -4,5 +4,5 @@ package X0;
 
 public class y_2 {
     public X0.s_2 a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -3,10 +3,23 @@
 package animation;
 
 public class E_2 {
-    public static U.i0_2 h;
-    public Object i;
-    public Object j;
-    public static boolean k;
+    public U.i0_2 h;
+    public Animation i;
+    public boolean j;
+    public boolean k;
     public long l;
     public animation.H_2 m;
+
+    /** Its target-based animation: c the target value, b the value at a play time, f whether it has ended then. */
+    public static class Animation {
+        public Object c;
+
+        public Object b(long playTimeNanos) {
+            return c;
+        }
+
+        public boolean f(long playTimeNanos) {
+            return true;
+        }
+    }
 }

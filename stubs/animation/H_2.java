@@ -6,5 +6,5 @@ public class H_2 {
     public static final W.e_2 a = new W.e_2();
     public U.Z_2 b;
     public long c;
-    public Object d;
+    public U.Z_2 d;
 }

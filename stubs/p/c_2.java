@@ -3,7 +3,7 @@
 package p;
 
 public class c_2 {
-    public Object c;
+    public p.m_2 c;
 
     public static Object a(p.c_2 p0, Object p1) {
         return p1;

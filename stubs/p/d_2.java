@@ -17,6 +17,11 @@ public class d_2 {
         return p2;
     }
 
+    /** The motion duration scale of a coroutine context: 1 (animations run at their own speed). */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     public static Object p(p.k_2 p0, Object p1) {
         return p1;
     }

@@ -3,9 +3,14 @@
 package p;
 
 public class k_2 {
-    public Object a;
+    public Converter a;
     public kotlin.jvm.functions.Function0 d;
     public U.i0_2 e;
     public Object f;
     public U.i0_2 i;
+
+    /** The animation's TwoWayConverter: b turns a vector back into a value. */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 b;
+    }
 }

@@ -3,5 +3,5 @@
 package p;
 
 public class m_2 {
-    public static Object f;
+    public U.Z_2 f;
 }

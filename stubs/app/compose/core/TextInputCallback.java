@@ -4,7 +4,7 @@ package app.compose.core;
 
 public class TextInputCallback {
 
-    public TextInputCallback(int p0, app.compose.core.e0_2 p1, app.compose.core.D0 p2, kotlin.jvm.internal.Ref.BooleanRef p3) {
+    public TextInputCallback(int p0, app.compose.core.e0_2 p1, app.compose.core.D0 p2, Object p3) {
     }
 
     public Object invoke(O.X_2 p0) {

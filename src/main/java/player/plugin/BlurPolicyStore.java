@@ -12,7 +12,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * The glass settings (PluginPanel calls it BlurManager): the BlurPolicy the screens read in state,
  * kept in the preferences "muse_blur". At first the glass is on everywhere, with a readability
- * blur of 0.5.
+ * blur of 0.5. MixedActionCallback cases 9 and 7 set the master switch and the readability blur
+ * through update; BiFunctionReference calls setLocationEnabled.
  */
 public final class BlurPolicyStore {
     public final MutableState state;
@@ -40,11 +41,6 @@ public final class BlurPolicyStore {
         editor.apply();
     }
 
-    public final void setMasterEnabled(boolean enabled) {
-        BlurPolicy policy = (BlurPolicy) state.getValue();
-        update(new BlurPolicy(enabled, policy.enabledLocations, policy.liquidReadabilityBlur));
-    }
-
     public final void setLocationEnabled(BlurLocation location, boolean enabled) {
         BlurPolicy policy = (BlurPolicy) state.getValue();
         Set<BlurLocation> locations = EnumSet.noneOf(BlurLocation.class);
@@ -55,11 +51,5 @@ public final class BlurPolicyStore {
             locations.remove(location);
         }
         update(new BlurPolicy(policy.masterEnabled, locations, policy.liquidReadabilityBlur));
-    }
-
-    /** The readability blur, kept within 0..1. */
-    public final void setReadabilityBlur(float blur) {
-        BlurPolicy policy = (BlurPolicy) state.getValue();
-        update(new BlurPolicy(policy.masterEnabled, policy.enabledLocations, Math.max(0.0F, Math.min(1.0F, blur))));
     }
 }

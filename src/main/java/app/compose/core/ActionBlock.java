@@ -96,7 +96,7 @@ public final class ActionBlock implements L2.c_2 {
             }
             case 4: {
                 p.k_2 animationScope = (p.k_2) p0;
-                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.receiver;
+                p.c_2 animatable = (p.c_2) this.receiver;
 
                 p.d_2.p(animationScope, animatable.c);
                 U.i0_2 valueState = animationScope.e;
@@ -140,14 +140,14 @@ public final class ActionBlock implements L2.c_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extraC;
                 // Long.MIN_VALUE marks a transition that has not started. A change in duration
                 // scale restarts it, and every animation is flagged to re-base its start.
-                if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.k(coroutineScope.r())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.k(coroutineScope.getCoroutineContext())) {
                     transition.c = nanos;
                     Object[] items = animations.e;
                     int size = animations.g;
                     for (int index = 0; index < size; index++) {
                         ((animation.E_2) items[index]).k = true;
                     }
-                    durationScale.element = p.d_2.k(coroutineScope.r());
+                    durationScale.element = p.d_2.k(coroutineScope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // With a scale of 0, every animation jumps straight to its target value.

@@ -511,12 +511,7 @@ public final class MusicScreenKt {
             PlaylistsContent.PlaylistsScreen(playlists, accentColor, isDarkTheme, (L2.e_2) (playlist, bounds) -> {
                 listShown.setValue(Boolean.FALSE);
                 return open.i(playlist, bounds);
-            }, (L2.c_2) playlistId -> {
-                // What PlaylistCallback's default case does (PlaylistCallback is out of the build).
-                viewModel.deletePlaylist((String) playlistId);
-                playlistsState.setValue(viewModel.getAllPlaylists());
-                return y2.m_2.a;
-            }, (L2.c_2) bounds -> {
+            }, new PlaylistCallback(viewModel, (androidx.compose.runtime.MutableState) playlistsState, 2), (L2.c_2) bounds -> {
                 selectedTag.setValue(PAGE_WEBDAV);
                 return y2.m_2.a;
             }, new app.compose.core.StateResetter((U.Z_2) selectedTag, 5), backdrop, (runtime.Composer) composer, 0);
@@ -558,8 +553,7 @@ public final class MusicScreenKt {
 
     /**
      * The song sheet's "从此歌单移除" while the song was opened from a playlist's songs, else null:
-     * it takes the song out and reads the playlist's songs again (what ActionBlock's case 2 does;
-     * ActionBlock is out of the build).
+     * ActionBlock's case 2 takes the song out and reads the playlist's songs again.
      */
     private static L2.a_2 removeFromPlaylist(MusicViewModel viewModel, Song song, U.MutableState selectedTag, U.MutableState openId,
             U.MutableState openSongs, U.MutableState needsLoad, U.MutableState menuSong, U.MutableState menuOpen,
@@ -568,11 +562,11 @@ public final class MusicScreenKt {
         if (!PAGE_PLAYLISTS.equals(selectedTag.getValue()) || id == null) {
             return null;
         }
+        app.compose.core.ActionBlock remove = new app.compose.core.ActionBlock(viewModel, id, scope, openSongs, 2);
         return () -> {
             menuSong.setValue(null);
             menuOpen.setValue(Boolean.FALSE);
-            viewModel.removeSongFromPlaylist(id, song.id);
-            W2.v_2.s(scope, null, null, new PlaylistReloadTask(viewModel, id, (U.Z_2) openSongs, null), 3);
+            remove.j(song.id);
             needsLoad.setValue(Boolean.TRUE);
             return y2.m_2.a;
         };

@@ -51,7 +51,7 @@ class JsMusePlugin(val installed: InstalledPlugin, private val factory: TimeoutC
     fun call(name: String, vararg args: String?): String? {
         onEnable()
         val scope = scope!!
-        return run { cx -> callFunction(this, scope, name, args, cx) } as String?
+        return run(app.compose.core.ActionBlock(this, scope, name, args, 1)) as String?
     }
 
     private fun run(block: (Context) -> Any?): Any? = try {
@@ -93,7 +93,7 @@ class JsMusePlugin(val installed: InstalledPlugin, private val factory: TimeoutC
             return scope
         }
 
-        /** Calls the function [name] of the script's scope; a script without it answers null. */
+        /** Calls the function [name] of the script's scope (ActionBlock case 1, in call); a script without it answers null. */
         @JvmStatic
         fun callFunction(plugin: JsMusePlugin, scope: Scriptable, name: String, args: Any?, cx: Context): Any? {
             val function = ScriptableObject.getProperty(scope, name) as? Function ?: return null
