@@ -20,11 +20,21 @@ public final class PlayerKt {
     }, -1461204117, false);
 
     /**
-     * The player's artwork, whose restart is ArtworkContent mode 0 (which also restarts
-     * WebUiDialog). Nothing in the build composes it.
+     * The player's artwork: the image of uri, else of fallbackUri, filling its box (as the songs'
+     * covers are shown, through AsyncImage). Its restart is ArtworkContent mode 0 (which also
+     * restarts WebUiDialog). Nothing in the build composes it.
      */
     public static void artwork(app.player.PlaybackMode mode, android.net.Uri uri, android.net.Uri fallbackUri, java.util.List images,
             boolean enabled, U.q_2 composer, int changed) {
-        throw new IllegalStateException("PlayerKt.artwork is not written");
+        composer.c0(-1461204118);
+        if (composer.S(changed & 1, true)) {
+            T1.y_2.b(uri != null ? uri : fallbackUri, null, w.p0_2.f(i0.m_2.a), composer, 0);
+        } else {
+            composer.V();
+        }
+        U.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArtworkContent(mode, uri, fallbackUri, images, enabled, changed, 0);
+        }
     }
 }
