@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Compose lambda under the name the code uses: the default of a
-// composition local (PresetStyles.PrimaryStyle, kind 1). Compose UI is not served here: the local
-// has no value of its own until one is provided.
+// Stand-in for an R8-merged lambda under the name the code uses: the default of a composition
+// local (PresetStyles.PrimaryStyle, kind 1). Nothing reads PresetStyles and its callers do not say
+// what the default was, so the local has none until a value is provided.
 package defaults;
 
 public final class DefaultValueSupplier implements L2.a_2 {

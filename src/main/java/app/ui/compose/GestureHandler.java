@@ -38,8 +38,8 @@ public final class GestureHandler implements PointerInputEventHandler {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         androidx.compose.animation.core.Animatable config = this.config;
         androidx.compose.runtime.MutableFloatState dialogState = this.dialogState;
-        // A new SwipeGestureHandler is created each time this block starts, so it holds no state
-        // across pointer-input restarts.
+        // SwipeGestureHandler runs once for each gesture (awaitEachGesture), so it holds no state
+        // from one gesture to the next.
         Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, (kotlin.jvm.functions.Function2) (events, gesture) -> SwipeGestureHandlerKt.SwipeGestureHandler((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, scope, hostState, userState, passState, pathState, errorState, dialogState, config, (kotlin.coroutines.Continuation) gesture), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Unit is returned only
         // when detection finishes without suspending.
