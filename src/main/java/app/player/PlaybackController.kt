@@ -165,6 +165,7 @@ class PlaybackController(
         } catch (e: Exception) {
             // Ignore
         }
+        if (started && player.isPlaying) player.pause()
         // Update state
         stateFlow.value = stateFlow.value.copy(isPlaying = false)
         // Reset MediaSession state
