@@ -3,9 +3,5 @@
 package h2;
 
 public class e_2 {
-    public final Object a;
-
-    public e_2(Object a) {
-        this.a = a;
-    }
+    public Object a;
 }

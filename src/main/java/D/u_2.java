@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged lambda class under its R8 name (the kind picks the lambda): kind 12 is
-// the player's seek slider moving, which raises the seeking flag (a) and keeps the slider's
-// fraction in the float state (b); kind 14 is the overlay opacity slider, which keeps the value in
-// the state (b) and hands it to the callback (a). No other kind is called in the build.
+// The app's one-argument lambdas that capture two values, merged by R8 into one class and chosen
+// by kind (it stood in stubs/). Kind 12 is the player's seek slider moving, which raises the
+// seeking flag (a) and keeps the slider's fraction in the float state (b); kind 14 is the overlay
+// opacity slider, which keeps the value in the state (b) and hands it to the callback (a). Kinds
+// 4, 21 and 22 are constructed only by a file outside the build.
 package D;
 
 public class u_2 implements L2.c_2 {
@@ -20,7 +21,7 @@ public class u_2 implements L2.c_2 {
         if (this.kind == 12) {
             ((U.Z_2) this.a).setValue(Boolean.TRUE);
             ((U.e0_2) this.b).h(((Number) value).floatValue());
-        } else if (this.kind == 14) {
+        } else { // 14
             ((U.Z_2) this.b).setValue(value);
             ((L2.c_2) this.a).j(value);
         }

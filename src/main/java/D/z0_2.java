@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged lambda class of Compose under its R8 name (kinds picked by the last
-// argument). Kind 3 is WebUiDialog's WebView factory (AndroidView's factory): a WebView with
-// JavaScript that loads the open plugin's web UI from https://muse-plugin.local/, whose files are
-// the plugin's folder (served through WebViewAssetLoader and PluginWebViewClient, every other host
-// refused), whose permission requests are denied (PermissionDenyingChromeClient) and whose page
-// messages go to PluginMessageListener ("museHost"); the view is kept in the dialog's webViewRef.
-// The other kinds are not written.
+// The app's lambdas that capture five values, merged by R8 into one class and chosen by the last
+// argument (it stood in stubs/ as a Compose lambda class). Kind 3 is WebUiDialog's WebView factory
+// (AndroidView's factory): a WebView with JavaScript that loads the open plugin's web UI from
+// https://muse-plugin.local/, whose files are the plugin's folder (served through
+// WebViewAssetLoader and PluginWebViewClient, every other host refused), whose permission requests
+// are denied (PermissionDenyingChromeClient) and whose page messages go to PluginMessageListener
+// ("museHost"); the view is kept in the dialog's webViewRef. Kind 2 is constructed only by a file
+// outside the build.
 package D;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
 // The app's comparator lambdas, merged by R8 into one class and chosen by id (the Kotlin
-// sortedBy/sortedByDescending selectors of the callers). Id 6 orders the folder groups of the
-// library, (group, songs) pairs: the group with more songs first (sortedByDescending on the
-// size). Id 1 orders the LAN remote's discovered devices by name (sortedBy). Id 5 orders the profile's (song, repeat count) pairs: the most repeated first. Ids whose
-// callers are outside the build order nothing.
+// sortedBy/sortedByDescending selectors of the callers; it stood in stubs/). Id 6 orders the folder
+// groups of the library, (group, songs) pairs: the group with more songs first (sortedByDescending
+// on the size). Id 1 orders the LAN remote's discovered devices by name (sortedBy). Id 5 orders
+// the profile's (song, repeat count) pairs: the most repeated first.
 package J1;
 
 import java.util.Comparator;
@@ -22,10 +22,8 @@ public class a_2 implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(((app.brivoza.DiscoveredDevice) a).name, ((app.brivoza.DiscoveredDevice) b).name);
             case 5:
                 return Integer.compare(((Number) ((y2.g_2) b).f).intValue(), ((Number) ((y2.g_2) a).f).intValue());
-            case 6:
+            default: // 6
                 return Integer.compare(((List) ((y2.g_2) b).f).size(), ((List) ((y2.g_2) a).f).size());
-            default:
-                return 0;
         }
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for a Compose UI class under its R8 name (which one is not known). Compose UI is not
-// served here: this does nothing but what its callers need (see standin.Ui).
-package keys;
-
-public class ItemKeyLambda {
-
-    public ItemKeyLambda(int p0) {
-    }
-}

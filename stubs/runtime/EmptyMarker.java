@@ -1,6 +1,0 @@
-// Stand-in for Compose's type of Composer.Empty under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
-package runtime;
-
-public class EmptyMarker {
-}
