@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics under this name: okhttp3.MediaType.get (v), handing on to it,
-// androidx.activity's PickVisualMediaRequest (b), given as the MIME type of the images the
-// activity's picker answers with; and Compose's TextOverflow.equals (t) and icon getters and
-// caches (A, w, x, e, h_3), plain vectors that draw nothing.
+// androidx.activity's PickVisualMediaRequest (b), the one request its callers make (a picture for
+// an avatar, a cover or a wallpaper: images only, R8 having folded that argument in), given as its
+// MIME type, which the activity's picker asks for; and Compose's TextOverflow.equals (t) and icon
+// getters and caches (A, w, x, e, h_3), plain vectors that draw nothing.
 package R1;
 
 import okhttp3.MediaType;

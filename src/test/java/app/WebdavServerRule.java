@@ -9,14 +9,20 @@ import java.nio.file.Files;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
-/** Debian's rclone serving a temporary folder over WebDAV on 127.0.0.1 as user u, password p. */
+/**
+ * Debian's rclone serving a temporary folder (root) over WebDAV on 127.0.0.1 as user u, password p;
+ * its log lies beside root in the rule's own temporary folder.
+ */
 public class WebdavServerRule extends ExternalResource {
-    public final TemporaryFolder root = new TemporaryFolder();
+    private final TemporaryFolder temp = new TemporaryFolder();
+    public TemporaryFolder root;
     public String url;
     private Process process;
 
     @Override
     protected void before() throws Throwable {
+        temp.create();
+        root = new TemporaryFolder(temp.getRoot());
         root.create();
         int port;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
@@ -24,7 +30,7 @@ public class WebdavServerRule extends ExternalResource {
         }
         process = new ProcessBuilder("rclone", "serve", "webdav", root.getRoot().getPath(),
                 "--addr", "127.0.0.1:" + port, "--user", "u", "--pass", "p", "--dir-cache-time", "0s")
-                .redirectErrorStream(true).redirectOutput(new File(root.getRoot().getParentFile(), "rclone-" + port + ".log")).start();
+                .redirectErrorStream(true).redirectOutput(new File(temp.getRoot(), "rclone.log")).start();
         url = "http://127.0.0.1:" + port + "/";
         for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(100)) {
             try (Socket s = new Socket()) {
@@ -44,7 +50,7 @@ public class WebdavServerRule extends ExternalResource {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        root.delete();
+        temp.delete();
     }
 
     /** Writes a file of size bytes at a path under the served folder. */

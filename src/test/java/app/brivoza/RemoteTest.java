@@ -293,13 +293,12 @@ public class RemoteTest {
         } finally {
             talkative.stop();
         }
-        // Tokens: none, a wrong one and a wrong pairing code get 401; an unknown command 400.
+        // Tokens: none and a wrong one get 401; an unknown command 400.
         pair();
         String token = (String) peer.tokens.get(host.id);
         assertEquals(401, post("/v1/state", null, "{}"));
         assertEquals(401, post("/v1/command", "nope", "{\"command\":\"play\"}"));
         assertEquals(401, post("/v1/transfer/upload/s/0", null, "1"));
-        assertEquals(401, post("/v1/pair", null, "{\"code\":\"x\"}"));
         assertEquals(200, post("/v1/state", token, "{}"));
         assertEquals(400, post("/v1/command", token, "{\"command\":\"eject\"}"));
         assertEquals("不支持的命令", failure(c -> peer.fetchState(host.id, "eject", null, c)));

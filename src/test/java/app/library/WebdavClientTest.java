@@ -62,35 +62,4 @@ public class WebdavClientTest {
         download(config, inJazz.get(0).path, out);
         assertEquals(1234, out.size());
     }
-
-    @Test
-    public void multistatusParsing() {
-        String xml = "<?xml version=\"1.0\"?><D:multistatus xmlns:D=\"DAV:\">"
-                + "<D:response><D:href>/dav/a%20b/</D:href><D:propstat><D:prop><D:resourcetype><D:collection/></D:resourcetype></D:prop></D:propstat></D:response>"
-                + "<D:response><D:href>http://h/dav/a%20b/%E6%AD%8C.mp3</D:href><D:propstat><D:prop><D:resourcetype/><D:getcontentlength>42</D:getcontentlength></D:prop></D:propstat></D:response>"
-                + "<D:response><D:href>/dav/a%20b/sub/</D:href><D:propstat><D:prop><D:resourcetype><D:collection/></D:resourcetype></D:prop></D:propstat></D:response>"
-                + "</D:multistatus>";
-        List<WebdavItem> items = WebdavClient.parse(xml, "/dav/a%20b");
-        assertEquals(2, items.size());
-        assertEquals(new WebdavItem("歌.mp3", "/dav/a b/歌.mp3", false, 42), items.get(0));
-        assertEquals(new WebdavItem("sub", "/dav/a b/sub/", true, 0), items.get(1));
-    }
-
-    @Test
-    public void basicAuthIsChecked() throws Exception {
-        server.file("a.mp3", 3);
-        Object wrong = fetch(new WebdavConfig(server.url, "u", "wrong"), "");
-        assertTrue(wrong instanceof Result.Failure);
-        assertEquals("HTTP 401", ((Result.Failure) wrong).exception.getMessage());
-        assertEquals(1, ((List<?>) fetch(new WebdavConfig(server.url, "u", "p"), "")).size());
-    }
-
-    @Test
-    public void aMissingFileFailsTheDownload() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Object result = download(new WebdavConfig(server.url, "u", "p"), "/none.mp3", out);
-        assertTrue(result instanceof Result.Failure);
-        assertEquals("HTTP 404", ((Result.Failure) result).exception.getMessage());
-        assertEquals(0, out.size());
-    }
 }

@@ -212,6 +212,6 @@ public class EqualizerTest {
     public void playASongFirst() {
         openEqualizer();
         assertTrue(Driver.shows("请先播放一首歌曲"));
-        assertFalse(Driver.shows("Slider"));
+        assertNull(Ui.control(Driver.root(), "Slider", "#0"));
     }
 }

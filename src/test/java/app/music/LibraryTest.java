@@ -91,7 +91,8 @@ public class LibraryTest {
         assertTrue(Driver.shows("8.0"));
         assertTrue(Driver.shows("64"));
         assertTrue(Driver.shows("WAV"));
-        assertTrue(Driver.shows("0:35") || Driver.shows("0:40"));
+        // The first song of the list, Blue Train, lasts 40 s.
+        assertTrue(Driver.shows("0:40"));
         Driver.tap("关闭");
         assertFalse(Driver.shows("kHz"));
     }
@@ -110,8 +111,9 @@ public class LibraryTest {
         java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
         Driver.tap("更换头像");
         Driver.pick(activity, android.net.Uri.fromFile(picture));
-        Thread.sleep(200);
-        Driver.settle();
+        for (int i = 0; i < 100 && state().profileAvatar == null; i++) {
+            Driver.settle();
+        }
         assertNotNull(state().profileAvatar);
     }
 }

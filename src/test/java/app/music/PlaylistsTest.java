@@ -166,8 +166,9 @@ public class PlaylistsTest {
         java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
         Driver.tap("✎");
         Driver.pick(activity, android.net.Uri.fromFile(picture));
-        Thread.sleep(200);
-        Driver.settle();
+        for (int i = 0; i < 100 && playlists().get(0).coverUri == null; i++) {
+            Driver.settle();
+        }
         String cover = playlists().get(0).coverUri;
         assertNotNull(cover);
         File saved = new File(android.net.Uri.parse(cover).getPath());

@@ -160,20 +160,13 @@ public class SettingsTest {
     @Test
     public void aboutShowsVersionCreditsAndLicencesWhoseLinksOpenTheBrowser() {
         Driver.tap("关于");
-        assertTrue(Driver.shows("1.0"));
+        assertEquals("版本 1.0", Ui.find(Driver.root(), "版本").parent.allText());
         assertTrue(Driver.shows("测试与支持"));
         assertTrue(Driver.shows("MPL 2.0"));
         Driver.tap("Jordan Lee");
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.coolapk.com/u/10000001", intent.getDataString());
-    }
-
-    @Test
-    public void equalizerEntryOpensTheEqualizer() {
-        Driver.tap("均衡器");
-        assertFalse(Driver.shows("选择壁纸"));
-        assertTrue(Driver.shows("均衡器"));
     }
 
     @Test

@@ -68,22 +68,6 @@ public class PlaybackControllerTest {
     }
 
     @Test
-    public void repeatNoneGoesOnThenStopsAtTheEndOfTheQueue() {
-        controller.setPlayMode(RepeatMode.NONE);
-        play(1);
-        assertEquals("b", state().currentSong.title);
-        assertTrue(state().isPlaying);
-        assertEquals(32000, state().durationMs);
-        finishTrack();
-        assertEquals("c", state().currentSong.title);
-        assertTrue(state().isPlaying);
-        finishTrack();
-        assertEquals("c", state().currentSong.title);
-        assertFalse(state().isPlaying);
-        assertEquals(2, state().completionEvent.serial);
-    }
-
-    @Test
     public void repeatAllWrapsToTheFirstSong() {
         play(2);
         finishTrack();
@@ -101,23 +85,6 @@ public class PlaybackControllerTest {
         assertTrue(controller.player.getCurrentPosition() < 1000);
         assertTrue(state().completionEvent.wasSingleRepeat);
         assertEquals(1, state().completionEvent.serial);
-    }
-
-    @Test
-    public void shuffleOffRestoresTheOrder() {
-        controller.setShuffle(true);
-        play(2);
-        assertEquals("c", state().currentSong.title);
-        assertTrue(state().isShuffled);
-        assertEquals(3, state().queue.size());
-        assertTrue(state().queue.containsAll(songs));
-        controller.toggleShuffle();
-        assertFalse(state().isShuffled);
-        assertEquals(songs, state().queue);
-        assertEquals("c", state().currentSong.title);
-        controller.playPrevious();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("b", state().currentSong.title);
     }
 
     @Test

@@ -121,7 +121,7 @@ public class PlayerScreensTest {
         assertEquals(RepeatMode.ALL, player().repeatMode);
         Driver.tap("循环");
         assertEquals(RepeatMode.ONE, player().repeatMode);
-        assertTrue(Driver.shows("1"));
+        assertEquals("循环 1", Ui.find(Driver.root(), "循环").parent.allText());
         Driver.tap("循环");
         assertEquals(RepeatMode.NONE, player().repeatMode);
         listen(35500);

@@ -69,7 +69,7 @@ public final class SettingsPage {
                     viewModel.setCustomBgColor((ColorValue) color);
                     return y2.m_2.a;
                 }, backdrop, (L2.a_2) () -> {
-                    launchers[0].M(null);
+                    launchers[0].M(R1.b_2.b());
                     return y2.m_2.a;
                 }, (L2.a_2) () -> {
                     launchers[1].M("video/*");

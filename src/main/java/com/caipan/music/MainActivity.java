@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
         } else if (GET_CONTENT.equals(launcher.contract)) {
             intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         } else {
-            intent = new Intent(Intent.ACTION_PICK).setType("image/*");
+            intent = new Intent(Intent.ACTION_PICK).setType((String) input);
         }
         startActivityForResult(intent, code);
         return y2.m_2.a;
