@@ -12,7 +12,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * The glass settings (PluginPanel calls it BlurManager): the BlurPolicy the screens read in state,
  * kept in the preferences "muse_blur". At first the glass is on everywhere, with a readability
- * blur of 0.5.
+ * blur of 0.5. MixedActionCallback cases 9 and 7 set the master switch and the readability blur
+ * through update; BiFunctionReference calls setLocationEnabled.
  */
 public final class BlurPolicyStore {
     public final MutableState state;
@@ -20,14 +21,18 @@ public final class BlurPolicyStore {
 
     public BlurPolicyStore(Context context) {
         this.prefs = context.getSharedPreferences("muse_blur", 0);
+        this.state = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The policy the preferences keep; read again into state after a backup is restored. */
+    public final BlurPolicy read() {
         Set<BlurLocation> locations = EnumSet.noneOf(BlurLocation.class);
         for (BlurLocation location : BlurLocation.values()) {
             if (prefs.getBoolean("location_" + location.name(), true)) {
                 locations.add(location);
             }
         }
-        this.state = SnapshotStateKt.mutableStateOf(new BlurPolicy(prefs.getBoolean("master", true), locations,
-                prefs.getFloat("readability", 0.5F)), SnapshotStateKt.structuralEqualityPolicy());
+        return new BlurPolicy(prefs.getBoolean("master", true), locations, prefs.getFloat("readability", 0.5F));
     }
 
     public final void update(BlurPolicy policy) {
@@ -40,11 +45,6 @@ public final class BlurPolicyStore {
         editor.apply();
     }
 
-    public final void setMasterEnabled(boolean enabled) {
-        BlurPolicy policy = (BlurPolicy) state.getValue();
-        update(new BlurPolicy(enabled, policy.enabledLocations, policy.liquidReadabilityBlur));
-    }
-
     public final void setLocationEnabled(BlurLocation location, boolean enabled) {
         BlurPolicy policy = (BlurPolicy) state.getValue();
         Set<BlurLocation> locations = EnumSet.noneOf(BlurLocation.class);
@@ -55,11 +55,5 @@ public final class BlurPolicyStore {
             locations.remove(location);
         }
         update(new BlurPolicy(policy.masterEnabled, locations, policy.liquidReadabilityBlur));
-    }
-
-    /** The readability blur, kept within 0..1. */
-    public final void setReadabilityBlur(float blur) {
-        BlurPolicy policy = (BlurPolicy) state.getValue();
-        update(new BlurPolicy(policy.masterEnabled, policy.enabledLocations, Math.max(0.0F, Math.min(1.0F, blur))));
     }
 }

@@ -124,16 +124,16 @@ public final class MusicScreenKt {
             // overlay opacity, importState and shareState are BackupTask's, detailsState the
             // restore's result.
             composer.a0(1573480228);
-            SettingsPage.settingsPage(viewModel, state, accentColor, MusicViewModel.chinese.getValue(), backdrop, context, preferences, scope, archiver,
+            SettingsPage.settingsPage(viewModel, settingsState, accentColor, MusicViewModel.chinese.getValue(), backdrop, context, preferences, scope, archiver,
                     selectedTag, wallpaperState, importState, shareState, detailsState, composer);
             composer.p(false);
         } else if (PAGE_EQUALIZER.equals(page)) {
             // The equalizer, a section of the settings (EqualizerPanel), open while editState does
-            // not hold false: its back arrow sets false, which leaves the page.
+            // not hold false: its back arrow sets false, which returns to the settings.
             composer.a0(1573480227);
             if (Boolean.FALSE.equals(editState.getValue())) {
                 editState.setValue(null);
-                selectedTag.setValue(null);
+                selectedTag.setValue(PAGE_SETTINGS);
             } else {
                 app.player.EqManager eqManager = viewModel.getEqManager();
                 new EqualizerPanel(viewModel, context, accentColor, eqManager.enabled, (theme.ThemeColors) backdrop,
@@ -142,13 +142,13 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (PAGE_PLUGINS.equals(page)) {
             // The plugins, a section of the settings (PluginPanel), open while themeState does not
-            // hold false: its back arrow sets false, which leaves the page. lyricsState holds the
+            // hold false: its back arrow sets false, which returns to the settings. lyricsState holds the
             // open web UI of a plugin (PlaylistCallback kind 0), shown over the page until closed.
             composer.a0(1573480226);
             Object webUi = lyricsState.getValue();
             if (Boolean.FALSE.equals(themeState.getValue())) {
                 themeState.setValue(null);
-                selectedTag.setValue(null);
+                selectedTag.setValue(PAGE_SETTINGS);
             } else if (webUi instanceof player.plugin.PluginRequest) {
                 player.plugin.PluginRequest request = (player.plugin.PluginRequest) webUi;
                 app.ui.compose.WebUiDialog.show(request, new PluginWebRequestJob(viewModel, request), new PluginHostRequestJob(viewModel, request),
@@ -278,7 +278,13 @@ public final class MusicScreenKt {
             composer.p(false);
         }
         // The action sheet of the song in pendingSong, and its info card. A back press that
-        // cleared pendingSong closed the sheet and the card as well.
+        // cleared pendingSong closed the sheet and the card as well. The queue panel's "更多" asks
+        // for its song's sheet through tagState.
+        if (tagState.getValue() != null) {
+            pendingSong.setValue(tagState.getValue());
+            isMenuOpen.setValue(Boolean.TRUE);
+            tagState.setValue(null);
+        }
         Song menuSong = (Song) pendingSong.getValue();
         // The sheet's "添加到播放列表" (MusicActionHandler kind 3) closes it by writing null here.
         if (isMenuOpen.getValue() == null) {
@@ -360,7 +366,15 @@ public final class MusicScreenKt {
         U.r_2.u(composer, Integer.valueOf(columnHash), H0.g_2.g);
         U.r_2.y(composer, H0.g_2.h);
         U.r_2.C(H0.g_2.d, composer, columnModifier);
-        R.j2_2.f(new app.ui.compose.StateAction((U.Z_2) selectedTag, 3), null, false, null, null,
+        // The arrow leaves the page as a back press on it does: the group and batch mode close with it.
+        R.j2_2.f((L2.a_2) () -> {
+            openGroup.setValue(null);
+            selectedTag.setValue(null);
+            if (((MusicUiState) settingsState.getValue()).batchMode) {
+                viewModel.toggleBatchMode();
+            }
+            return y2.m_2.a;
+        }, null, false, null, null,
                 c0.h_2.c(-1250341000, new app.ui.compose.ToolbarButtonContent(6, accentColor), composer), composer, 196608, 30);
         R.o3_2.b("本地歌曲", null, 0L, O2.a_2.v(22), null, W0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
         R.j2_2.i((L2.a_2) () -> {
@@ -426,7 +440,9 @@ public final class MusicScreenKt {
             composer.p(false);
         } else {
             composer.a0(-1250341008);
-            p1.a_2.a(null, null, null, false, null, null, null, false, null,
+            // A search that matches nothing shows its one item, 没有找到“…”.
+            p1.a_2.a(null, null, null, false, null, null, null, false, null, searching && shown.isEmpty() ? (L2.c_2) list -> y.g_2.a((y.g_2) list,
+                    new c0.g_2(new PlaylistTitleContent(isDarkTheme ? p0.s_2.d : p0.s_2.b, searchQuery), -1250341010, true)) :
                     new SongListContent(shown, !isDarkTheme, (U.Z_2) settingsState, viewModel, (L2.a_2) () -> {
                         showPlayer.setValue(Boolean.TRUE);
                         return y2.m_2.a;
@@ -434,6 +450,11 @@ public final class MusicScreenKt {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /** The page that a back press on page returns to: the settings from the pages they open, else the library. */
+    static String parentPage(String page) {
+        return PAGE_EQUALIZER.equals(page) || PAGE_PLUGINS.equals(page) || PAGE_PREFERENCES.equals(page) || PAGE_ABOUT.equals(page) ? PAGE_SETTINGS : null;
     }
 
     /** Opens the page named tag over the library. */
@@ -511,12 +532,7 @@ public final class MusicScreenKt {
             PlaylistsContent.PlaylistsScreen(playlists, accentColor, isDarkTheme, (L2.e_2) (playlist, bounds) -> {
                 listShown.setValue(Boolean.FALSE);
                 return open.i(playlist, bounds);
-            }, (L2.c_2) playlistId -> {
-                // What PlaylistCallback's default case does (PlaylistCallback is out of the build).
-                viewModel.deletePlaylist((String) playlistId);
-                playlistsState.setValue(viewModel.getAllPlaylists());
-                return y2.m_2.a;
-            }, (L2.c_2) bounds -> {
+            }, new PlaylistCallback(viewModel, (androidx.compose.runtime.MutableState) playlistsState, 2), (L2.c_2) bounds -> {
                 selectedTag.setValue(PAGE_WEBDAV);
                 return y2.m_2.a;
             }, new app.compose.core.StateResetter((U.Z_2) selectedTag, 5), backdrop, (runtime.Composer) composer, 0);
@@ -558,8 +574,7 @@ public final class MusicScreenKt {
 
     /**
      * The song sheet's "从此歌单移除" while the song was opened from a playlist's songs, else null:
-     * it takes the song out and reads the playlist's songs again (what ActionBlock's case 2 does;
-     * ActionBlock is out of the build).
+     * ActionBlock's case 2 takes the song out and reads the playlist's songs again.
      */
     private static L2.a_2 removeFromPlaylist(MusicViewModel viewModel, Song song, U.MutableState selectedTag, U.MutableState openId,
             U.MutableState openSongs, U.MutableState needsLoad, U.MutableState menuSong, U.MutableState menuOpen,
@@ -568,11 +583,11 @@ public final class MusicScreenKt {
         if (!PAGE_PLAYLISTS.equals(selectedTag.getValue()) || id == null) {
             return null;
         }
+        app.compose.core.ActionBlock remove = new app.compose.core.ActionBlock(viewModel, id, scope, openSongs, 2);
         return () -> {
             menuSong.setValue(null);
             menuOpen.setValue(Boolean.FALSE);
-            viewModel.removeSongFromPlaylist(id, song.id);
-            W2.v_2.s(scope, null, null, new PlaylistReloadTask(viewModel, id, (U.Z_2) openSongs, null), 3);
+            remove.j(song.id);
             needsLoad.setValue(Boolean.TRUE);
             return y2.m_2.a;
         };
@@ -690,7 +705,7 @@ public final class MusicScreenKt {
             composer.p(false);
         } else if (Boolean.TRUE.equals(filterState.getValue())) {
             composer.a0(-1573480221);
-            queuePanel(viewModel, player, accentColor, isDarkTheme, filterState, composer);
+            queuePanel(viewModel, player, accentColor, isDarkTheme, filterState, tagState, composer);
             composer.p(false);
         } else {
             composer.a0(-1573480222);
@@ -731,10 +746,11 @@ public final class MusicScreenKt {
 
     /**
      * The queue of the player: its songs in play order, the current one marked; a tap plays that
-     * song. Its back button (or playing a song) returns to the player.
+     * song, its "更多" opens the song's action sheet (through menuRequest). Its back button (or
+     * playing a song) returns to the player.
      */
     private static void queuePanel(MusicViewModel viewModel, PlayerUiState player, long accentColor, boolean isDarkTheme,
-            U.MutableState queueShown, U.q_2 composer) {
+            U.MutableState queueShown, U.MutableState menuRequest, U.q_2 composer) {
         long titleColor = isDarkTheme ? p0.s_2.d : p0.s_2.b;
         long secondaryColor = p0.s_2.c(0.6F, titleColor);
         w.y_2 columnPolicy = w.w_2.a(w.i_2.c, i0.c_2.q, composer, 0);
@@ -769,7 +785,10 @@ public final class MusicScreenKt {
                     return y2.m_2.a;
                 };
                 R.j2_2.d(r.u_2.i(w.c_2.t(w.p0_2.e(i0.m_2.a, 1.0F), 12, 4), false, null, play, 15), C.f_2.a(14), null, null, null,
-                        c0.h_2.c(-1573480224, new app.ui.compose.PlayerCard(false, false, null, accentColor, null, item, item.equals(current),
+                        c0.h_2.c(-1573480224, new app.ui.compose.PlayerCard(false, false, null, accentColor, (L2.a_2) () -> {
+                            menuRequest.setValue(item);
+                            return y2.m_2.a;
+                        }, item, item.equals(current),
                                 playing, titleColor, secondaryColor), (U.q_2) c), (U.q_2) c, 0);
                 return y2.m_2.a;
             });

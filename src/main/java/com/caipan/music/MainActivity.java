@@ -22,7 +22,8 @@ public class MainActivity extends Activity {
     public static final String PICK_VISUAL_MEDIA = "PickVisualMedia";
     public static final String GET_CONTENT = "GetContent";
     public static final String OPEN_DOCUMENT = "OpenDocument";
-    public static final String CREATE_DOCUMENT = "CreateDocument";
+    /** Followed by the MIME type of the document to create. */
+    public static final String CREATE_DOCUMENT = "CreateDocument:";
     public static final String REQUEST_PERMISSION = "RequestPermission";
 
     public MusicViewModel viewModel;
@@ -39,7 +40,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new MusicViewModel(getApplication());
+        // The view model outlives a configuration change (turning the screen), as a ViewModel does.
+        Object kept = getLastNonConfigurationInstance();
+        this.viewModel = kept != null ? (MusicViewModel) kept : new MusicViewModel(getApplication());
         e.j_2.host = this::launch;
         standin.Host.setContent(this, (L2.e_2) (composer, changed) -> {
             MusicScreenKt.musicRoot(this.viewModel, (U.q_2) composer, 0);
@@ -57,11 +60,18 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModel;
+    }
+
+    @Override
     protected void onDestroy() {
         if (e.j_2.host != null && isFinishing()) {
             e.j_2.host = null;
         }
-        this.viewModel.clear();
+        if (!isChangingConfigurations()) {
+            this.viewModel.clear();
+        }
         super.onDestroy();
     }
 
@@ -82,9 +92,9 @@ public class MainActivity extends Activity {
             return y2.m_2.a;
         }
         Intent intent;
-        if (CREATE_DOCUMENT.equals(launcher.contract)) {
+        if (String.valueOf(launcher.contract).startsWith(CREATE_DOCUMENT)) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType("application/zip").putExtra(Intent.EXTRA_TITLE, (String) input);
+                    .setType(((String) launcher.contract).substring(CREATE_DOCUMENT.length())).putExtra(Intent.EXTRA_TITLE, (String) input);
         } else if (OPEN_DOCUMENT.equals(launcher.contract)) {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
