@@ -69,7 +69,7 @@ public final class SettingsPage {
         L2.c_2 onOpacity = new UiStyle(preferences, 9, opacityState);
         ScreensKt.settingsText(isChinese ? "设置" : "Settings", accentColor, composer);
         L2.a_2 onPickWallpaper = () -> {
-            launchers[0].M(null);
+            launchers[0].M(R1.b_2.b());
             return y2.m_2.a;
         };
         L2.a_2 onPickVideo = () -> {
