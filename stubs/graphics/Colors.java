@@ -3,8 +3,8 @@
 package graphics;
 
 public class Colors {
-    public static long ICON_TINT;
-    public static long OVERLAY;
+    public static long ICON_TINT = p0.s_2.d;
+    public static long OVERLAY = p0.s_2.b;
 
     public static long withAlpha(float p0, long p1) {
         float alpha = Math.max(0.0f, Math.min(1.0f, p0));

@@ -1,13 +1,14 @@
-// Stand-in for Compose's Color (copy(alpha), White/Black) under the name the code uses. Compose UI is not served here:
-// this does nothing but what its callers need (see standin.Ui).
+// Stand-in for Compose's Color (copy(alpha); Black, Gray, White, Transparent and Unspecified, packed as
+// Compose packs them) under the name the code uses. Compose UI is not served here: this does nothing but
+// what its callers need (see standin.Ui).
 package p0;
 
 public class s_2 {
-    public static long b;
-    public static long c;
-    public static long d;
-    public static long g;
-    public static long h;
+    public static long b = graphics.canvas.B_2.d(0xFF000000L);
+    public static long c = graphics.canvas.B_2.d(0xFF888888L);
+    public static long d = graphics.canvas.B_2.d(0xFFFFFFFFL);
+    public static long g = 0L;
+    public static long h = 16L;
 
     /** The packed colour of a boxed Color. */
     public final long a;
@@ -17,7 +18,7 @@ public class s_2 {
     }
 
     public static long c(float p0, long p1) {
-        return 0;
+        return graphics.Colors.withAlpha(p0, p1);
     }
 
     /** alpha: the top byte of an sRGB colour. */
