@@ -13,7 +13,8 @@ import com.caipan.music.MainActivity;
  * the audio files of -Dmusic.dir, starts MainActivity, prints the screen, then does each step of
  * -Dsteps (separated by ';') and prints the screen after it:
  * grant | deny (the permission asked for), tap:TEXT, type:FIELD=TEXT, set:KIND:TEXT=VALUE,
- * pick:FILE (answers a picker), back, wait:MS (moves the host's clock on by MS milliseconds).
+ * pick:FILE (answers a picker), back, wait:MS (moves the host's clock on by MS milliseconds), turn (turns
+ * the screen to the orientation the activity asked for, which recreates the activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -27,7 +28,8 @@ public class Launcher {
                 Driver.addSongs(files);
             }
         }
-        MainActivity activity = Driver.start().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Driver.start();
+        MainActivity activity = controller.get();
         System.out.println("== start\n" + Driver.screen());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -53,6 +55,12 @@ public class Launcher {
                 case "pick": Driver.pick(activity, android.net.Uri.fromFile(new File(arg))); break;
                 case "back": Driver.back(activity); break;
                 case "wait": Driver.passTime(Long.parseLong(arg)); break;
+                case "turn": {
+                    org.robolectric.RuntimeEnvironment.setQualifiers(activity.getRequestedOrientation() == 6 ? "+land" : "+port");
+                    activity = controller.configurationChange().get();
+                    Driver.settle();
+                    break;
+                }
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + Driver.screen());
