@@ -68,14 +68,8 @@ public final class SettingsPage {
         e.j_2[] launchers = (e.j_2[]) held;
         L2.c_2 onOpacity = new UiStyle(preferences, 9, opacityState);
         ScreensKt.settingsText(isChinese ? "设置" : "Settings", accentColor, composer);
-        L2.a_2 onPickWallpaper = () -> {
-            launchers[0].M(R1.b_2.b());
-            return y2.m_2.a;
-        };
-        L2.a_2 onPickVideo = () -> {
-            launchers[1].M("video/*");
-            return y2.m_2.a;
-        };
+        L2.a_2 onPickWallpaper = new FilePickerLauncher(launchers[0], 0);
+        L2.a_2 onPickVideo = new FilePickerLauncher(launchers[1], 4);
         ScreensKt.settingsText(isChinese ? "背景" : "Background", accentColor, composer);
         R.j2_2.b(onPickWallpaper, i0.m_2.a, true, null, null, null, null, null, null,
                 c0.h_2.c(-1350421777, new PickMediaButtonContent(isChinese, true, settingsState, 1), composer), composer, 0, 0);
