@@ -96,7 +96,7 @@ public final class Driver {
             String now = Host.dump();
             boolean loading = activity != null && (activity.viewModel.getUiState().getValue().isLoading
                     || activity.viewModel.getUiState().getValue().pluginInstalling);
-            if (Objects.equals(now, last) && !Host.busy() && !loading) {
+            if (Objects.equals(now, last) && !Host.busy() && !loading && !working()) {
                 stable++;
             } else {
                 stable = 0;
@@ -108,6 +108,16 @@ public final class Driver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker is running: work off the main thread (a LAN remote's call, say) is under way. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Moves the host's clock on by ms, running what falls due, and lets the screen settle. */
@@ -193,6 +203,34 @@ public final class Driver {
 
     public static boolean shows(String text) {
         return Ui.find(Host.getRoot(), text) != null;
+    }
+
+    /** A second device on this machine: a view model of its own, with its player and its LAN remote hosting on another free port. */
+    public static com.caipan.music.viewmodel.MusicViewModel peer() {
+        com.caipan.music.viewmodel.MusicViewModel peer = new com.caipan.music.viewmodel.MusicViewModel(app());
+        settle();
+        return peer;
+    }
+
+    /**
+     * The network between two LAN remotes of this machine: while to discovers, NSD finds the
+     * registration of from and resolves it to 127.0.0.1.
+     */
+    public static void announce(app.brivoza.BrivoZaService from, app.brivoza.BrivoZaService to) throws java.net.UnknownHostException {
+        if (to.discoveryListener == null) {
+            return;
+        }
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.shadow.api.Shadow.extract(to.nsdManager);
+        android.net.nsd.NsdServiceInfo advertised = nsd.getRegisteredServiceInfo(from.registrationListener);
+        android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+        found.setServiceName(advertised.getServiceName());
+        found.setServiceType(app.brivoza.BrivoZaService.SERVICE_TYPE + ".");
+        to.discoveryListener.onServiceFound(found);
+        advertised.setHost(java.net.InetAddress.getByName("127.0.0.1"));
+        for (android.net.nsd.NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) {
+            listener.onServiceResolved(advertised);
+        }
+        settle();
     }
 
     /** A WAV file of silence of the given length, for the media store. */

@@ -14,12 +14,14 @@ import com.caipan.music.MainActivity;
  * -Dsteps (separated by ';') and prints the screen after it:
  * grant | deny (the permission asked for), tap:TEXT, type:FIELD=TEXT, set:KIND:TEXT=VALUE,
  * pick:FILE (answers a picker), back, wait:MS (moves the host's clock on by MS milliseconds), turn (turns
- * the screen to the orientation the activity asked for, which recreates the activity).
+ * the screen to the orientation the activity asked for, which recreates the activity), peer (a
+ * second device on this machine, which the LAN remote's discovery finds; in later steps $peer is
+ * its pairing code, and what it plays is printed after each step).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
+    public void run() throws Exception {
         String dir = System.getProperty("music.dir");
         if (dir != null) {
             File[] files = new File(dir).listFiles((d, name) -> name.matches("(?i).*\\.(wav|mp3)"));
@@ -32,10 +34,14 @@ public class Launcher {
         MainActivity activity = controller.get();
         System.out.println("== start\n" + Driver.screen());
         String steps = System.getProperty("steps", "");
+        com.caipan.music.viewmodel.MusicViewModel peer = null;
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
+            }
+            if (peer != null) {
+                step = step.replace("$peer", String.valueOf(((app.brivoza.BrivoZaState) peer.remote.state.getValue()).pairingCode));
             }
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
@@ -61,9 +67,18 @@ public class Launcher {
                     Driver.settle();
                     break;
                 }
+                case "peer": peer = Driver.peer(); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
+            if (peer != null) {
+                Driver.announce(peer.remote, activity.viewModel.remote);
+            }
             System.out.println("== " + step + "\n" + Driver.screen());
+            if (peer != null) {
+                app.player.PlayerUiState played = peer.getUiState().getValue().playerState;
+                System.out.println("peer: " + (played.currentSong == null ? "-" : ((model.Song) played.currentSong).title)
+                        + (played.isPlaying ? ", playing" : ", not playing") + ", queue " + played.queue.size());
+            }
         }
     }
 }

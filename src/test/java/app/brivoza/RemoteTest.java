@@ -2,19 +2,15 @@ package app.brivoza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.net.nsd.NsdManager;
-import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +36,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowNsdManager;
 
 import com.caipan.music.MainActivity;
 
@@ -50,9 +44,10 @@ import app.player.PlayerUiState;
 import fi.iki.elonen.NanoHTTPD;
 
 /**
- * The LAN remote with two instances on 127.0.0.1: the program's own (started with MainActivity,
- * the player its command handler) hosting, and a second one as the peer, through the client code.
- * NSD is Robolectric's shadow; the test passes the host's registration on to the peer's discovery.
+ * The LAN remote on 127.0.0.1: the program's own (started with MainActivity, the player its
+ * command handler) hosting and, on its page, a client; a second one as the peer, through the client
+ * code; and a second device with a player of its own (Driver.peer) for the page. NSD is
+ * Robolectric's shadow; Driver.announce passes a registration on to a discovery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
@@ -63,6 +58,7 @@ public class RemoteTest {
     private MainActivity activity;
     private BrivoZaService host;
     private BrivoZaService peer;
+    private com.caipan.music.viewmodel.MusicViewModel other;
 
     @Before
     public void start() throws Exception {
@@ -78,6 +74,9 @@ public class RemoteTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        if (other != null) {
+            other.clear();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(hostState().hosting);
     }
@@ -88,6 +87,14 @@ public class RemoteTest {
 
     private PlayerUiState player() {
         return activity.viewModel.getUiState().getValue().playerState;
+    }
+
+    private BrivoZaState otherState() {
+        return (BrivoZaState) other.remote.state.getValue();
+    }
+
+    private PlayerUiState otherPlayer() {
+        return other.getUiState().getValue().playerState;
     }
 
     interface Call {
@@ -124,17 +131,7 @@ public class RemoteTest {
     /** The peer discovers: NSD finds the host's registered service and resolves it to 127.0.0.1. */
     private DiscoveredDevice discover() throws Exception {
         peer.startDiscovery();
-        assertTrue(((BrivoZaState) peer.state.getValue()).discovering);
-        ShadowNsdManager nsd = Shadow.extract(peer.nsdManager);
-        NsdServiceInfo advertised = nsd.getRegisteredServiceInfo(host.registrationListener);
-        NsdServiceInfo found = new NsdServiceInfo();
-        found.setServiceName(advertised.getServiceName());
-        found.setServiceType(BrivoZaService.SERVICE_TYPE + ".");
-        peer.discoveryListener.onServiceFound(found);
-        advertised.setHost(InetAddress.getByName("127.0.0.1"));
-        for (NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) {
-            listener.onServiceResolved(advertised);
-        }
+        Driver.announce(host, peer);
         return (DiscoveredDevice) ((BrivoZaState) peer.state.getValue()).discovered.get(0);
     }
 
@@ -170,41 +167,71 @@ public class RemoteTest {
         }
     }
 
+    /**
+     * The page, from the settings: the code it shows pairs a peer with this device; it finds a
+     * second device (with a player of its own), pairs with its code, hands the queue over and
+     * controls what the device plays.
+     */
     @Test
-    public void pairingGivesATokenForTheRightCodeOnly() throws Exception {
-        assertTrue(hostState().hosting);
-        assertTrue(hostState().pairingCode.matches("\\d{6}"));
-        assertTrue(hostState().pairingExpiresAt > System.currentTimeMillis());
-        DiscoveredDevice device = discover();
-        assertEquals(hostState().port, device.port);
-        String wrong = hostState().pairingCode.equals("000000") ? "111111" : "000000";
-        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(device, wrong, null, c)));
-        assertTrue(hostState().pairedClients.isEmpty());
-        PairedDevice paired = pair();
-        assertEquals(host.id, paired.id);
-        assertNotNull(peer.tokens.get(host.id));
-        assertEquals(1, hostState().pairedClients.size());
-        assertTrue(((DiscoveredDevice) ((BrivoZaState) peer.state.getValue()).discovered.get(0)).paired);
+    public void thePagePairsBothWaysHandsTheQueueOverAndControlsTheDevice() throws Exception {
+        Driver.tap("本地歌曲");
+        Driver.tap("Music");
+        Driver.tap("Giant Steps");
+        activity.viewModel.setRepeatMode(app.player.RepeatMode.ALL);
+        Driver.back(activity);
+        Driver.back(activity);
+        Driver.back(activity);
+        Driver.tap("个人");
+        Driver.tap("个人资料");
+        Driver.tap("局域网遥控");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("配对码 (\\d{6})").matcher(Driver.screen());
+        assertTrue(shown.find());
+        DiscoveredDevice found = discover();
+        await(c -> peer.pairWithDevice(found, shown.group(1), "Phone", c));
+        Driver.settle();
+        assertTrue(Driver.shows("Phone"));
         host.state.setValue(BrivoZaState.copy(hostState(), false, 0, null, System.currentTimeMillis() - 1, false, null, null, null, null, 503));
-        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c)));
+        Driver.settle();
+        assertTrue(Driver.shows("配对码 " + shown.group(1) + "（已过期）"));
+        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(found, shown.group(1), null, c)));
+
+        other = Driver.peer();
+        Driver.tap("搜索设备");
+        Driver.announce(other.remote, host);
+        Driver.tap("robolectric");
+        Driver.type("配对码", "000000".equals(otherState().pairingCode) ? "111111" : "000000");
+        Driver.tap("配对");
+        assertTrue(Driver.shows("配对码无效或已过期"));
+        Driver.tap("robolectric");
+        Driver.type("配对码", otherState().pairingCode);
+        Driver.tap("配对");
+        assertTrue(Driver.shows("robolectric 已配对"));
+        assertTrue(Driver.shows("未在播放"));
+
+        Driver.tap("接力播放");
+        assertTrue(Driver.shows("已发送 2 首歌曲"));
+        assertEquals("已接收 2 首歌曲", otherState().message);
+        assertEquals("Giant Steps", ((Song) otherPlayer().currentSong).title);
+        assertEquals(2, otherPlayer().queue.size());
+        assertEquals(app.player.RepeatMode.ALL, otherPlayer().repeatMode);
+        Driver.tap("播放/暂停");
+        assertTrue(Driver.shows("Giant Steps - Unknown · 播放中"));
+        Driver.tap("播放/暂停");
+        assertFalse(otherPlayer().isPlaying);
+        assertTrue(Driver.shows("已暂停"));
+        Driver.tap("下一首");
+        assertEquals("Blue Train", ((Song) otherPlayer().currentSong).title);
+        Driver.tap("上一首");
+        assertEquals("Giant Steps", ((Song) otherPlayer().currentSong).title);
     }
 
+    /** The commands that the page has no button for. */
     @Test
-    public void aPairedPeerControlsThePlayer() throws Exception {
+    public void aPairedPeerSeeksShufflesAndRepeats() throws Exception {
         pair();
         Driver.tap("本地歌曲");
         Driver.tap("Music");
         Driver.tap("Blue Train");
-        JSONObject state = remote(null, null);
-        assertEquals("Blue Train", state.getString("title"));
-        assertTrue(state.getBoolean("isPlaying"));
-        assertFalse(remote("pause", null).getBoolean("isPlaying"));
-        Driver.settle();
-        assertFalse(player().isPlaying);
-        assertTrue(remote("play", null).getBoolean("isPlaying"));
-        assertEquals("Giant Steps", remote("next", null).getString("title"));
-        assertEquals("Blue Train", remote("previous", null).getString("title"));
-        Driver.settle();
         assertEquals(20000, remote("seek", new JSONObject().put("positionMs", 20000)).getLong("positionMs"));
         assertTrue(remote("setShuffle", new JSONObject().put("enabled", true)).getBoolean("shuffle"));
         assertEquals("ONE", remote("setRepeatMode", new JSONObject().put("mode", "ONE")).getString("repeatMode"));
@@ -240,31 +267,14 @@ public class RemoteTest {
     }
 
     @Test
-    public void thePeerFindsPairsReadsAndPushesSongsThatPlay() throws Exception {
-        DiscoveredDevice device = discover();
-        JSONObject info = (JSONObject) await(c -> peer.fetchInfo(device, c));
-        assertEquals(host.id, info.getString("id"));
-        assertEquals(1, info.getInt("version"));
-        await(c -> peer.pairWithDevice(device, hostState().pairingCode, null, c));
-        assertEquals(-1, remote(null, null).getLong("songId"));
-        List<Song> songs = library();
-        JSONObject committed = (JSONObject) await(c -> peer.resume(host.id, songs, songs.get(1).id, true, false, "ALL", c));
-        Driver.settle();
-        assertEquals("已发送 2 首歌曲", ((BrivoZaState) peer.state.getValue()).message);
-        assertEquals("已接收 2 首歌曲", hostState().message);
-        assertEquals(committed.getJSONArray("songIds").getLong(1), player().currentSong.id);
-        assertTrue(player().isPlaying);
-        JSONObject state = remote(null, null);
-        assertEquals(songs.get(1).title, state.getString("title"));
-        assertEquals("ALL", state.getString("repeatMode"));
-        assertEquals(2, state.getInt("queueSize"));
-    }
-
-    @Test
     public void rulesLanAddressesResponseCapAndTokens() throws Exception {
         // Only site-local, link-local and loopback peers are asked; a public address is refused unasked.
         DiscoveredDevice outside = new DiscoveredDevice("x", "x", "203.0.113.7", 80, false);
         assertEquals("目标不再位于局域网", failure(c -> peer.fetchInfo(outside, c)));
+        DiscoveredDevice device = discover();
+        JSONObject info = (JSONObject) await(c -> peer.fetchInfo(device, c));
+        assertEquals(host.id, info.getString("id"));
+        assertEquals(1, info.getInt("version"));
         // A peer's answer is read up to 256 KiB: a longer one does not parse.
         NanoHTTPD talkative = new NanoHTTPD("127.0.0.1", 0) {
             @Override

@@ -37,6 +37,7 @@ public final class MusicScreenKt {
     public static final String PAGE_PLUGINS = "plugins";
     public static final String PAGE_ABOUT = "about";
     public static final String PAGE_PREFERENCES = "preferences";
+    public static final String PAGE_REMOTE = "remote";
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
@@ -181,6 +182,11 @@ public final class MusicScreenKt {
                         app.ui.compose.SongInfoComponentsKt.openUrl(context, (String) url);
                         return y2.m_2.a;
                     }).i(composer, 0);
+            composer.p(false);
+        } else if (PAGE_REMOTE.equals(page)) {
+            // The LAN remote, opened from the settings; its back arrow returns there.
+            composer.a0(1573480242);
+            RemotePage.remotePage(viewModel, settingsState, accentColor, MusicViewModel.chinese.getValue(), selectedTag, composer);
             composer.p(false);
         } else if (PAGE_WEBDAV.equals(page)) {
             // The WebDAV page (WebDavSettingsContent): the connection form, filled with the server
@@ -454,7 +460,8 @@ public final class MusicScreenKt {
 
     /** The page that a back press on page returns to: the settings from the pages they open, else the library. */
     static String parentPage(String page) {
-        return PAGE_EQUALIZER.equals(page) || PAGE_PLUGINS.equals(page) || PAGE_PREFERENCES.equals(page) || PAGE_ABOUT.equals(page) ? PAGE_SETTINGS : null;
+        return PAGE_EQUALIZER.equals(page) || PAGE_PLUGINS.equals(page) || PAGE_PREFERENCES.equals(page) || PAGE_ABOUT.equals(page)
+                || PAGE_REMOTE.equals(page) ? PAGE_SETTINGS : null;
     }
 
     /** Opens the page named tag over the library. */

@@ -18,7 +18,7 @@ import graphics.canvas.ColorValue;
  * The settings page (MusicScreenKt.PAGE_SETTINGS): the background's picks (PickMediaButtonContent:
  * "选择图片", "选择视频", "更换" once picked), the look (ScreensKt.SettingsScreen), the glass
  * (ScreensKt.PolicyItem, fed by BlurPolicyStore's callbacks as PluginPanel makes them), the
- * equalizer's entry (PAGE_EQUALIZER) and the backup ("导出备份" through MusicActionHandler kind 1
+ * equalizer's entry (PAGE_EQUALIZER), the LAN remote's (PAGE_REMOTE) and the backup ("导出备份" through MusicActionHandler kind 1
  * and BackupTask, "还原备份" through RestoreTask) and the about page (PAGE_ABOUT). Its pickers are remembered here, as
  * rememberLauncherForActivityResult does.
  */
@@ -111,6 +111,7 @@ public final class SettingsPage {
                 composer, 0);
         ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_EQUALIZER), true, isChinese ? "均衡器" : "Equalizer", composer);
         ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_PLUGINS), true, isChinese ? "插件" : "Plugins", composer);
+        ScreensKt.settingsButton(MusicScreenKt.openPage(selectedTag, MusicScreenKt.PAGE_REMOTE), true, isChinese ? "局域网遥控" : "LAN remote", composer);
         ScreensKt.settingsText(isChinese ? "屏幕" : "Screen", accentColor, composer);
         Object rotate = composer.P();
         if (rotate == U.l_2.a) {
