@@ -88,7 +88,7 @@ class Transition<S>(
     fun getTargetState(): S = transitionState.targetState.value
 
     fun isAnyRunning(): Boolean {
-        var running = false
+        var running = isRunning()
         for (child in childTransitions) {
             if (child.isAnyRunning()) { running = true; break }
         }
@@ -108,8 +108,8 @@ class Transition<S>(
     fun isRunning(): Boolean = isRunningState.value
 
     /**
-     * With forceUpdate, each unfinished animation jumps to its full duration. Otherwise the frame
-     * time is used directly as play time. Finished animations are not touched again.
+     * With forceUpdate, each unfinished animation jumps to its full duration. Otherwise the time
+     * elapsed since the first frame is used as play time. Finished animations are not touched again.
      */
     fun updateFrame(time: Long, forceUpdate: Boolean) {
         if (frameTimeNanos.longValue == Long.MIN_VALUE) {
@@ -123,7 +123,7 @@ class Transition<S>(
         for (animation in animations) {
             val finished = animation.isFinished.value
             if (!finished) {
-                val playTime = if (forceUpdate) animation.animation.getDurationNanos() else time
+                val playTime = if (forceUpdate) animation.animation.getDurationNanos() else time - frameTimeNanos.longValue
                 animation.value.value = animation.animation.getValueFromNanos(playTime)
                 animation.velocity = animation.animation.getVelocityFromNanos(playTime)
                 if (animation.animation.isFinishedFromNanos(playTime)) {
