@@ -64,10 +64,10 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
 
             viewModel._uiState.value = viewModel._uiState.value.copy(playerState = state)
             val newPresetIndex = state.audioSessionId
-            // Session 0 is skipped; the equalizer is rebuilt only when the session id changes.
+            // Session 0 is skipped; the equalizer is rebuilt when the session id changes, and retried until it attaches.
             if (newPresetIndex != 0 && newPresetIndex != presetIndex) {
                 applyEqualizer(viewModel.eqManager, newPresetIndex)
-                presetIndex = newPresetIndex
+                if (viewModel.eqManager.equalizer != null) presetIndex = newPresetIndex
             }
             // Recorded last so the next tick compares against this tick's song and position.
             lastSongId = currentId
@@ -82,8 +82,9 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
         try { eqManager.equalizer?.setEnabled(false); eqManager.equalizer?.release() } catch (e: Exception) {}
         eqManager.equalizer = null; eqManager.sessionId = preset
         // On failure the equalizer stays null, so a later call with the same session retries.
+        var created: Equalizer? = null
         try {
-            val newEq = Equalizer(0, preset)
+            val newEq = Equalizer(0, preset); created = newEq
             val range = newEq.bandLevelRange
             eqManager.bands = (0 until newEq.numberOfBands).map { band ->
                 val hz = newEq.getCenterFreq(band.toShort()).toInt() / 1000
@@ -97,6 +98,9 @@ class PlaybackStatsUpdater(private val viewModel: MusicViewModel) {
             // dB back to millibels: 3.5 dB becomes 350.
             eqManager.bands.forEachIndexed { index, eb -> newEq.setBandLevel(index.toShort(), (eb.levelDb * 100).toInt().toShort()) }
             newEq.setEnabled(eqManager.enabled); eqManager.equalizer = newEq; eqManager.revision.value = eqManager.revision.value + 1
-        } catch (e: Exception) { android.util.Log.e("MuseEQ", "Attach failed", e); eqManager.equalizer = null }
+        } catch (e: Exception) {
+            android.util.Log.e("MuseEQ", "Attach failed", e); eqManager.equalizer = null
+            try { created?.release() } catch (ignored: Exception) {}
+        }
     }
 }
