@@ -21,12 +21,12 @@ suspend fun saveAvatar(
         // avatars.
         val avatarFile = File(avatarDir, "avatar_${UUID.randomUUID()}.jpg")
         
-        // A null stream skips the copy silently; the action below still runs either way.
+        // A null stream skips the copy and the action below.
         viewModel.application.contentResolver.openInputStream(avatarUri)?.use { input ->
             avatarFile.outputStream().use { output ->
                 input.copyTo(output)
             }
-        }
+        } ?: return
         
         // Файл сохранен во внутренней памяти приложения и будет автоматически удален при удалении приложения
         withContext(Dispatchers.Main) {
