@@ -88,6 +88,10 @@ public class SettingsTest {
         Driver.pick(activity, Uri.fromFile(video));
         await(() -> state().videoUri != null);
         assertTrue(Driver.screen(), Driver.screen().contains("VideoView"));
+        Uri first = state().videoUri;
+        activity.viewModel.setVideo(Uri.fromFile(video));
+        await(() -> !first.equals(state().videoUri));
+        assertFalse(new File(first.getPath()).exists());
         Driver.tap("自定义颜色");
         Driver.tap("#E0245E");
         assertTrue(Driver.shows("颜色: #E0245E"));

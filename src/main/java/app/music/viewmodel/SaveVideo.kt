@@ -6,6 +6,7 @@ import com.caipan.music.viewmodel.MusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.UUID
 import kotlin.Unit
 
 /**
@@ -19,16 +20,22 @@ suspend fun saveVideo(
                 // Copy video to internal storage
                 val videoDir = File(viewModel.application.filesDir, "videos")
                 videoDir.mkdirs()
-                // The fixed name means each save overwrites the previous video instead of adding a
-                // file.
-                val videoFile = File(videoDir, "bg_video.mp4")
+                // A new name per save leaves the current video intact until the copy succeeds; the
+                // previous file is removed afterwards.
+                val videoFile = File(videoDir, "bg_video_${UUID.randomUUID()}.mp4")
                 
                 withContext(Dispatchers.IO) {
-                    CopyUriToFileAction(viewModel.application, videoUri, videoFile, null).invokeSuspend(Unit)
+                    try {
+                        CopyUriToFileAction(viewModel.application, videoUri, videoFile, null).invokeSuspend(Unit)
+                    } catch (e: Exception) {
+                        videoFile.delete()
+                        throw e
+                    }
                 }
                 
                 // State and prefs change only when a file is present at the path.
                 if (videoFile.exists()) {
+                        val oldPath = viewModel.prefs().getString("video_path", null)
                         val savedVideoUri = Uri.fromFile(videoFile)
                         viewModel._uiState.value = viewModel._uiState.value.copy(
                                 videoUri = savedVideoUri
@@ -39,6 +46,9 @@ suspend fun saveVideo(
                         viewModel.prefs().edit().apply {
                                 putString("video_path", videoFile.absolutePath)
                                 apply()
+                        }
+                        if (oldPath != null && oldPath != videoFile.absolutePath) {
+                                withContext(Dispatchers.IO) { File(oldPath).delete() }
                         }
                 }
         } catch (e: Exception) {
