@@ -184,6 +184,7 @@ class PlaybackController(
                 player.pause()
                 stateFlow.value = stateFlow.value.copy(isPlaying = false)
             } else {
+                audioFocus.requestFocus()
                 player.start()
                 stateFlow.value = stateFlow.value.copy(isPlaying = true, errorMessage = null)
             }
