@@ -18,8 +18,9 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         PlaybackController playbackController = this.player;
         playbackController.started = false;
         MutableStateFlow uiStateFlow = playbackController.stateFlow;
+        // Mask 1405 replaces isPlaying and isLoading with false and sets errorMessage.
         uiStateFlow.setValue(PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, false, 0L, 0L, null, false, null,
-                        Util.concat("Player error: w=", what, " e=", extra), 0, false, null, 1917));
+                        Util.concat("Player error: w=", what, " e=", extra), 0, false, null, 1405));
         // Returning true marks the error handled, so MediaPlayer does not also invoke the
         // completion listener.
         return true;

@@ -117,6 +117,17 @@ public class PlaybackControllerTest {
     }
 
     @Test
+    public void anErrorWhilePreparingEndsTheLoadingAndKeepsTheModes() {
+        controller.setShuffle(true);
+        controller.playList(songs, 0);
+        assertTrue(state().isLoading);
+        shadowOf(controller.player).invokeErrorListener(1, -1004);
+        assertFalse(state().isLoading);
+        assertTrue(state().isShuffled);
+        assertEquals("Player error: w=1 e=-1004", state().errorMessage);
+    }
+
+    @Test
     public void aSongOfTheLibraryPlaysWithinItsList() throws InterruptedException {
         MusicViewModel viewModel = new MusicViewModel(Driver.app());
         viewModel.loadSongs();
