@@ -24,7 +24,7 @@ public final class CreditsCardKt {
             R.j2_2.b((L2.a_2) () -> onSelect.j(code), i0.m_2.a, !isSelected, null, null, null, null, null, null,
                     c0.h_2.c(-703262401, (L2.f_2) (row, c, ch) -> {
                         R.o3_2.b(label, null, isSelected ? selectedColor : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (U.q_2) c, 0, 0, 131070);
+                                (U.q_2) c, 0, 0, isSelected ? 131066 : 131070);
                         return y2.m_2.a;
                     }, composer),
                     composer, 0, 0);
