@@ -330,7 +330,7 @@ public final class FileItemRow implements L2.g_2 {
             // Closes the row node opened at the top of the body.
             composer.end(true);
             // Draw a divider below every row except the last one
-            if (!fileItem.equals(CollectionsKt.last(this.playlists))) {
+            if (!fileItem.equals(CollectionsKt.last(this.items))) {
                 // Divider is inset 64 at the start to line up past the icon box, and by h (16) at
                 // the end.
                 composer.startReplaceGroup(1883555990);
