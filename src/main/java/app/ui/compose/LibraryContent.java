@@ -121,7 +121,7 @@ public final class LibraryContent implements L2.c_2 {
             U.q_2 composer = (U.q_2) obj2;
             int changed = (Integer) obj3;
             if (composer.S(changed & 1, (changed & 145) != 144)) {
-                R.o3_2.b(this.names.get((Integer) index), w.c_2.u(i0.m_2.a, 20, 0.0F, 2), this.color, O2.a_2.v(15), null, null, null, 0L, null, null,
+                R.o3_2.b((String) this.names.get((Integer) index), w.c_2.u(i0.m_2.a, 20, 0.0F, 2), this.color, O2.a_2.v(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             } else {
                 composer.V();
