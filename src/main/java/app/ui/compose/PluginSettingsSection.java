@@ -200,7 +200,7 @@ public final class PluginSettingsSection implements L2.e_2 {
             s2.a_2 playbackState = this.playbackState;
             // Every captured value is checked, so the list content is rebuilt when any of them
             // changes. A value captured below without a check here keeps the old content.
-            boolean changedItems = composer.h(items) | composer.h(playbackState) | composer.e(startTime) | composer.e(trackId) | composer.e(endTime);
+            boolean changedItems = composer.h(items) | composer.h(playbackState) | composer.e(startTime) | composer.e(trackId) | composer.e(endTime) | composer.e(this.volume) | composer.h(this.leadingIcon) | composer.h(this.trailingIcon);
             L2.c_2 onToggle = this.onToggle;
             boolean changedToggle = changedItems | composer.f(onToggle);
             L2.a_2 onEdit = this.onEdit;
