@@ -403,7 +403,10 @@ public final class SongInfoComponentsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(valueRange) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2093) != 0x2092)) {
             R.X2_2.b(value, onValueChange, modifier, true, valueRange, 0, null, null, null, composer, dirty & 0x7e, 0);
         } else {
             composer.V();
