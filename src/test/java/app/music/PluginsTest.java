@@ -207,6 +207,12 @@ public class PluginsTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // /to/HOST:PORT redirects to http://HOST:PORT/a.
+        server.createContext("/to/", exchange -> {
+            exchange.getResponseHeaders().add("Location", "http://" + exchange.getRequestURI().getPath().substring(4) + "/a");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
         server.start();
         try {
             openPlugins();
@@ -229,6 +235,10 @@ public class PluginsTest {
             assertTrue(allowed, allowed.contains("\"ok\":true") && allowed.contains("\"body\":\"hello\""));
             String refused = ask(view, "{\"id\":\"3\",\"type\":\"network.request\",\"payload\":{\"url\":\"http://localhost:" + port + "/a\"}}");
             assertTrue(refused, refused.contains("\"ok\":false") && refused.contains("不允许访问的主机：localhost"));
+            String redirected = ask(view, "{\"id\":\"4\",\"type\":\"network.request\",\"payload\":{\"url\":\"http://127.0.0.1:" + port + "/to/127.0.0.1:" + port + "\"}}");
+            assertTrue(redirected, redirected.contains("\"body\":\"hello\""));
+            String away = ask(view, "{\"id\":\"5\",\"type\":\"network.request\",\"payload\":{\"url\":\"http://127.0.0.1:" + port + "/to/localhost:" + port + "\"}}");
+            assertTrue(away, away.contains("\"ok\":false") && away.contains("不允许访问的主机：localhost"));
 
             Driver.tap("关闭");
             assertTrue(shadowOf(view).wasDestroyCalled());

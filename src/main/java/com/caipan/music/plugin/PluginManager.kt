@@ -186,15 +186,17 @@ class PluginManager(context: Context) {
         JSONObject(answer ?: "{}")
     }
 
-    /** A request of the plugin's page, made only to a host its manifest names in networkAllowHosts. */
+    /** A request of the plugin's page, made only to hosts its manifest names in networkAllowHosts, redirects included. */
     suspend fun executeNetworkRequest(id: String, request: NetworkRequest): Result<JSONObject> = runCatching {
         val manifest = installed[enabledPlugin(id).id]!!.manifest
+        fun allow(host: String) { if (host !in manifest.networkAllowHosts) throw SecurityException("不允许访问的主机：$host") }
         val url = request.url.toHttpUrlOrNull() ?: error("网址无效：${request.url}")
-        if (url.host !in manifest.networkAllowHosts) throw SecurityException("不允许访问的主机：${url.host}")
+        allow(url.host)
         val builder = Request.Builder().url(url).method(request.method.uppercase(), request.body?.toRequestBody())
         request.headers.forEach { (name, value) -> builder.header(name, value) }
         withContext(Dispatchers.IO) {
-            http.newCall(builder.build()).execute().use { response ->
+            val client = http.newBuilder().addNetworkInterceptor { chain -> allow(chain.request().url.host); chain.proceed(chain.request()) }.build()
+            client.newCall(builder.build()).execute().use { response ->
                 JSONObject().put("status", response.code).put("body", response.body?.string() ?: "")
             }
         }
