@@ -128,6 +128,12 @@ public class PluginsTest {
         assertFalse(activity.viewModel.pluginManager.hasPermission("perm", "externalPlayer"));
         Driver.set("Switch", "perm 插件", false);
         assertTrue(Driver.shows("0/1 已启用"));
+        Driver.tap("返回");
+        Driver.tap("还原备份");
+        Driver.pick(activity, Uri.fromFile(PluginZip.write(dir.newFile("backup.zip"), "files/ok.txt", "x")));
+        assertTrue(Driver.shows("备份已还原"));
+        Driver.tap("插件");
+        assertTrue(Driver.shows("0/1 已启用"));
     }
 
     @Test

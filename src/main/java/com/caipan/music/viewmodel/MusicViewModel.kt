@@ -329,6 +329,7 @@ class MusicViewModel(val application: Application) {
         if (done) {
             val state = _uiState.value
             _uiState.value = withLook(initialState()).copy(songs = state.songs, playerState = state.playerState)
+            showPlugins()
             chinese.value = prefs().getString("language", "zh") == "zh"
             eqManager.reload()
             val blur = (application as com.caipan.music.MuseApplication).blurManager.value as player.plugin.BlurPolicyStore
