@@ -2,7 +2,7 @@ package app.library;
 
 import android.app.Application;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextOps;
 
 /**
@@ -12,7 +12,7 @@ public final class FolderNameResolver {
     public final Application application;
 
     public FolderNameResolver(Application context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
     }
 

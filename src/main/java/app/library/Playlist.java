@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import helpers.Outlines;
 
@@ -20,9 +20,9 @@ public final class Playlist {
      */
     public Playlist(String id, String name) {
         EmptyItems emptySongs = EmptyItems.INSTANCE;
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(emptySongs, "songIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(emptySongs, "songIds");
         this.id = id;
         this.name = name;
         this.songIds = emptySongs;
@@ -30,9 +30,9 @@ public final class Playlist {
     }
 
     public Playlist(String id, String name, String coverUri, List songIds) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(songIds, "songIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(songIds, "songIds");
         this.id = id;
         this.name = name;
         this.songIds = songIds;
@@ -56,9 +56,9 @@ public final class Playlist {
             coverUri = playlist.coverUri;
         }
         playlist.getClass();
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(songIds, "songIds");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(songIds, "songIds");
         return new Playlist(id, name, coverUri, songIds);
     }
 
@@ -79,7 +79,7 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!Checks.areEqual(this.id, playlist.id) || !Checks.areEqual(this.name, playlist.name) || !Checks.areEqual(this.songIds, playlist.songIds) || !Checks.areEqual(this.coverUri, playlist.coverUri)) {
+        if (!Intrinsics.areEqual(this.id, playlist.id) || !Intrinsics.areEqual(this.name, playlist.name) || !Intrinsics.areEqual(this.songIds, playlist.songIds) || !Intrinsics.areEqual(this.coverUri, playlist.coverUri)) {
             return false;
         }
         return true;

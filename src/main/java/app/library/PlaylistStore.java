@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import bounds.RangeBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyItems;
@@ -28,10 +28,10 @@ public final class PlaylistStore {
     public final android.content.SharedPreferences preferences;
 
     public PlaylistStore(Application context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("muse_playlists", 0);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
     }
 
@@ -40,8 +40,8 @@ public final class PlaylistStore {
      * not added twice.
      */
     public final void addSongsToPlaylist(String playlistId, List songIds) {
-        Checks.checkNotNullParameter(playlistId, "playlistId");
-        Checks.checkNotNullParameter(songIds, "songIds");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(songIds, "songIds");
         ArrayList playlists = CollectionOps.toMutableList(loadPlaylists());
         Iterator it = ((ArrayList) playlists).iterator();
         int index = 0;
@@ -49,7 +49,7 @@ public final class PlaylistStore {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (Checks.areEqual(((Playlist) it.next()).id, playlistId)) {
+            } else if (Intrinsics.areEqual(((Playlist) it.next()).id, playlistId)) {
                 break;
             } else {
                 index++;
@@ -86,9 +86,9 @@ public final class PlaylistStore {
                 JSONObject object = array.getJSONObject(it.nextIndex());
                 JSONArray songIdsArray = object.getJSONArray("songIds");
                 String id = object.getString("id");
-                Checks.checkNotNullExpressionValue(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String name = object.getString("name");
-                Checks.checkNotNullExpressionValue(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 IndexRange songIndices = RangeBuilder.until(0, songIdsArray.length());
                 ArrayList songIds = new ArrayList(CollectionSizes.sizeOrDefault(songIndices));
                 IndexRangeIterator it2 = (IndexRangeIterator) songIndices.iterator();
@@ -109,8 +109,8 @@ public final class PlaylistStore {
      * songIds leaves the list unchanged.
      */
     public final void removeSongsFromPlaylist(String playlistId, List songIds) {
-        Checks.checkNotNullParameter(playlistId, "playlistId");
-        Checks.checkNotNullParameter(songIds, "songIds");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(songIds, "songIds");
         ArrayList playlists = CollectionOps.toMutableList(loadPlaylists());
         Iterator it = ((ArrayList) playlists).iterator();
         int index = 0;
@@ -118,7 +118,7 @@ public final class PlaylistStore {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (Checks.areEqual(((Playlist) it.next()).id, playlistId)) {
+            } else if (Intrinsics.areEqual(((Playlist) it.next()).id, playlistId)) {
                 break;
             } else {
                 index++;
@@ -128,7 +128,7 @@ public final class PlaylistStore {
             Playlist playlist = (Playlist) playlists.get(index);
             Iterable iterable = ((Playlist) playlists.get(index)).songIds;
             Iterable iterable2 = (Iterable) CollectionOps.toLookupSource(songIds);
-            Checks.checkNotNullParameter(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             Collection toRemove = iterable2 instanceof Collection ? (Collection) iterable2 : CollectionOps.toList(iterable2);
             List remaining;
             if (toRemove.isEmpty()) {
@@ -161,7 +161,7 @@ public final class PlaylistStore {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (Checks.areEqual(((Playlist) it.next()).id, playlist.id)) {
+            } else if (Intrinsics.areEqual(((Playlist) it.next()).id, playlist.id)) {
                 break;
             } else {
                 index++;
@@ -179,12 +179,12 @@ public final class PlaylistStore {
      * Removes the playlist with this id. Unknown ids do nothing.
      */
     public final void deletePlaylist(String playlistId) {
-        Checks.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         ArrayList playlists = CollectionOps.toMutableList(loadPlaylists());
         Iterator it = ((ArrayList) playlists).iterator();
         boolean removed = false;
         while (it.hasNext()) {
-            if (Checks.areEqual(((Playlist) it.next()).id, playlistId)) {
+            if (Intrinsics.areEqual(((Playlist) it.next()).id, playlistId)) {
                 it.remove();
                 removed = true;
             }
@@ -195,7 +195,7 @@ public final class PlaylistStore {
     }
 
     public final void setCoverUri(String playlistId, String coverUri) {
-        Checks.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         ArrayList playlists = CollectionOps.toMutableList(loadPlaylists());
         Iterator it = ((ArrayList) playlists).iterator();
         int index = 0;
@@ -203,7 +203,7 @@ public final class PlaylistStore {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (Checks.areEqual(((Playlist) it.next()).id, playlistId)) {
+            } else if (Intrinsics.areEqual(((Playlist) it.next()).id, playlistId)) {
                 break;
             } else {
                 index++;

@@ -1,6 +1,6 @@
 package app.library;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outlines;
 
 /**
@@ -13,9 +13,9 @@ public final class WebdavConfig {
     public final String username;
 
     public WebdavConfig(String url, String username, String password) {
-        Checks.checkNotNullParameter(url, "url");
-        Checks.checkNotNullParameter(username, "username");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.url = url;
         this.username = username;
         this.password = password;
@@ -30,7 +30,7 @@ public final class WebdavConfig {
             return false;
         }
         WebdavConfig webdavConfig = (WebdavConfig) obj;
-        if (!Checks.areEqual(this.url, webdavConfig.url) || !Checks.areEqual(this.username, webdavConfig.username) || !Checks.areEqual(this.password, webdavConfig.password)) {
+        if (!Intrinsics.areEqual(this.url, webdavConfig.url) || !Intrinsics.areEqual(this.username, webdavConfig.username) || !Intrinsics.areEqual(this.password, webdavConfig.password)) {
             return false;
         }
         return true;

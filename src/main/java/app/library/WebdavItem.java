@@ -1,6 +1,6 @@
 package app.library;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Outlines;
 
 /**
@@ -35,7 +35,7 @@ public final class WebdavItem {
             return false;
         }
         WebdavItem webdavItem = (WebdavItem) obj;
-        if (!Checks.areEqual(this.name, webdavItem.name) || !Checks.areEqual(this.path, webdavItem.path) || this.isDirectory != webdavItem.isDirectory || this.size != webdavItem.size || !Checks.areEqual(this.modified, webdavItem.modified)) {
+        if (!Intrinsics.areEqual(this.name, webdavItem.name) || !Intrinsics.areEqual(this.path, webdavItem.path) || this.isDirectory != webdavItem.isDirectory || this.size != webdavItem.size || !Intrinsics.areEqual(this.modified, webdavItem.modified)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import closing.Closeables;
 import files.FilePaths;
 import files.FilteringIterator;
@@ -58,11 +58,11 @@ public final class ZipArchiver {
         FilteringIterator iterator = new FilteringIterator(files);
         while (iterator.hasNext()) {
             File file = (File) iterator.next();
-            Checks.checkNotNullParameter(file, "<this>");
+            Intrinsics.checkNotNullParameter(file, "<this>");
             // Entry names are made relative to the walked directory. For example, dir/a/b.txt with
             // prefix "p" becomes "p/a/b.txt".
             String path = new File(FilePaths.relativeString(file, directory)).getPath();
-            Checks.checkNotNullExpressionValue(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Zip entry names always use forward slashes
             addFileToZip(zipOutputStream, file, prefix + "/" + CharReplacer.replace(path, '\\', '/'));
         }

@@ -15,7 +15,7 @@ import graphics.Paths;
 import graphics.RasterImage;
 import graphics.TintFilter;
 import handles.HandleSupport;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 import lang.UnitValue;
@@ -92,7 +92,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 3:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    Checks.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // True only when the entry is strictly older than value; an entry stamped
                     // exactly at value gives false.
                     return ((TimedEntry) entry.getValue()).timestamp < this.value;
@@ -100,7 +100,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 4:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Width sits in the high 32 bits of the size and height in the low 32, both as
                     // raw float bits.
                     float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -153,7 +153,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 5:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                     float left = 0.28F * width;
@@ -171,7 +171,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 6:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                     float strokeWidth = width * 0.1F;
@@ -206,7 +206,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 7:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Three rings, largest first, at 44%, 34% and 24% of the smaller side; a
                     // smaller side of 200 gives radii 88, 68 and 48.
                     Iterator iterator = ArrayUtils.listOf(new Float[]{0.44F, 0.34F, 0.24F}).iterator();
@@ -229,7 +229,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 8:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                     // Fills the whole area with the value color.
                     DrawArea.drawRect(scope, this.value, 0L, 0.0F, 126);
                     return UnitValue.INSTANCE;
@@ -237,7 +237,7 @@ public final class CanvasPainter implements L2.c_2 {
             case 9:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // This circle is drawn first so the rings and discs below layer over it.
                     DrawArea.drawCircle(scope, ColorFactory.fromLong(4280558632L), 0.0F, 0L, null, 126);
                     Iterator iterator = ArrayUtils.listOf(new Float[]{0.42F, 0.32F, 0.22F}).iterator();
@@ -257,7 +257,7 @@ public final class CanvasPainter implements L2.c_2 {
             default:
                 {
                     DrawArea scope = (DrawArea) o;
-                    Checks.checkNotNullParameter(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Two 1-unit lines across 8% to 92% of the width, at 23% and 77% of the
                     // height; width 200 gives x from 16 to 184.
                     float lineWidth = scope.toPx(1);

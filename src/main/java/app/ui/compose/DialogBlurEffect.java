@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import app.compose.core.Disposer;
 import dialogwindow.DialogWindowProvider;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import base.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lazy.LazyRowScope;

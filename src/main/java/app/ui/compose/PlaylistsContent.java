@@ -6,7 +6,7 @@ import app.library.Playlist;
 import functions.Function0;
 import graphics.canvas.ColorKt;
 import graphics.canvas.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaKt;
 import lists.ListsKt;
