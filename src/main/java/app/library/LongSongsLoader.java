@@ -9,7 +9,7 @@ import closing.Closeables;
 import kotlin.coroutines.Continuation;
 import failures.ResultChecks;
 import model.Song;
-import results.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendingBlock;
 import text.CharReplacer;
@@ -31,7 +31,7 @@ public final class LongSongsLoader extends SuspendingBlock implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((LongSongsLoader) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LongSongsLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

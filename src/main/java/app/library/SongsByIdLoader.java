@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import failures.ResultChecks;
 import helpers.Outlines;
 import model.Song;
-import results.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendingBlock;
 
@@ -37,7 +37,7 @@ public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunc
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it straight away with
         // the unit value.
-        return ((SongsByIdLoader) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SongsByIdLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Result;
 
 import closeables.CloseableKt;

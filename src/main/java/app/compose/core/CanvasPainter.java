@@ -18,7 +18,7 @@ import handles.HandleSupport;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
-import lang.UnitValue;
+import kotlin.Unit;
 import result.Results;
 import runtime.FrameAwaiter;
 import selection.HandleAnchor;
@@ -66,7 +66,7 @@ public final class CanvasPainter implements L2.c_2 {
                     // The handle info always carries the Cursor handle, the Middle anchor and
                     // true; only the position varies.
                     receiver.set(key, new HandleInfo(handle, position, anchor, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +87,7 @@ public final class CanvasPainter implements L2.c_2 {
                             continuation.resumeWith(result);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -148,7 +148,7 @@ public final class CanvasPainter implements L2.c_2 {
                     secondArrow.moveTo(right, top);
                     secondArrow.lineTo(innerHeadX, top + head);
                     DrawArea.drawPath(scope, secondArrow, color, new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -166,7 +166,7 @@ public final class CanvasPainter implements L2.c_2 {
                     path.nativePath.close();
                     StrokeStyle stroke = new StrokeStyle(width * 0.14F, 0.0F, 1, 1, 18);
                     DrawArea.drawPath(scope, path, this.value, stroke, 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -201,7 +201,7 @@ public final class CanvasPainter implements L2.c_2 {
                     arrow.moveTo(tipX, tipY);
                     arrow.lineTo(0.4F * head + tipX, tipY - head);
                     DrawArea.drawPath(scope, arrow, color, new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -224,7 +224,7 @@ public final class CanvasPainter implements L2.c_2 {
                     DrawArea.drawCircle(scope, ColorValue.copyAlpha(0.72F, ColorValue.BLACK), 0.16F * SizeMath.minDimension(scope.getSize()), 0L, null, 124);
                     float dotRadius = SizeMath.minDimension(scope.getSize()) * 0.055F;
                     DrawArea.drawCircle(scope, this.value, dotRadius, 0L, null, 124);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -232,7 +232,7 @@ public final class CanvasPainter implements L2.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                     // Fills the whole area with the value color.
                     DrawArea.drawRect(scope, this.value, 0L, 0.0F, 126);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -252,7 +252,7 @@ public final class CanvasPainter implements L2.c_2 {
                     // side of 200 the radii are 26 and 9.
                     DrawArea.drawCircle(scope, ColorValue.copyAlpha(0.9F, this.value), SizeMath.minDimension(scope.getSize()) * 0.13F, 0L, null, 124);
                     DrawArea.drawCircle(scope, ColorFactory.fromLong(4279703321L), SizeMath.minDimension(scope.getSize()) * 0.045F, 0L, null, 124);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -281,7 +281,7 @@ public final class CanvasPainter implements L2.c_2 {
                     DrawArea.drawLine(scope, bottomColor, bottomStart,
                             (long) Float.floatToRawIntBits(bottomEndX) << 32 | Float.floatToRawIntBits(bottomEndY) & 0xffffffffL, lineWidth, 1,
                             480);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import functions.Callback1;
 import graphics.CanvasTransform;
 import graphics.RasterImage;
 import graphics.TintFilter;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ContentDrawer;
 import motion.MotionState;
 
@@ -68,7 +68,7 @@ public final class TickerAction implements L2.c_2 {
                     } finally {
                         DrawSupport.restoreTransform(context, previous);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class TickerAction implements L2.c_2 {
                     motion.value = newValue;
                     Float boxedDelta = delta;
                     ((Callback1) this.extra).invoke(boxedDelta);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

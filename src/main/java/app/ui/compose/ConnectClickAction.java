@@ -79,7 +79,7 @@ public final class ConnectClickAction implements L2.a_2 {
                         runtime.MutableState tagState = this.tagState;
                         coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new RequestStateUpdater(client, name, loadingState, nameState, keyState, errorState, urlState, tagState, sheetState, sourceState).update((kotlin.coroutines.Continuation) completion), 3);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class ConnectClickAction implements L2.a_2 {
                         // The task runs in the given scope and shares its lifetime.
                         coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new RemoteFetchCollector(client, urlState, nameState, keyState, loadingState, tagState, sheetState, sourceState, errorState).collect((kotlin.coroutines.Continuation) completion), 3);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.library.WebdavItem;
 import app.session.ClickableKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import document.DescriptionIcon;

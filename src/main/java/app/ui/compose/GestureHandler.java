@@ -46,6 +46,6 @@ public final class GestureHandler implements PointerInputEventHandler {
         if (result == intrinsics.CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class NowPlayingItem implements L2.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

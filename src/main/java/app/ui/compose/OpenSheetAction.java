@@ -45,6 +45,6 @@ public final class OpenSheetAction implements L2.a_2 {
         // The load runs in the given scope, so it is cancelled along with that scope rather than
         // with the sheet.
         coroutines.Launcher.launch(scope, null, null, (L2.e_2) (launchScope, completion) -> new ListFetchUpdater(client, nameState, keyState, tagState, itemsState, sheetVisible, sourceState, errorState).update((kotlin.coroutines.Continuation) completion), 3);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

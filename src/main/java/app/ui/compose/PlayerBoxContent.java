@@ -419,6 +419,6 @@ public final class PlayerBoxContent implements L2.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

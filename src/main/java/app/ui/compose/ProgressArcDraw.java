@@ -22,6 +22,6 @@ public final class ProgressArcDraw implements L2.c_2 {
         float sweepAngle = util.CommonKt.coerceIn((float) this.progress / total, 0.0F, 1.0F) * 360.0F;
         drawing.StrokeStyle style = new drawing.StrokeStyle(canvas.toPx(3), 0.0F, 1, 0, 26);
         drawing.CanvasScope.drawArc(canvas, color, -90.0F, sweepAngle, 0L, 0L, style, 880);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name the code uses: INSTANCE is the real Unit.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
