@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import callbacks.BinaryFunction;
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import failures.ResultChecks;
 import model.Song;
@@ -109,10 +109,10 @@ public final class LongSongsLoader extends SuspendingBlock implements BinaryFunc
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return songs;
     }

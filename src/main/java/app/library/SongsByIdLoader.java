@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 
 import callbacks.BinaryFunction;
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import kotlin.coroutines.Continuation;
@@ -115,11 +115,11 @@ public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunc
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             // The normal path closes the cursor once every row has been read.
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return songs;
     }

@@ -30,9 +30,9 @@ import results.ResultKt;
 import kotlin.Unit;
 import core.Result;
 
-import closeables.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import streams.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import requests.RequestBuilder;
 

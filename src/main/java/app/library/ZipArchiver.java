@@ -3,14 +3,14 @@ package app.library;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import closing.Closeables;
-import files.FilePaths;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import files.FilteringIterator;
 import files.TreeWalk;
 import files.WalkDirection;
 import filters.FileFilterLambda;
 import sequences.FilterSequence;
-import streams.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 import text.CharReplacer;
 
 import java.io.File;
@@ -38,15 +38,15 @@ public final class ZipArchiver {
         zipOutputStream.putNextEntry(new ZipEntry(str));
         FileInputStream fileInputStream = new FileInputStream(file);
         try {
-            StreamCopier.copy(fileInputStream, zipOutputStream, 8192);
+            ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
             }
         }
-        Closeables.closeFinally(fileInputStream, null);
+        CloseableKt.closeFinally(fileInputStream, null);
         zipOutputStream.closeEntry();
     }
 
@@ -61,7 +61,7 @@ public final class ZipArchiver {
             Intrinsics.checkNotNullParameter(file, "<this>");
             // Entry names are made relative to the walked directory. For example, dir/a/b.txt with
             // prefix "p" becomes "p/a/b.txt".
-            String path = new File(FilePaths.relativeString(file, directory)).getPath();
+            String path = new File(FilesKt.toRelativeString(file, directory)).getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Zip entry names always use forward slashes
             addFileToZip(zipOutputStream, file, prefix + "/" + CharReplacer.replace(path, '\\', '/'));
