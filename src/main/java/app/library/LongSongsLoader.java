@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import callbacks.BinaryFunction;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
-import failures.ResultChecks;
+import kotlin.ResultKt;
 import model.Song;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class LongSongsLoader extends SuspendingBlock implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FolderNameResolver folderNameResolver = this.resolver;
         ArrayList songs = new ArrayList();
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;

@@ -8,7 +8,7 @@ import kotlin.io.CloseableKt;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import kotlin.coroutines.Continuation;
-import failures.ResultChecks;
+import kotlin.ResultKt;
 import helpers.Outlines;
 import model.Song;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.songIds;
         // Returns early on an empty list, because "_id IN ()" is not valid SQL.
         if (list.isEmpty()) {

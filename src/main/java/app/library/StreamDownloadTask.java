@@ -25,7 +25,7 @@ import suspending.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import core.Result;
