@@ -3,7 +3,7 @@ package app.library;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the Application whose ContentResolver the song loaders query.
@@ -47,11 +47,11 @@ public final class FolderNameResolver {
             }
         }
         String trimmed = path.subSequence(start, end + 1).toString();
-        if (TextOps.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return str2;
         }
         // A path with no '/' is returned whole.
-        String str = TextOps.substringAfterLast(trimmed, '/', trimmed);
-        return TextOps.isBlank(str) ? str2 : str;
+        String str = StringsKt.substringAfterLast(trimmed, '/', trimmed);
+        return StringsKt.isBlank(str) ? str2 : str;
     }
 }

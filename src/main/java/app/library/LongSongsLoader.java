@@ -12,7 +12,7 @@ import model.Song;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendingBlock;
-import text.CharReplacer;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class LongSongsLoader extends SuspendingBlock implements BinaryFunc
         ArrayList songs = new ArrayList();
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         // Skips short clips and common voice recording folders
-        String selection = CharReplacer.replace("duration > 30000 AND _data NOT LIKE '%/Recordings/%'\nAND _data NOT LIKE '%/录音/%'\nAND _data NOT LIKE '%/Voice Recorder/%'\nAND _data NOT LIKE '%/WhatsApp Voice Notes/%'\nAND _data NOT LIKE '%/recording/%'", '\n', ' ');
+        String selection = StringsKt.replace("duration > 30000 AND _data NOT LIKE '%/Recordings/%'\nAND _data NOT LIKE '%/录音/%'\nAND _data NOT LIKE '%/Voice Recorder/%'\nAND _data NOT LIKE '%/WhatsApp Voice Notes/%'\nAND _data NOT LIKE '%/recording/%'", '\n', ' ', false);
         String[] projection = {"_id", "title", "artist", "album", "duration", "album_id", "relative_path", "_display_name", "_data", "mime_type", "_size", "bitrate"};
         // Sorted by title at the provider; rows are added in cursor order.
         Cursor cursor = folderNameResolver.application.getContentResolver().query(uri, projection, selection, null, "title ASC");

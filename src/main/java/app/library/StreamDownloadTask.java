@@ -2,9 +2,8 @@ package app.library;
 
 import okhttp3.ResponseBody;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
-import text.StringTrimming;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,21 +73,21 @@ public final class StreamDownloadTask extends SuspendLambda implements Function2
 
       try {
          String url;
-         if (StringChecks.startsWith(this.$path, "/", false)) {
+         if (StringsKt.startsWith(this.$path, "/", false)) {
             // An absolute path keeps only the scheme, host and port of the configured URL.
             String baseUrl;
             try {
-               URI uri = new URI(StringTrimming.trimEnd(this.$config.url, '/'));
+               URI uri = new URI(StringsKt.trimEnd(this.$config.url, '/'));
                baseUrl = uri.getScheme() + "://" + uri.getHost() + (uri.getPort() != -1 ? ":" + uri.getPort() : "");
             } catch (Exception e) {
                // If the configured URL cannot be parsed, the absolute path is appended to the
                // whole URL instead.
-               baseUrl = StringTrimming.trimEnd(this.$config.url, '/');
+               baseUrl = StringsKt.trimEnd(this.$config.url, '/');
             }
 
             url = baseUrl + this.$path;
          } else {
-            url = StringTrimming.trimEnd(this.$config.url, '/') + "/" + this.$path;
+            url = StringsKt.trimEnd(this.$config.url, '/') + "/" + this.$path;
          }
 
          RequestBuilder requestBuilder = new RequestBuilder(5);

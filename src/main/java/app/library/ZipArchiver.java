@@ -11,7 +11,7 @@ import files.WalkDirection;
 import filters.FileFilterLambda;
 import sequences.FilterSequence;
 import kotlin.io.ByteStreamsKt;
-import text.CharReplacer;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,7 +64,7 @@ public final class ZipArchiver {
             String path = new File(FilesKt.toRelativeString(file, directory)).getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // Zip entry names always use forward slashes
-            addFileToZip(zipOutputStream, file, prefix + "/" + CharReplacer.replace(path, '\\', '/'));
+            addFileToZip(zipOutputStream, file, prefix + "/" + StringsKt.replace(path, '\\', '/', false));
         }
     }
 }

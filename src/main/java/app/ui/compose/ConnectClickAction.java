@@ -66,7 +66,7 @@ public final class ConnectClickAction implements L2.a_2 {
                         // The folder above: the text before the last '/' of the path less its
                         // closing '/', or "" (the server's root) when there is none. For example,
                         // "/a/b/" gives "/a" and "/a/" gives "".
-                        String lastSegment = text.StringUtils.substringBeforeLast(kotlin.text.StringsKt.trimEnd(value, '/'), '/', "");
+                        String lastSegment = kotlin.text.StringsKt.substringBeforeLast(kotlin.text.StringsKt.trimEnd(value, '/'), '/', "");
                         String name = lastSegment.length() == 0 ? "" : lastSegment;
                         runtime.MutableState errorState = this.errorState;
                         ScreenHelpers.setBoolean(errorState, true);
@@ -86,7 +86,7 @@ public final class ConnectClickAction implements L2.a_2 {
                     runtime.MutableState urlState = this.urlState;
                     // A whitespace-only URL counts as blank and shows a message instead of
                     // connecting. Loading is left untouched.
-                    boolean blank = text.StringUtils.isBlank((String) urlState.getValue());
+                    boolean blank = kotlin.text.StringsKt.isBlank((String) urlState.getValue());
                     runtime.MutableState errorState = this.errorState;
                     if (blank) {
                         errorState.setValue("\u8bf7\u8f93\u5165 WebDAV \u670d\u52a1\u5668\u5730\u5740");

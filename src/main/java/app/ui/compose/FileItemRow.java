@@ -42,7 +42,7 @@ import runtime.MutableState;
 import shape.RoundedCornerShapeKt;
 import shared.RangesKt;
 import shared.SharedIcons;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedKt;
 import ui.EmptyModifier;
