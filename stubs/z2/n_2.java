@@ -6,6 +6,6 @@ public final class n_2 {
     }
 
     public static int t(Iterable items) {
-        return collections.CollectionSizes.sizeOrDefault(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

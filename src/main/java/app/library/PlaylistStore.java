@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import bounds.RangeBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
@@ -79,7 +79,7 @@ public final class PlaylistStore {
             }
             JSONArray array = new JSONArray(string);
             IndexRange indices = RangeBuilder.until(0, array.length());
-            ArrayList loaded = new ArrayList(CollectionSizes.sizeOrDefault(indices));
+            ArrayList loaded = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             playlists = loaded;
             IndexRangeIterator it = (IndexRangeIterator) indices.iterator();
             while (it.hasMore) {
@@ -90,7 +90,7 @@ public final class PlaylistStore {
                 String name = object.getString("name");
                 Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 IndexRange songIndices = RangeBuilder.until(0, songIdsArray.length());
-                ArrayList songIds = new ArrayList(CollectionSizes.sizeOrDefault(songIndices));
+                ArrayList songIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(songIndices, 10));
                 IndexRangeIterator it2 = (IndexRangeIterator) songIndices.iterator();
                 while (it2.hasMore) {
                     songIds.add(Long.valueOf(songIdsArray.getLong(it2.nextIndex())));

@@ -1,7 +1,7 @@
 package app.compose.core;
 
 import cache.TimedEntry;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import drawcache.DrawCacheScope;
 import drawscope.DrawArea;
@@ -209,7 +209,7 @@ public final class CanvasPainter implements L2.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Three rings, largest first, at 44%, 34% and 24% of the smaller side; a
                     // smaller side of 200 gives radii 88, 68 and 48.
-                    Iterator iterator = ArrayUtils.listOf(new Float[]{0.44F, 0.34F, 0.24F}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Float[]{0.44F, 0.34F, 0.24F}).iterator();
                     while (iterator.hasNext()) {
                         float fraction = ((Number) iterator.next()).floatValue();
                         long ringColor = ColorValue.copyAlpha(0.13F, ColorValue.WHITE);
@@ -240,7 +240,7 @@ public final class CanvasPainter implements L2.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // This circle is drawn first so the rings and discs below layer over it.
                     DrawArea.drawCircle(scope, ColorFactory.fromLong(4280558632L), 0.0F, 0L, null, 126);
-                    Iterator iterator = ArrayUtils.listOf(new Float[]{0.42F, 0.32F, 0.22F}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Float[]{0.42F, 0.32F, 0.22F}).iterator();
                     while (iterator.hasNext()) {
                         float fraction = ((Number) iterator.next()).floatValue();
                         long ringColor = ColorValue.copyAlpha(0.12F, ColorValue.WHITE);

@@ -4,7 +4,7 @@ import app.library.WebdavItem;
 import app.session.ClickableKt;
 import kotlin.Unit;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import document.DescriptionIcon;
 import draw.ClipKt;
 import functions.Function0;

@@ -9,7 +9,7 @@ import graphics.canvas.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaKt;
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MusicIconKt;
@@ -34,17 +34,17 @@ public abstract class PlaylistsContent {
 
     static {
         ColorValue[] colorValueArr = {new ColorValue(ColorKt.color(4294585672L)), new ColorValue(ColorKt.color(4294932063L))};
-        List gradient1 = ListsKt.listOf(colorValueArr);
+        List gradient1 = CollectionsKt.listOf(colorValueArr);
         ColorValue[] colorValueArr2 = {new ColorValue(ColorKt.color(4278879487L)), new ColorValue(ColorKt.color(4284139770L))};
-        List gradient2 = ListsKt.listOf(colorValueArr2);
+        List gradient2 = CollectionsKt.listOf(colorValueArr2);
         ColorValue[] colorValueArr3 = {new ColorValue(ColorKt.color(4289680094L)), new ColorValue(ColorKt.color(4294927490L))};
-        List gradient3 = ListsKt.listOf(colorValueArr3);
+        List gradient3 = CollectionsKt.listOf(colorValueArr3);
         ColorValue[] colorValueArr4 = {new ColorValue(ColorKt.color(4294939904L)), new ColorValue(ColorKt.color(4294953984L))};
-        List gradient4 = ListsKt.listOf(colorValueArr4);
+        List gradient4 = CollectionsKt.listOf(colorValueArr4);
         ColorValue[] colorValueArr5 = {new ColorValue(ColorKt.color(4294720580L)), new ColorValue(ColorKt.color(4294927490L))};
-        List gradient5 = ListsKt.listOf(colorValueArr5);
+        List gradient5 = CollectionsKt.listOf(colorValueArr5);
         ColorValue[] colorValueArr6 = {new ColorValue(ColorKt.color(4283979478L)), new ColorValue(ColorKt.color(4278879487L))};
-        gradients = ListsKt.listOf(new List[]{gradient1, gradient2, gradient3, gradient4, gradient5, ListsKt.listOf(colorValueArr6)});
+        gradients = CollectionsKt.listOf(new List[]{gradient1, gradient2, gradient3, gradient4, gradient5, CollectionsKt.listOf(colorValueArr6)});
     }
 
     /**
