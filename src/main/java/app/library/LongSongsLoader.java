@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Suspending block that loads all device audio longer than 30 seconds, sorted by title. Files in
  * the listed recording folders are left out.
  */
-public final class LongSongsLoader extends SuspendingBlock implements BinaryFunction {
+public final class LongSongsLoader extends SuspendingBlock implements Function2<Object, Object, Object> {
     public final FolderNameResolver resolver;
 
     public LongSongsLoader(FolderNameResolver folderNameResolver, Continuation continuation) {

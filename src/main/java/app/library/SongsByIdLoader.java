@@ -3,7 +3,7 @@ package app.library;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import collections.CollectionOps;
 import collections.EmptyItems;
@@ -22,7 +22,7 @@ import java.util.List;
  * Suspending block that loads Song rows from MediaStore for the given ids. Results follow the
  * cursor's order, not the order of songIds.
  */
-public final class SongsByIdLoader extends SuspendingBlock implements BinaryFunction {
+public final class SongsByIdLoader extends SuspendingBlock implements Function2<Object, Object, Object> {
     public final List songIds;
     public final FolderNameResolver resolver;
 

@@ -33,7 +33,6 @@ import kotlin.io.CloseableKt;
 
 import kotlin.io.ByteStreamsKt;
 
-import requests.RequestBuilder;
 
 import bytes.ByteString;
 
@@ -90,7 +89,7 @@ public final class StreamDownloadTask extends SuspendLambda implements Function2
             url = StringsKt.trimEnd(this.$config.url, '/') + "/" + this.$path;
          }
 
-         RequestBuilder requestBuilder = new RequestBuilder(5);
+         Request.Builder requestBuilder = new Request.Builder();
          requestBuilder.url(url);
          requestBuilder.method("GET", null);
          // Basic authentication is sent only when a username is set; the credentials are encoded

@@ -1,19 +1,19 @@
 package app.compose.core;
 
-import internal.CallableRef;
-import internal.PropertyRef;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import keys.KeyCodes;
 
 /**
  * Property reference to KeyCodes.isCtrlPressed; $stable is always 0, and the instance built at
  * class load is not stored.
  */
-public final class CtrlPressedRef extends PropertyRef {
+public final class CtrlPressedRef extends PropertyReference1Impl {
     public static final int $stable;
 
     static {
         $stable = 0;
-        new CtrlPressedRef(CallableRef.NO_RECEIVER, KeyCodes.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedRef(CallableReference.NO_RECEIVER, KeyCodes.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     public CtrlPressedRef(Object receiver, Class owner, String name, String signature, int flags) {

@@ -43,7 +43,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, (kotlin.jvm.functions.Function2) (events, gesture) -> SwipeGestureHandlerKt.SwipeGestureHandler((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, scope, hostState, userState, passState, pathState, errorState, dialogState, config, (kotlin.coroutines.Continuation) gesture), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Unit is returned only
         // when detection finishes without suspending.
-        if (result == intrinsics.CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
