@@ -109,7 +109,7 @@ public abstract class MusicScreensKt {
         if (scope != null) {
             // The restart object keeps the caller's `changed`, not `dirty`, so a rerun redoes the
             // comparisons.
-            scope.d = new WebDavScreenHost(icon, onClick, accentColor, textColor, iconColor, modifier, backdrop, changed);
+            scope.d = new LocalSongsCardContent(icon, onClick, accentColor, textColor, iconColor, modifier, backdrop, changed);
         }
     }
 
