@@ -1,6 +1,7 @@
 package app.library;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -29,8 +30,7 @@ public final class PlaylistStore {
 
     public PlaylistStore(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("muse_playlists", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("muse_playlists", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
     }

@@ -20,7 +20,7 @@ public final class BlurPolicyStore {
     private final SharedPreferences prefs;
 
     public BlurPolicyStore(Context context) {
-        this.prefs = context.getSharedPreferences("muse_blur", 0);
+        this.prefs = context.getSharedPreferences("muse_blur", Context.MODE_PRIVATE);
         this.state = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
     }
 

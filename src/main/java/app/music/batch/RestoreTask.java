@@ -51,7 +51,7 @@ public final class RestoreTask {
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                         copy(zip, bytes);
                         String prefs = name.substring(13, name.length() - 4);
-                        readPrefs(new ByteArrayInputStream(bytes.toByteArray()), context.getSharedPreferences(prefs, 0));
+                        readPrefs(new ByteArrayInputStream(bytes.toByteArray()), context.getSharedPreferences(prefs, Context.MODE_PRIVATE));
                     }
                 }
             }

@@ -40,7 +40,7 @@ import java.util.zip.ZipInputStream
 class PluginManager(context: Context) {
     private val context = context.applicationContext
     private val root = File(this.context.filesDir, "plugins")
-    private val prefs = this.context.getSharedPreferences("muse_plugins", 0)
+    private val prefs = this.context.getSharedPreferences("muse_plugins", Context.MODE_PRIVATE)
     private val factory = TimeoutContextFactory()
     private val installed = linkedMapOf<String, InstalledPlugin>()
     private val plugins = linkedMapOf<String, JsMusePlugin>()

@@ -1,6 +1,7 @@
 package com.caipan.music.viewmodel
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import app.library.FolderNameResolver
@@ -33,7 +34,7 @@ class MusicViewModel(val application: Application) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    fun prefs(): SharedPreferences = application.getSharedPreferences("muse_settings", 0)
+    fun prefs(): SharedPreferences = application.getSharedPreferences("muse_settings", Context.MODE_PRIVATE)
 
     private fun initialState(): MusicUiState {
         val prefs = prefs()
