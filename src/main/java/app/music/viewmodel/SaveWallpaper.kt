@@ -29,7 +29,7 @@ suspend fun saveWallpaper(
                 // Временный файл для копирования
                 val tempFile = File(wallpaperDir, "${wallpaperFile.name}.tmp")
                 
-                // Step 1: Copy to temp file first
+                // Copy to a temp file first
                 withContext(Dispatchers.IO) {
                     SaveWallpaperAction(context, wallpaperUri, tempFile, wallpaperFile, null).invokeSuspend(Unit)
                 }
@@ -40,7 +40,7 @@ suspend fun saveWallpaper(
                     // Запоминаем путь к старым обоям
                     val oldWallpaperPath = viewModel.prefs().getString("wallpaper_path", null)
                     
-                    // Step 4: Update state and SharedPreferences
+                    // Update state and SharedPreferences
                     val savedWallpaperUri = Uri.fromFile(wallpaperFile)
                     // Clearing videoUri makes the wallpaper replace any background video.
                     viewModel._uiState.value = viewModel._uiState.value.copy(
@@ -53,7 +53,7 @@ suspend fun saveWallpaper(
                             apply()
                     }
                     
-                    // Step 5: Delete old wallpaper file
+                    // Delete the old wallpaper file
                     if (oldWallpaperPath != null && oldWallpaperPath != wallpaperFile.absolutePath) {
                         val oldFile = File(oldWallpaperPath)
                         if (oldFile.exists()) {
