@@ -2,7 +2,7 @@
 // every other name the code gives Function0, and a Kotlin Function0.
 package L2;
 
-public interface a_2 extends y2.c_2, Function0, functions.Function0, functions.Lambda0, functions.Callback0 {
+public interface a_2 extends y2.c_2, Function0, kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

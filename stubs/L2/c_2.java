@@ -2,7 +2,7 @@
 // every other name the code gives Function1, and a Kotlin Function1.
 package L2;
 
-public interface c_2 extends y2.c_2, Function1, functions.Function1, functions.Lambda1, functions.Callback1 {
+public interface c_2 extends y2.c_2, Function1, kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

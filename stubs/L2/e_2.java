@@ -2,7 +2,7 @@
 // also every other name the code gives Function2, and a Kotlin Function2.
 package L2;
 
-public interface e_2 extends Function2, functions.Function2 {
+public interface e_2 extends Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // also every other name the code gives Function3, and a Kotlin Function3.
 package L2;
 
-public interface f_2 extends Function3, functions.Function3, functions.Lambda3 {
+public interface f_2 extends Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

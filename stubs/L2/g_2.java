@@ -2,7 +2,7 @@
 // is also every other name the code gives Function4, and a Kotlin Function4.
 package L2;
 
-public interface g_2 extends Function4, functions.Function4 {
+public interface g_2 extends Function4, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

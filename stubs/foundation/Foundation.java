@@ -9,11 +9,11 @@ public class Foundation {
     }
 
     /** Canvas: draws nothing. */
-    public static void canvas(ui.Modifier modifier, functions.Lambda1 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerImpl composer, int changed) {
     }
 
     /** clickable(enabled, role, onClick), mask bit 2 defaulting enabled. */
-    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, functions.Lambda0 onClick, int mask) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return standin.Mod.clickable(modifier, (mask & 2) != 0 || enabled, null, onClick);
     }
 }

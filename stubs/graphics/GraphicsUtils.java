@@ -10,7 +10,7 @@ public class GraphicsUtils {
         return graphics.canvas.B_2.d(p0);
     }
 
-    public static ui.Modifier graphicsLayer(ui.Modifier p0, functions.Lambda1 p1) {
+    public static ui.Modifier graphicsLayer(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return standin.Mod.of(p0);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 
 public class OffsetModifiers {
 
-    public static ui.ModifierCompanion offset(ui.ModifierCompanion p0, functions.Lambda1 p1) {
+    public static ui.ModifierCompanion offset(ui.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) {
         return p0;
     }
 }

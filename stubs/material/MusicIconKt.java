@@ -8,7 +8,7 @@ public final class MusicIconKt {
     private MusicIconKt() {
     }
 
-    public static void alertDialog(functions.Function0 onDismissRequest, c0.g_2 confirmButton, Object modifier, c0.g_2 dismissButton, Object icon, Object title, c0.g_2 text, shape.CornerBasedShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, c0.g_2 confirmButton, Object modifier, c0.g_2 dismissButton, Object icon, Object title, c0.g_2 text, shape.CornerBasedShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
         Ui.node(composer, "Dialog", modifier, null, null, null, null, null, true, new Object[]{icon, title, text, dismissButton, confirmButton}, null);
     }
 

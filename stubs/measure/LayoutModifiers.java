@@ -4,7 +4,7 @@ package measure;
 
 public class LayoutModifiers {
 
-    public static ui.Modifier onGloballyPositioned(ui.Modifier p0, functions.Lambda1 p1) {
+    public static ui.Modifier onGloballyPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return standin.Mod.of(p0);
     }
 }

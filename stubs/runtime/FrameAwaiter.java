@@ -4,5 +4,5 @@ package runtime;
 
 public class FrameAwaiter {
     public kotlin.coroutines.Continuation continuation;
-    public functions.Callback1 onFrame;
+    public kotlin.jvm.functions.Function1 onFrame;
 }

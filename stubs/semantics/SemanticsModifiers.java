@@ -4,7 +4,7 @@ package semantics;
 
 public class SemanticsModifiers {
 
-    public static modifiers.UiModifier semantics(modifiers.UiModifier p0, boolean p1, functions.Callback1 p2) {
+    public static modifiers.UiModifier semantics(modifiers.UiModifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return standin.Mod.of(p0);
     }
 }

@@ -9,7 +9,7 @@ public class ClickableKt {
     }
 
     /** clickable(enabled, role, onClick), mask bit 2 defaulting enabled. */
-    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, functions.Function0 onClick, int mask) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return standin.Mod.clickable(modifier, (mask & 2) != 0 || enabled, null, onClick);
     }
 }

@@ -5,11 +5,11 @@ package lambdas;
  * tap, which does nothing while the box is being dragged (state holds true).
  */
 public final class StateAction implements L2.a_2 {
-    public final functions.Lambda0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
     public final runtime.MutableState state;
 
-    public StateAction(functions.Lambda0 action, int kind, runtime.MutableState state) {
+    public StateAction(kotlin.jvm.functions.Function0 action, int kind, runtime.MutableState state) {
         this.action = action;
         this.kind = kind;
         this.state = state;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import drawcache.DrawCacheScope;
 import drawscope.DrawArea;
 import drawscope.StrokeStyle;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.ColorFactory;
 import graphics.canvas.ColorValue;
@@ -72,7 +72,7 @@ public final class CanvasPainter implements L2.c_2 {
                 {
                     long frameTime = this.value;
                     FrameAwaiter awaiter = (FrameAwaiter) o;
-                    Callback1 onFrame = awaiter.onFrame;
+                    Function1 onFrame = awaiter.onFrame;
                     // The frame is dropped without effect unless both onFrame and the continuation
                     // are set.
                     if (onFrame != null) {

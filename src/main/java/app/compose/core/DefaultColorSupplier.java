@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFactory;
 import graphics.canvas.ColorValue;
 

@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import handles.HandleSupport;
 import lambdas.ComposableLambdas;
 import layouts.Sizes;
@@ -66,7 +66,7 @@ public abstract class LoadingIndicators {
                 semantics = new CursorHandleSemantics(position, 0);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) semantics);
+            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
             HandleSupport.handlePopup(position, Alignments.DEFAULT_ALIGNMENT, ComposableLambdas.create(-1653527038, new CursorHandleContent(size, handleModifier), composer), composer, positionFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();

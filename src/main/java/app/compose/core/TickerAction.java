@@ -4,7 +4,7 @@ import animation.DrawTransform;
 import animation.Vector1;
 import drawing.DrawSupport;
 import drawscope.DrawArea;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import graphics.CanvasTransform;
 import graphics.RasterImage;
 import graphics.TintFilter;
@@ -29,7 +29,7 @@ public final class TickerAction implements L2.c_2 {
         this.extra = filter;
     }
 
-    public TickerAction(MotionState motion, float amount, Callback1 onDelta) {
+    public TickerAction(MotionState motion, float amount, Function1 onDelta) {
         variant = 1;
         target = motion;
         this.amount = amount;
@@ -109,7 +109,7 @@ public final class TickerAction implements L2.c_2 {
                     float delta = motion.value - newValue;
                     motion.value = newValue;
                     Float boxedDelta = delta;
-                    ((Callback1) this.extra).invoke(boxedDelta);
+                    ((Function1) this.extra).invoke(boxedDelta);
                     return Unit.INSTANCE;
                 }
         }

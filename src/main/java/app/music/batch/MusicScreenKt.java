@@ -262,9 +262,9 @@ public final class MusicScreenKt {
             };
             w.BoxWithConstraintsKt.BoxWithConstraints(w.p0_2.c, null, false,
                     c0.h_2.c(1573480228, new app.ui.compose.PlayerBoxContent(new unit.PixelDensity(), backdrop, true, player.isPlaying, 72.0F,
-                            (functions.Lambda0) openPlayer, scope, (functions.Lambda0) openPlayer, 64.0F,
+                            (kotlin.jvm.functions.Function0) openPlayer, scope, (kotlin.jvm.functions.Function0) openPlayer, 64.0F,
                             (androidx.compose.animation.core.Animatable) heldRotation, (L2.c_2) coordinates -> y2.m_2.a, accentColor,
-                            (functions.Lambda0) (L2.a_2) () -> {
+                            (kotlin.jvm.functions.Function0) (L2.a_2) () -> {
                                 viewModel.togglePlayPause();
                                 return y2.m_2.a;
                             }, null, playing, player.durationMs, player.progressMs, player.isPlaying), composer), composer, 6, 6);

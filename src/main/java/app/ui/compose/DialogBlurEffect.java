@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.compose.core.Disposer;
 import dialogwindow.DialogWindowProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 

@@ -23,7 +23,7 @@ class FloatingDragHandler(
     private val offset: runtime.MutableState,
     private val dragDelta: runtime.MutableState,
     private val dragging: runtime.MutableState,
-    private val onBack: functions.Lambda0,
+    private val onBack: () -> Any?,
     private val scope: CoroutineScope,
     private val maxX: Float,
     private val maxY: Float,

@@ -64,7 +64,7 @@ public abstract class MuseGlassKt {
                 rememberedValue = new DialogBlurEffect(view, blurRadius, boolValue);
                 composer.l0(rememberedValue);
             }
-            U.r_2.e(view, boxedRadius, boxedBlur, (functions.Function1) rememberedValue, composer);
+            U.r_2.e(view, boxedRadius, boxedBlur, (kotlin.jvm.functions.Function1) rememberedValue, composer);
         } else {
             composer.V();
         }

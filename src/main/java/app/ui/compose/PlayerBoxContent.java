@@ -15,14 +15,14 @@ public final class PlayerBoxContent implements L2.f_2 {
     public final boolean showArtwork;
     public final boolean showControls;
     public final float boxSize;
-    public final functions.Lambda0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final functions.Lambda0 onPlayToggle;
+    public final kotlin.jvm.functions.Function0 onPlayToggle;
     public final float innerSize;
     public final androidx.compose.animation.core.Animatable config;
     public final L2.c_2 onPositioned;
     public final long backgroundColor;
-    public final functions.Lambda0 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
     public final Uri coverUri;
     public final model.Song coverModel;
     public final long progressTotal;
@@ -30,8 +30,8 @@ public final class PlayerBoxContent implements L2.f_2 {
     public final boolean isPlaying;
 
     public PlayerBoxContent(unit.PixelDensity density, s2.a_2 artwork, boolean showArtwork, boolean showControls, float boxSize,
-            functions.Lambda0 onBack, kotlinx.coroutines.CoroutineScope scope, functions.Lambda0 onPlayToggle, float innerSize,
-            androidx.compose.animation.core.Animatable config, L2.c_2 onPositioned, long backgroundColor, functions.Lambda0 onPlayClick,
+            kotlin.jvm.functions.Function0 onBack, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onPlayToggle, float innerSize,
+            androidx.compose.animation.core.Animatable config, L2.c_2 onPositioned, long backgroundColor, kotlin.jvm.functions.Function0 onPlayClick,
             Uri coverUri, model.Song coverModel, long progressTotal, long progressValue, boolean isPlaying) {
         this.density = density;
         this.artwork = artwork;
@@ -152,7 +152,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                     rememberedTap = new actions.IndexedAction(19);
                     composer.updateRememberedValue(rememberedTap);
                 }
-                functions.Lambda0 onArtworkTap = (functions.Lambda0) rememberedTap;
+                kotlin.jvm.functions.Function0 onArtworkTap = (kotlin.jvm.functions.Function0) rememberedTap;
                 boolean controlsChanged = composer.changedBoolean(showControls);
                 Object rememberedToggle = composer.rememberedValue();
                 // This callback captures showControls, so it is rebuilt whenever that flag
@@ -161,8 +161,8 @@ public final class PlayerBoxContent implements L2.f_2 {
                     rememberedToggle = new app.music.batch.VideoBackdropDrawer(1, showControls);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                functions.Lambda1 onControlsToggle = (functions.Lambda1) rememberedToggle;
-                functions.Lambda0 firstAction;
+                kotlin.jvm.functions.Function1 onControlsToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
+                kotlin.jvm.functions.Function0 firstAction;
                 // Both branches open and close a replace group so the slot structure stays stable
                 // when showControls flips. When controls are off the three actions are null.
                 if (showControls) {
@@ -172,14 +172,14 @@ public final class PlayerBoxContent implements L2.f_2 {
                         rememberedAction = new actions.IndexedAction(20);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    firstAction = (functions.Lambda0) rememberedAction;
+                    firstAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-300047680);
                     composer.end(false);
                     firstAction = null;
                 }
-                functions.Lambda0 secondAction;
+                kotlin.jvm.functions.Function0 secondAction;
                 if (showControls) {
                     composer.startReplaceGroup(-300002605);
                     Object rememberedAction = composer.rememberedValue();
@@ -187,14 +187,14 @@ public final class PlayerBoxContent implements L2.f_2 {
                         rememberedAction = new actions.IndexedAction(21);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    secondAction = (functions.Lambda0) rememberedAction;
+                    secondAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-299978240);
                     composer.end(false);
                     secondAction = null;
                 }
-                functions.Lambda0 thirdAction;
+                kotlin.jvm.functions.Function0 thirdAction;
                 if (showControls) {
                     composer.startReplaceGroup(-299927399);
                     Object rememberedAction = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                         rememberedAction = new actions.IndexedAction(18);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    thirdAction = (functions.Lambda0) rememberedAction;
+                    thirdAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-299878048);
@@ -214,7 +214,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                     rememberedCallback = new callbacks.IndexedCallback(8);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                backgroundModifier = r2.c_2.a(modifier, artwork, onArtworkTap, onControlsToggle, firstAction, secondAction, thirdAction, (functions.Lambda1) rememberedCallback);
+                backgroundModifier = r2.c_2.a(modifier, artwork, onArtworkTap, onControlsToggle, firstAction, secondAction, thirdAction, (kotlin.jvm.functions.Function1) rememberedCallback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1672237862);
@@ -240,13 +240,13 @@ public final class PlayerBoxContent implements L2.f_2 {
             }
             // The offset is applied before size and background, so the drag position moves the
             // whole box. The clip follows, so touches and drawing stay within the rounded shape.
-            ui.Modifier sizedModifier = layout.SizeModifiers.size(layout.OffsetModifiers.offset(modifier, (functions.Lambda1) rememberedOffsetCallback), boxSize).then(backgroundModifier);
+            ui.Modifier sizedModifier = layout.SizeModifiers.size(layout.OffsetModifiers.offset(modifier, (kotlin.jvm.functions.Function1) rememberedOffsetCallback), boxSize).then(backgroundModifier);
             shapes.RoundedShape rounded = shapes.Shapes.ROUNDED;
             ui.Modifier clippedModifier = draw.ClipModifiers.clip(sizedModifier, rounded);
             Float boxedMaxX = maxX;
             Float boxedMaxY = maxY;
             boolean trackerChanged = composer.changedInstance(tracker);
-            functions.Lambda0 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             boolean handlerChanged = trackerChanged | composer.changed(onBack);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The drag handler captures maxX and maxY by value, so it is rebuilt whenever the
@@ -262,7 +262,7 @@ public final class PlayerBoxContent implements L2.f_2 {
             // maxX and maxY are also pointerInput keys, so the gesture coroutine restarts with the
             // new handler when the bounds change.
             ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(clippedModifier, boxedMaxX, boxedMaxY, (PointerInputEventHandler) rememberedHandler);
-            functions.Lambda0 onPlayToggle = this.onPlayToggle;
+            kotlin.jvm.functions.Function0 onPlayToggle = this.onPlayToggle;
             boolean toggleChanged = composer.changed(onPlayToggle);
             Object rememberedClick = composer.rememberedValue();
             if (toggleChanged || rememberedClick == empty) {
@@ -271,7 +271,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 rememberedClick = new lambdas.StateAction(onPlayToggle, 17, draggingState);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ui.Modifier clickableModifier = foundation.Foundation.clickable(gestureModifier, false, null, (functions.Lambda0) rememberedClick, 15);
+            ui.Modifier clickableModifier = foundation.Foundation.clickable(gestureModifier, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 15);
             ui.Alignment center = ui.Alignments.CENTER;
             measure.MeasurePolicy outerPolicy = layout.Boxes.measurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -309,7 +309,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 rememberedLayer = new GraphicsLayerBlock(config, 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ui.Modifier layeredModifier = graphics.GraphicsUtils.graphicsLayer(innerSized, (functions.Lambda1) rememberedLayer);
+            ui.Modifier layeredModifier = graphics.GraphicsUtils.graphicsLayer(innerSized, (kotlin.jvm.functions.Function1) rememberedLayer);
             L2.c_2 onPositioned = this.onPositioned;
             boolean positionedChanged = composer.changed(onPositioned);
             Object rememberedPositioned = composer.rememberedValue();
@@ -318,7 +318,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 composer.updateRememberedValue(rememberedPositioned);
             }
             // The position callback sits before the clip and reports where the inner box lands.
-            ui.Modifier innerClipped = draw.ClipModifiers.clip(measure.LayoutModifiers.onGloballyPositioned(layeredModifier, (functions.Lambda1) rememberedPositioned), rounded);
+            ui.Modifier innerClipped = draw.ClipModifiers.clip(measure.LayoutModifiers.onGloballyPositioned(layeredModifier, (kotlin.jvm.functions.Function1) rememberedPositioned), rounded);
             long darkBackground = graphics.GraphicsUtils.colorFromArgb(4279308563L);
             graphics.BasicShape rectangle = graphics.GraphicsUtils.RECTANGLE;
             ui.Modifier innerModifier = foundation.Foundation.background(innerClipped, darkBackground, rectangle);
@@ -368,7 +368,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                 composer.updateRememberedValue(rememberedRing);
             }
             // The ring canvas is always drawn and is rebuilt only when backgroundColor changes.
-            foundation.Foundation.canvas(ringModifier, (functions.Lambda1) rememberedRing, composer, 0);
+            foundation.Foundation.canvas(ringModifier, (kotlin.jvm.functions.Function1) rememberedRing, composer, 0);
             long progressTotal = this.progressTotal;
             // The arc is drawn only for a positive total, which also keeps ProgressArcDraw from
             // dividing by zero.
@@ -383,7 +383,7 @@ public final class PlayerBoxContent implements L2.f_2 {
                     rememberedArc = new ProgressArcDraw(backgroundColor, progressValue, progressTotal);
                     composer.updateRememberedValue(rememberedArc);
                 }
-                foundation.Foundation.canvas(arcModifier, (functions.Lambda1) rememberedArc, composer, 0);
+                foundation.Foundation.canvas(arcModifier, (kotlin.jvm.functions.Function1) rememberedArc, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-681557127);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import actions.ActionContent;
 import app.compose.core.ValueContent;
 import app.library.Playlist;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.canvas.ColorKt;
 import graphics.canvas.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
