@@ -10,7 +10,7 @@ import app.ui.compose.BottomSheetContent;
 import app.ui.compose.EqualizerScreen;
 import app.ui.compose.ExportButtonContent;
 import app.ui.compose.PresetActionHandler;
-import app.ui.compose.SettingsScreenContent2;
+import app.ui.compose.EqualizerSectionContent;
 import app.ui.compose.TitleTextContent;
 import app.ui.compose.VisibilityState;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class SettingsSectionsKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenContent2(bands, supported, status, presets, (L2.Function2) onBandChange,
+            scope.d = new EqualizerSectionContent(bands, supported, status, presets, (L2.Function2) onBandChange,
                     (L2.Function1) onEnabledChange, (L2.Function0) onReset, (L2.Function1) onPresetSelected,
                     (L2.Function1) onSavePreset, (L2.Function1) onPresetDeleted, (L2.Function1) onImport,
                     (L2.Function2) onExport, (L2.Function0) onBack, accentColor, isLightTheme, enabled, backdrop, changed,
@@ -200,7 +200,7 @@ public final class SettingsSectionsKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.compose.PlaylistsScreenContent2(plugins, onEnabledChange, onPermissionChange, onInstall, onOpenWebUi,
+            scope.d = new app.ui.compose.PluginSectionContent(plugins, onEnabledChange, onPermissionChange, onInstall, onOpenWebUi,
                     onListenerSettings, onDelete, onBack, accentColor, isLightTheme, installing, message, backdrop, blurPolicy,
                     onBlurEnabled, onBlurLocation, onReadabilityBlur, changed, changed1);
         }

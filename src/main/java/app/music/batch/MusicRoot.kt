@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the root screen makes once for the activity: the states, launchers and callbacks that
- * MusicScreenContent2 and the screens below it share. The view model's state is mirrored into
+ * MusicRootContent and the screens below it share. The view model's state is mirrored into
  * settingsState, which the screens read, and its batch mode into isSelectionMode.
  */
 class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: CoroutineScope) {
@@ -107,11 +107,11 @@ class MusicRoot(val context: Context, val viewModel: MusicViewModel, val scope: 
     private fun granted(permission: String) =
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
-    /** The screen: MusicScreenContent2 with the root's values, for the view model's current look. */
-    fun content(): MusicScreenContent2 {
+    /** The screen: MusicRootContent with the root's values, for the view model's current look. */
+    fun content(): MusicRootContent {
         val state = settingsState.value as app.music.viewmodel.MusicUiState
         val landscape = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        return MusicScreenContent2(
+        return MusicRootContent(
             showPlayer, backdrop, settingsState, !state.isLightTheme, landscape, viewModel, ACCENT,
             sortState, filterState, tagState, playlistState, null, null,
             loaderState, context.resources.configuration.fontScale, themeColor, null,

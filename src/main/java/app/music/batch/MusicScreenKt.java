@@ -41,7 +41,7 @@ public final class MusicScreenKt {
 
     /**
      * The activity's root: it makes the root's values once (MusicRoot), asks for the permissions
-     * the app needs, and shows MusicScreenContent2 with them.
+     * the app needs, and shows MusicRootContent with them.
      */
     public static final void musicRoot(MusicViewModel viewModel, U.q_2 composer, int changed) {
         composer.c0(-1081546318);

@@ -41,6 +41,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // A new GestureBlock with four handlers and a null last slot is built on each call.
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later; any other
         // outcome completes with Unit.
-        return PointerInputHelper.awaitPointerScope(pointerInputScope, new GestureBlock(new PageTransformLambda(this.scope, 1), new SliderChangeHandler2(this.threshold, this.dragState, this.scope, this.density, this.pointers), new MusicActionHandler(this.density, this.pointers, this.onDrag, this.dragState, this.scope), new ResetValueAction(this.scope, 0), null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return PointerInputHelper.awaitPointerScope(pointerInputScope, new GestureBlock(new PageTransformLambda(this.scope, 1), new TabIndicatorDragHandler(this.threshold, this.dragState, this.scope, this.density, this.pointers), new MusicActionHandler(this.density, this.pointers, this.onDrag, this.dragState, this.scope), new ResetValueAction(this.scope, 0), null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class PlayerComposables {
             A1.a_2.t(boxHash, composer, H0.g_2.g, composer, H0.g_2.h);
             U.r_2.C(H0.g_2.d, composer, boxModifier);
             p1.a_2.a(w.p0_2.c, listState, null, false, null, null, null, false, null,
-                    new LazyListBuilder2(currentIndex, highlightColor, primaryColor, onLineClick, lines), composer, 0, 508);
+                    new LyricsListContent(currentIndex, highlightColor, primaryColor, onLineClick, lines), composer, 0, 508);
             if (onDismiss != null) {
                 composer.a0(-1717950545);
                 R.j2_2.f(onDismiss, w.t_2.a.a(i0.m_2.a, i0.c_2.k), false, null, null,

@@ -265,7 +265,7 @@ public final class PlayerContent implements L2.f_2 {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 o.v_2.d(lyricsVisible, new w.W_2(n3.k_2.j(1.0F, Float.MAX_VALUE), true), p.d_2.o(280, 0, null, 6), "playerContent",
-                        c0.h_2.c(-910478055, new SongListContent2(metadata, currentIndex, accentColor, contentColor, secondaryColor, onSeek, showLyrics, lyrics, onPrevious, onPlayPause, onNext, onQueueClick, artworkUri, onArtworkClick, lyricsOffset), composer),
+                        c0.h_2.c(-910478055, new LyricsOrArtworkContent(metadata, currentIndex, accentColor, contentColor, secondaryColor, onSeek, showLyrics, lyrics, onPrevious, onPlayPause, onNext, onQueueClick, artworkUri, onArtworkClick, lyricsOffset), composer),
                         composer, 28032);
                 w.c_2.e(composer, w.p0_2.g(modifier, 14));
                 Object cachedSpec = composer.P();
@@ -374,14 +374,14 @@ public final class PlayerContent implements L2.f_2 {
                         composer.p(false);
                         onSwipeUp = null;
                     }
-                    // BackdropDrawer2 captures swipeEnabled, contentColor and showSwipeIndicator, and all
+                    // SeekAreaBackdropDrawer captures swipeEnabled, contentColor and showSwipeIndicator, and all
                     // three take part in this rebuild check.
                     boolean indicatorChanged = composer.g(swipeEnabled) | composer.e(contentColor);
                     boolean showSwipeIndicator = this.showSwipeIndicator;
                     boolean indicatorKeysChanged = indicatorChanged | composer.g(showSwipeIndicator);
                     Object cachedIndicator = composer.P();
                     if (indicatorKeysChanged || cachedIndicator == empty) {
-                        cachedIndicator = new BackdropDrawer2(swipeEnabled, contentColor, showSwipeIndicator);
+                        cachedIndicator = new SeekAreaBackdropDrawer(swipeEnabled, contentColor, showSwipeIndicator);
                         composer.l0(cachedIndicator);
                     }
                     L2.c_2 drawIndicator = (L2.c_2) cachedIndicator;

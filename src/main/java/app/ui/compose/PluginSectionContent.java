@@ -15,7 +15,7 @@ import player.plugin.BlurPolicy;
  * Restart block for SettingsSectionsKt.PluginSection. It holds every argument so the call can be repeated with
  * identical inputs when its scope is invalidated.
  */
-public final class PlaylistsScreenContent2 implements L2.e_2 {
+public final class PluginSectionContent implements L2.e_2 {
     public final List playlists;
     public final Function2 onPlaylistTap;
     public final Function3 onCreate;
@@ -40,7 +40,7 @@ public final class PlaylistsScreenContent2 implements L2.e_2 {
      * Seventeen values plus two flag words, stored in the same order PluginSection takes them.
      * Reordering either list breaks the forwarding call.
      */
-    public PlaylistsScreenContent2(
+    public PluginSectionContent(
             List playlists,
             Function2 onPlaylistTap,
             Function3 onCreate,

@@ -5,14 +5,14 @@ import L2.Function2;
 import M2.Intrinsics;
 import y2.Unit;
 
-public final class SliderChangeHandler2 implements L2.e_2 {
+public final class TabIndicatorDragHandler implements L2.e_2 {
     public final float sliderRange;
     public final kotlinx.coroutines.CoroutineScope sliderScope;
     public final U.e0_2 sliderState;
     public final androidx.compose.animation.core.Animatable sliderCallback;
     public final List sliderSteps;
 
-    public SliderChangeHandler2(float sliderRange, kotlinx.coroutines.CoroutineScope sliderScope, U.e0_2 sliderState, androidx.compose.animation.core.Animatable sliderCallback, List sliderSteps) {
+    public TabIndicatorDragHandler(float sliderRange, kotlinx.coroutines.CoroutineScope sliderScope, U.e0_2 sliderState, androidx.compose.animation.core.Animatable sliderCallback, List sliderSteps) {
         this.sliderRange = sliderRange;
         this.sliderScope = sliderScope;
         this.sliderState = sliderState;

@@ -20,10 +20,10 @@ import app.player.PlaybackMode;
 
 /**
  * Content of the music screen: an optional player bottom sheet, then the main screen under two
- * composition locals. Most fields are only forwarded to BottomSheetContent or
- * ProvidedScreenContent.
+ * composition locals. Most fields are only forwarded to MusicScreenContent (the sheet) or
+ * MusicScreenLambda (the screen).
  */
-public final class MusicScreenContent2 implements L2.e_2 {
+public final class MusicRootContent implements L2.e_2 {
   public final U.Z_2 showPlayer;
   public final s2.a_2 $playerController;
   public final U.Z_2 settingsState;
@@ -108,7 +108,7 @@ public final class MusicScreenContent2 implements L2.e_2 {
    * The constructor only stores its arguments. Many parameters share a type, so two swapped
    * arguments at the call site still compile and pass the wrong state.
    */
-  public MusicScreenContent2(U.Z_2 showPlayer, s2.a_2 playerController, U.Z_2 settingsState, boolean isDarkTheme, boolean isLandscape, MusicViewModel viewModel, long accentColor, U.Z_2 sortState, U.Z_2 filterState, U.Z_2 tagState, U.Z_2 playlistState, e.j_2 shareLauncher, e.j_2 pickerLauncher, U.Z_2 loaderState, float fontScale, androidx.compose.animation.core.Animatable themeColor, L2.a_2 onExport, U.Z_2 coverState, U.Z_2 themeState, U.Z_2 cacheState, U.Z_2 editState, U.Z_2 playlistsState, U.Z_2 lyricsState, U.Z_2 wallpaperState, d1_2 gridState, U.Z_2 favoriteFolderState, L2.a_2 onNavigateUp, L2.a_2 onDismissSearch, L2.a_2 onShowMenu, e.j_2 playlistLauncher, L2.a_2 onShowQueue, U.f0_2 queueState, L2.a_2 onShowSettings, U.Z_2 selectedTag, e.j_2 downloadLauncher, U.Z_2 isSearching, U.Z_2 pendingSong, U.Z_2 isQueueOpen, U.Z_2 isEditing, U.Z_2 isSelectionMode, Context context, U.Z_2 searchText, MuseApplication application, U.Z_2 showQueue, SharedPreferences preferences, U.Z_2 isDrawerOpen, d1_2 pagerState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable fadeSpec, L2.a_2 onExit, U.Z_2 isSheetOpen, U.Z_2 isDialogOpen, U.Z_2 isMenuOpen, U.Z_2 isPlayerExpanded, d1_2 sleepTimerState, e.j_2 sheetLauncher, L2.a_2 onPlaylistWeather, U.Z_2 searchQuery, d1_2 zoneState, L2.a_2 onPlaylistWeatherDirect, U.Z_2 queue, e.j_2 importLauncher, e.j_2 playlistsLauncher, U.Z_2 exportState, app.library.ZipArchiver screenStore, U.Z_2 importState, U.Z_2 downloadState, U.Z_2 shareState, U.Z_2 renameState, d1_2 tagsScroll, U.Z_2 deleteState, L2.a_2 onPlaylistWeatherLibraryDirect, U.Z_2 infoState, U.Z_2 detailsState, U.Z_2 coverPickerState) {
+  public MusicRootContent(U.Z_2 showPlayer, s2.a_2 playerController, U.Z_2 settingsState, boolean isDarkTheme, boolean isLandscape, MusicViewModel viewModel, long accentColor, U.Z_2 sortState, U.Z_2 filterState, U.Z_2 tagState, U.Z_2 playlistState, e.j_2 shareLauncher, e.j_2 pickerLauncher, U.Z_2 loaderState, float fontScale, androidx.compose.animation.core.Animatable themeColor, L2.a_2 onExport, U.Z_2 coverState, U.Z_2 themeState, U.Z_2 cacheState, U.Z_2 editState, U.Z_2 playlistsState, U.Z_2 lyricsState, U.Z_2 wallpaperState, d1_2 gridState, U.Z_2 favoriteFolderState, L2.a_2 onNavigateUp, L2.a_2 onDismissSearch, L2.a_2 onShowMenu, e.j_2 playlistLauncher, L2.a_2 onShowQueue, U.f0_2 queueState, L2.a_2 onShowSettings, U.Z_2 selectedTag, e.j_2 downloadLauncher, U.Z_2 isSearching, U.Z_2 pendingSong, U.Z_2 isQueueOpen, U.Z_2 isEditing, U.Z_2 isSelectionMode, Context context, U.Z_2 searchText, MuseApplication application, U.Z_2 showQueue, SharedPreferences preferences, U.Z_2 isDrawerOpen, d1_2 pagerState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable fadeSpec, L2.a_2 onExit, U.Z_2 isSheetOpen, U.Z_2 isDialogOpen, U.Z_2 isMenuOpen, U.Z_2 isPlayerExpanded, d1_2 sleepTimerState, e.j_2 sheetLauncher, L2.a_2 onPlaylistWeather, U.Z_2 searchQuery, d1_2 zoneState, L2.a_2 onPlaylistWeatherDirect, U.Z_2 queue, e.j_2 importLauncher, e.j_2 playlistsLauncher, U.Z_2 exportState, app.library.ZipArchiver screenStore, U.Z_2 importState, U.Z_2 downloadState, U.Z_2 shareState, U.Z_2 renameState, d1_2 tagsScroll, U.Z_2 deleteState, L2.a_2 onPlaylistWeatherLibraryDirect, U.Z_2 infoState, U.Z_2 detailsState, U.Z_2 coverPickerState) {
     this.showPlayer = showPlayer;
     this.$playerController = playerController;
     this.settingsState = settingsState;
@@ -227,9 +227,9 @@ public final class MusicScreenContent2 implements L2.e_2 {
       providedValues[0] = monetLocal.a(useMonet);
       e1_2 styleLocal = MuseGlassKt.LocalPlayerStyle;
       // loaderState holds the PlayerStyle provided to the content below. It is also passed to
-      // ProvidedScreenContent directly.
+      // MusicScreenLambda directly.
       providedValues[1] = styleLocal.a((PlaybackMode) this.loaderState.getValue());
-      // Everything inside ProvidedScreenContent reads the two locals provided here. Content
+      // Everything inside MusicScreenLambda reads the two locals provided here. Content
       // outside this call does not see them.
       U.r_2.b(providedValues, c0.h_2.c(1185128110, new MusicScreenLambda(this.$playerController, this.fontScale, this.viewModel, this.$themeColor, this.onExport, this.accentColor, this.isLandscape, this.settingsState, this.coverState, this.themeState, this.cacheState, this.editState, this.showPlayer, this.sortState, this.playlistState, this.tagState, this.filterState, this.playlistsState, this.lyricsState, this.wallpaperState, this.gridState, this.favoriteFolderState, this.onNavigateUp, this.onDismissSearch, this.onShowMenu, this.playlistLauncher, this.onShowQueue, this.$queue, this.isDarkTheme, this.onShowSettings, this.selectedTag, this.downloadLauncher, this.isSearching, this.pendingSong, this.isQueueOpen, this.isEditing, this.isSelectionMode, this.context, this.searchText, this.application, this.showQueue, this.loaderState, this.preferences, this.isDrawerOpen, this.pagerState, this.scope, this.fadeSpec, this.onExit, this.isSheetOpen, this.isDialogOpen, this.isMenuOpen, this.isPlayerExpanded, this.sleepTimerState, this.sheetLauncher, this.onPlaylistWeather, this.searchQuery, this.zoneState, this.onPlaylistWeatherDirect, this.queue, this.importLauncher, this.playlistsLauncher, this.exportState, this.screenStore, this.importState, this.downloadState, this.shareState, this.renameState, this.tagsScroll, this.deleteState, this.onPlaylistWeatherLibraryDirect, this.infoState, this.detailsState, this.coverPickerState), composer), composer, 56);
     } else {

@@ -7,7 +7,7 @@ import y2.Unit;
  * neutral overrides emphasized and tintColor. The alpha is 0.055 for neutral, 0.16 for emphasized,
  * and 0.1 otherwise.
  */
-public final class BackdropDrawer2 implements L2.c_2 {
+public final class SeekAreaBackdropDrawer implements L2.c_2 {
 
     public final long tintColor;
 
@@ -15,7 +15,7 @@ public final class BackdropDrawer2 implements L2.c_2 {
 
     public final boolean emphasized;
 
-    public BackdropDrawer2(boolean neutral, long tintColor, boolean emphasized) {
+    public SeekAreaBackdropDrawer(boolean neutral, long tintColor, boolean emphasized) {
         this.neutral = neutral;
         this.tintColor = tintColor;
         this.emphasized = emphasized;

@@ -12,7 +12,7 @@ import y2.Unit;
  * Holds the arguments of one EqualizerSection call so it can be run again unchanged. All fields
  * are final and set only by the constructor.
  */
-public final class SettingsScreenContent2 implements L2.e_2 {
+public final class EqualizerSectionContent implements L2.e_2 {
 
     public final int changed;
 
@@ -39,7 +39,7 @@ public final class SettingsScreenContent2 implements L2.e_2 {
     /**
      * Parameters follow the order of EqualizerSection, with the two changed words last.
      */
-    public SettingsScreenContent2(List items, boolean enabled, String selected, List options, Function2 header, Function1 onSelect, Function0 onBack, Function1 onAdd, Function1 onRemove, Function1 onRename, Function1 onToggle, Function2 itemContent, Function0 onConfirm, long accentColor, boolean darkTheme, boolean compact, LyricsState lyricsState, int changed, int changed1) {
+    public EqualizerSectionContent(List items, boolean enabled, String selected, List options, Function2 header, Function1 onSelect, Function0 onBack, Function1 onAdd, Function1 onRemove, Function1 onRename, Function1 onToggle, Function2 itemContent, Function0 onConfirm, long accentColor, boolean darkTheme, boolean compact, LyricsState lyricsState, int changed, int changed1) {
         this.items = items;
         this.enabled = enabled;
         this.selected = selected;

@@ -6,10 +6,10 @@ import model.Song;
 import java.util.List;
 
 /**
- * Content for a boolean-keyed slot: shows the queue list when the flag is true, otherwise a padded
- * box holding the seek bar.
+ * Content of the player's crossfade: the lyrics (SongInfoComponentsKt.songListItems) when the flag
+ * is true, otherwise a padded box holding the artwork and the controls (songSeekBar).
  */
-public final class SongListContent2 implements L2.f_2 {
+public final class LyricsOrArtworkContent implements L2.f_2 {
     public final U.d1_2 $progressState;
     public final U.Z_2 $queueItems;
     public final L2.c_2 $callbacks;
@@ -26,7 +26,7 @@ public final class SongListContent2 implements L2.f_2 {
     public final long $startTime;
     public final Song $song;
 
-    public SongListContent2(Song song, int index, long startTime, long endTime, long duration, L2.c_2 callbacks, U.Z_2 isQueueVisible, U.Z_2 queueItems, L2.a_2 onPrevious, L2.a_2 onNext, L2.a_2 onSeek, L2.a_2 onSelect, Uri coverUri, L2.a_2 onOpen, U.d1_2 progressState) {
+    public LyricsOrArtworkContent(Song song, int index, long startTime, long endTime, long duration, L2.c_2 callbacks, U.Z_2 isQueueVisible, U.Z_2 queueItems, L2.a_2 onPrevious, L2.a_2 onNext, L2.a_2 onSeek, L2.a_2 onSelect, Uri coverUri, L2.a_2 onOpen, U.d1_2 progressState) {
         this.$song = song;
         this.$index = index;
         this.$startTime = startTime;

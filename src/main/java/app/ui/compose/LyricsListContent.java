@@ -3,26 +3,26 @@ package app.ui.compose;
 import java.util.List;
 
 /**
- * LazyColumn 的列表内容。
+ * The LazyColumn content of PlayerComposables.LyricsList: one LyricLine per line.
  */
-public final class LazyListBuilder2 implements L2.c_2 {
+public final class LyricsListContent implements L2.c_2 {
 
     public final List items;
     public final int selectedIndex;
-    public final long firstColor;
-    public final long createdAt;
+    public final long highlightColor;
+    public final long primaryColor;
     public final L2.c_2 onItemClick;
 
     /**
      * The argument order differs from the field order: the index, two longs, the function, then
      * the list.
      */
-    public LazyListBuilder2(int i, long j, long j2, L2.c_2 function1, List list) {
+    public LyricsListContent(int i, long j, long j2, L2.c_2 function1, List list) {
         super();
         this.items = list;
         this.selectedIndex = i;
-        this.firstColor = j;
-        this.createdAt = j2;
+        this.highlightColor = j;
+        this.primaryColor = j2;
         this.onItemClick = function1;
     }
 
@@ -35,8 +35,8 @@ public final class LazyListBuilder2 implements L2.c_2 {
         ListIndexChecker contentType = new ListIndexChecker(list, 3);
         L2.c_2 function1 = this.onItemClick;
         int i = this.selectedIndex;
-        long j = this.firstColor;
-        LyricLine itemContent = new LyricLine(i, j, this.createdAt, function1, list);
+        long j = this.highlightColor;
+        LyricLine itemContent = new LyricLine(i, j, this.primaryColor, function1, list);
         // The item count is fixed at list.size() when this runs; an empty list adds no items. The
         // content and the content type both read the same list.
         LazyColumn.b(iSize, null, contentType, new c0.g_2(itemContent, 2039820996, true));
