@@ -18,39 +18,39 @@ import y2.Unit;
  */
 public final class CardsContent implements L2.g_2 {
     public final List items;
-    public final CardsState cardsState;
-    public final long cardsColor;
-    public final BlurPolicy cardsStyle;
-    public final long cardsSpacing;
-    public final Function1 onCardClick;
-    public final Function2 cardsOnSelect;
-    public final Function1 cardsIcon;
-    public final long cardsElevation;
-    public final Function1 cardsLabel;
-    public final Function0 cardsAction;
-    public final Function2 cardsHint;
-    public final long cardsPadding;
-    public final U.Z_2 cardsTextState;
-    public final U.Z_2 cardsBorderState;
-    public final Function3 cardsContent;
+    public final CardsState backdrop;
+    public final long cardColor;
+    public final BlurPolicy blurPolicy;
+    public final long accentColor;
+    public final Function1 onOpenWebUi;
+    public final Function2 onEnabledChange;
+    public final Function1 onDelete;
+    public final long secondaryColor;
+    public final Function1 onBlurEnabled;
+    public final Function0 onListenerSettings;
+    public final Function2 onBlurLocation;
+    public final long titleColor;
+    public final U.Z_2 openState;
+    public final U.Z_2 deleteState;
+    public final Function3 onPermissionChange;
 
-    public CardsContent(List items, CardsState cardsState, long cardsColor, BlurPolicy cardsStyle, long cardsSpacing, Function1 onCardClick, Function2 cardsOnSelect, Function1 cardsIcon, long cardsElevation, Function1 cardsLabel, Function0 cardsAction, Function2 cardsHint, long cardsPadding, U.Z_2 cardsTextState, U.Z_2 cardsBorderState, Function3 cardsContent) {
+    public CardsContent(List items, CardsState backdrop, long cardColor, BlurPolicy blurPolicy, long accentColor, Function1 onOpenWebUi, Function2 onEnabledChange, Function1 onDelete, long secondaryColor, Function1 onBlurEnabled, Function0 onListenerSettings, Function2 onBlurLocation, long titleColor, U.Z_2 openState, U.Z_2 deleteState, Function3 onPermissionChange) {
         this.items = items;
-        this.cardsState = cardsState;
-        this.cardsColor = cardsColor;
-        this.cardsStyle = cardsStyle;
-        this.cardsSpacing = cardsSpacing;
-        this.onCardClick = onCardClick;
-        this.cardsOnSelect = cardsOnSelect;
-        this.cardsIcon = cardsIcon;
-        this.cardsElevation = cardsElevation;
-        this.cardsLabel = cardsLabel;
-        this.cardsAction = cardsAction;
-        this.cardsHint = cardsHint;
-        this.cardsPadding = cardsPadding;
-        this.cardsTextState = cardsTextState;
-        this.cardsBorderState = cardsBorderState;
-        this.cardsContent = cardsContent;
+        this.backdrop = backdrop;
+        this.cardColor = cardColor;
+        this.blurPolicy = blurPolicy;
+        this.accentColor = accentColor;
+        this.onOpenWebUi = onOpenWebUi;
+        this.onEnabledChange = onEnabledChange;
+        this.onDelete = onDelete;
+        this.secondaryColor = secondaryColor;
+        this.onBlurEnabled = onBlurEnabled;
+        this.onListenerSettings = onListenerSettings;
+        this.onBlurLocation = onBlurLocation;
+        this.titleColor = titleColor;
+        this.openState = openState;
+        this.deleteState = deleteState;
+        this.onPermissionChange = onPermissionChange;
     }
 
     @Override // L2.Function4
@@ -85,26 +85,12 @@ public final class CardsContent implements L2.g_2 {
             // The glass tint is derived from the theme's p color and 0.34f.
             long tint = p0.s_2.c(0.34f, ((R.e0_2) composer.j(R.g0_2.a)).p);
             BlurLocation location = BlurLocation.CARDS;
-            i0.p_2 glassModifier = MuseGlassKt.museGlassModifier(paddedModifier, this.cardsState, glassShape, tint, 0.0f, 0L, false, location, null, composer, 113246214, 312);
+            i0.p_2 glassModifier = MuseGlassKt.museGlassModifier(paddedModifier, this.backdrop, glassShape, tint, 0.0f, 0L, false, location, null, composer, 113246214, 312);
             C.e_2 cardShape = C.f_2.a(f);
-            R.z_2 cardColors = R.j2_2.j(this.cardsColor, composer);
-            U.Z_2 mutableState2 = this.cardsBorderState;
-            Function3 contentHandler = this.cardsContent;
-            BlurPolicy blurPolicy = this.cardsStyle;
-            long j = this.cardsSpacing;
-            CardsState cardsState = this.cardsState;
-            Function1 function1 = this.onCardClick;
-            Function2 selectHandler = this.cardsOnSelect;
-            Function1 function12 = this.cardsIcon;
-            long j2 = this.cardsElevation;
-            Function1 function13 = this.cardsLabel;
-            Function0 function0 = this.cardsAction;
-            Function2 hintHandler = this.cardsHint;
-            long j3 = this.cardsPadding;
-            U.Z_2 mutableState = this.cardsTextState;
+            R.z_2 cardColors = R.j2_2.j(this.cardColor, composer);
             // The card body captures every callback and state passed in, so each card shares the
             // same handlers and differs only in pluginInfo.
-            R.j2_2.d(glassModifier, cardShape, cardColors, null, null, c0.h_2.c(793418942, new CardItemContent(pluginInfo, blurPolicy, j, cardsState, function1, selectHandler, function12, j2, function13, function0, hintHandler, j3, mutableState, mutableState2, contentHandler), composer), composer, 196608);
+            R.j2_2.d(glassModifier, cardShape, cardColors, null, null, c0.h_2.c(793418942, new CardItemContent(pluginInfo, this.blurPolicy, this.accentColor, this.backdrop, this.onOpenWebUi, this.onEnabledChange, this.onDelete, this.secondaryColor, this.onBlurEnabled, this.onListenerSettings, this.onBlurLocation, this.titleColor, this.openState, this.deleteState, this.onPermissionChange), composer), composer, 196608);
             composer.p(false);
         } else {
             composer.V();

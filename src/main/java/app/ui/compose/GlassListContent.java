@@ -12,38 +12,38 @@ public final class GlassListContent implements L2.c_2 {
 
     public final List items;
     public final s2.a_2 backdrop;
-    public final long containerColor;
+    public final long cardColor;
     public final BlurPolicy blurPolicy;
-    public final long listSlots;
-    public final L2.c_2 divider;
-    public final L2.e_2 padding;
-    public final L2.c_2 tint;
     public final long accentColor;
-    public final L2.c_2 itemSpacing;
-    public final L2.a_2 header;
-    public final L2.e_2 sticky;
-    public final long contentPadding;
-    public final U.Z_2 glassMode;
-    public final U.Z_2 spacingState;
-    public final L2.f_2 footer;
+    public final L2.c_2 onOpenWebUi;
+    public final L2.e_2 onEnabledChange;
+    public final L2.c_2 onDelete;
+    public final long secondaryColor;
+    public final L2.c_2 onBlurEnabled;
+    public final L2.a_2 onListenerSettings;
+    public final L2.e_2 onBlurLocation;
+    public final long titleColor;
+    public final U.Z_2 openState;
+    public final U.Z_2 deleteState;
+    public final L2.f_2 onPermissionChange;
 
-    public GlassListContent(List items, s2.a_2 backdrop, long containerColor, BlurPolicy blurPolicy, long listSlots, L2.c_2 divider, L2.e_2 padding, L2.c_2 tint, long accentColor, L2.c_2 itemSpacing, L2.a_2 header, L2.e_2 sticky, long contentPadding, U.Z_2 glassMode, U.Z_2 spacingState, L2.f_2 footer) {
+    public GlassListContent(List items, s2.a_2 backdrop, long cardColor, BlurPolicy blurPolicy, long accentColor, L2.c_2 onOpenWebUi, L2.e_2 onEnabledChange, L2.c_2 onDelete, long secondaryColor, L2.c_2 onBlurEnabled, L2.a_2 onListenerSettings, L2.e_2 onBlurLocation, long titleColor, U.Z_2 openState, U.Z_2 deleteState, L2.f_2 onPermissionChange) {
         this.items = items;
         this.backdrop = backdrop;
-        this.containerColor = containerColor;
+        this.cardColor = cardColor;
         this.blurPolicy = blurPolicy;
-        this.listSlots = listSlots;
-        this.divider = divider;
-        this.padding = padding;
-        this.tint = tint;
         this.accentColor = accentColor;
-        this.itemSpacing = itemSpacing;
-        this.header = header;
-        this.sticky = sticky;
-        this.contentPadding = contentPadding;
-        this.glassMode = glassMode;
-        this.spacingState = spacingState;
-        this.footer = footer;
+        this.onOpenWebUi = onOpenWebUi;
+        this.onEnabledChange = onEnabledChange;
+        this.onDelete = onDelete;
+        this.secondaryColor = secondaryColor;
+        this.onBlurEnabled = onBlurEnabled;
+        this.onListenerSettings = onListenerSettings;
+        this.onBlurLocation = onBlurLocation;
+        this.titleColor = titleColor;
+        this.openState = openState;
+        this.deleteState = deleteState;
+        this.onPermissionChange = onPermissionChange;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GlassListContent implements L2.c_2 {
         // its position.
         D.W_2 itemFactory = new D.W_2(keyLambda, 8, items);
         ListIndexChecker indexChecker = new ListIndexChecker(items, 5);
-        CardsContent cardsContent = new CardsContent(items, (s2.CardsState) this.backdrop, this.containerColor, this.blurPolicy, this.listSlots, this.divider, this.padding, this.tint, this.accentColor, this.itemSpacing, this.header, this.sticky, this.contentPadding, this.glassMode, this.spacingState, this.footer);
+        CardsContent cardsContent = new CardsContent(items, (s2.CardsState) this.backdrop, this.cardColor, this.blurPolicy, this.accentColor, this.onOpenWebUi, this.onEnabledChange, this.onDelete, this.secondaryColor, this.onBlurEnabled, this.onListenerSettings, this.onBlurLocation, this.titleColor, this.openState, this.deleteState, this.onPermissionChange);
         // One entry is emitted per item, all sharing a single CardsContent that carries the same
         // backdrop, colors, policy and slots.
         lazyListScope.b(size, itemFactory, indexChecker, new c0.g_2(cardsContent, 802480018, true));
