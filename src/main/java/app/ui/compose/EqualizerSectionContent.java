@@ -18,45 +18,45 @@ public final class EqualizerSectionContent implements L2.e_2 {
 
     public final int changed1;
 
-    public final List items;
-    public final boolean enabled;
-    public final String selected;
-    public final List options;
-    public final Function2 header;
-    public final Function1 onSelect;
+    public final List bands;
+    public final boolean supported;
+    public final String status;
+    public final List presets;
+    public final Function2 onBandChange;
+    public final Function1 onEnabledChange;
+    public final Function0 onReset;
+    public final Function1 onPresetSelected;
+    public final Function1 onSavePreset;
+    public final Function1 onPresetDeleted;
+    public final Function1 onImport;
+    public final Function2 onExport;
     public final Function0 onBack;
-    public final Function1 onAdd;
-    public final Function1 onRemove;
-    public final Function1 onRename;
-    public final Function1 onToggle;
-    public final Function2 itemContent;
-    public final Function0 onConfirm;
     public final long accentColor;
-    public final boolean darkTheme;
-    public final boolean compact;
-    public final LyricsState lyricsState;
+    public final boolean isLightTheme;
+    public final boolean enabled;
+    public final LyricsState backdrop;
 
     /**
      * Parameters follow the order of EqualizerSection, with the two changed words last.
      */
-    public EqualizerSectionContent(List items, boolean enabled, String selected, List options, Function2 header, Function1 onSelect, Function0 onBack, Function1 onAdd, Function1 onRemove, Function1 onRename, Function1 onToggle, Function2 itemContent, Function0 onConfirm, long accentColor, boolean darkTheme, boolean compact, LyricsState lyricsState, int changed, int changed1) {
-        this.items = items;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.options = options;
-        this.header = header;
-        this.onSelect = onSelect;
+    public EqualizerSectionContent(List bands, boolean supported, String status, List presets, Function2 onBandChange, Function1 onEnabledChange, Function0 onReset, Function1 onPresetSelected, Function1 onSavePreset, Function1 onPresetDeleted, Function1 onImport, Function2 onExport, Function0 onBack, long accentColor, boolean isLightTheme, boolean enabled, LyricsState backdrop, int changed, int changed1) {
+        this.bands = bands;
+        this.supported = supported;
+        this.status = status;
+        this.presets = presets;
+        this.onBandChange = onBandChange;
+        this.onEnabledChange = onEnabledChange;
+        this.onReset = onReset;
+        this.onPresetSelected = onPresetSelected;
+        this.onSavePreset = onSavePreset;
+        this.onPresetDeleted = onPresetDeleted;
+        this.onImport = onImport;
+        this.onExport = onExport;
         this.onBack = onBack;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
-        this.onRename = onRename;
-        this.onToggle = onToggle;
-        this.itemContent = itemContent;
-        this.onConfirm = onConfirm;
         this.accentColor = accentColor;
-        this.darkTheme = darkTheme;
-        this.compact = compact;
-        this.lyricsState = lyricsState;
+        this.isLightTheme = isLightTheme;
+        this.enabled = enabled;
+        this.backdrop = backdrop;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -68,7 +68,7 @@ public final class EqualizerSectionContent implements L2.e_2 {
         // while changed1 goes through F as stored.
         int updatedChanged = U.r_2.F(this.changed | 1);
         int updatedChanged1 = U.r_2.F(this.changed1);
-        components.SettingsSectionsKt.EqualizerSection(this.items, this.enabled, this.selected, this.options, this.header, this.onSelect, this.onBack, this.onAdd, this.onRemove, this.onRename, this.onToggle, this.itemContent, this.onConfirm, this.accentColor, this.darkTheme, this.compact, this.lyricsState, (U.q_2) composerArg, updatedChanged, updatedChanged1);
+        components.SettingsSectionsKt.EqualizerSection(this.bands, this.supported, this.status, this.presets, this.onBandChange, this.onEnabledChange, this.onReset, this.onPresetSelected, this.onSavePreset, this.onPresetDeleted, this.onImport, this.onExport, this.onBack, this.accentColor, this.isLightTheme, this.enabled, this.backdrop, (U.q_2) composerArg, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -16,69 +16,69 @@ import player.plugin.BlurPolicy;
  * identical inputs when its scope is invalidated.
  */
 public final class PluginSectionContent implements L2.e_2 {
-    public final List playlists;
-    public final Function2 onPlaylistTap;
-    public final Function3 onCreate;
-    public final Function1 onRename;
+    public final List plugins;
+    public final Function2 onEnabledChange;
+    public final Function3 onPermissionChange;
+    public final Function1 onInstall;
+    public final Function1 onOpenWebUi;
+    public final Function0 onListenerSettings;
     public final Function1 onDelete;
-    public final Function0 onDismiss;
-    public final Function1 onImport;
-    public final Function0 onExport;
+    public final Function0 onBack;
     public final long accentColor;
-    public final boolean showDialog;
-    public final boolean isLoading;
-    public final String query;
-    public final ThemeColors shape;
-    public final BlurPolicy typography;
-    public final Function1 onSelect;
-    public final Function2 onLongPress;
-    public final Function1 onDrag;
-    public final int flagsA;
-    public final int flagsB;
+    public final boolean isLightTheme;
+    public final boolean installing;
+    public final String message;
+    public final ThemeColors backdrop;
+    public final BlurPolicy blurPolicy;
+    public final Function1 onBlurEnabled;
+    public final Function2 onBlurLocation;
+    public final Function1 onReadabilityBlur;
+    public final int changed;
+    public final int changed1;
 
     /**
      * Seventeen values plus two flag words, stored in the same order PluginSection takes them.
      * Reordering either list breaks the forwarding call.
      */
     public PluginSectionContent(
-            List playlists,
-            Function2 onPlaylistTap,
-            Function3 onCreate,
-            Function1 onRename,
+            List plugins,
+            Function2 onEnabledChange,
+            Function3 onPermissionChange,
+            Function1 onInstall,
+            Function1 onOpenWebUi,
+            Function0 onListenerSettings,
             Function1 onDelete,
-            Function0 onDismiss,
-            Function1 onImport,
-            Function0 onExport,
+            Function0 onBack,
             long accentColor,
-            boolean showDialog,
-            boolean isLoading,
-            String query,
-            ThemeColors shape,
-            BlurPolicy typography,
-            Function1 onSelect,
-            Function2 onLongPress,
-            Function1 onDrag,
-            int flagsA,
-            int flagsB) {
-        this.playlists = playlists;
-        this.onPlaylistTap = onPlaylistTap;
-        this.onCreate = onCreate;
-        this.onRename = onRename;
+            boolean isLightTheme,
+            boolean installing,
+            String message,
+            ThemeColors backdrop,
+            BlurPolicy blurPolicy,
+            Function1 onBlurEnabled,
+            Function2 onBlurLocation,
+            Function1 onReadabilityBlur,
+            int changed,
+            int changed1) {
+        this.plugins = plugins;
+        this.onEnabledChange = onEnabledChange;
+        this.onPermissionChange = onPermissionChange;
+        this.onInstall = onInstall;
+        this.onOpenWebUi = onOpenWebUi;
+        this.onListenerSettings = onListenerSettings;
         this.onDelete = onDelete;
-        this.onDismiss = onDismiss;
-        this.onImport = onImport;
-        this.onExport = onExport;
+        this.onBack = onBack;
         this.accentColor = accentColor;
-        this.showDialog = showDialog;
-        this.isLoading = isLoading;
-        this.query = query;
-        this.shape = shape;
-        this.typography = typography;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.onDrag = onDrag;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.isLightTheme = isLightTheme;
+        this.installing = installing;
+        this.message = message;
+        this.backdrop = backdrop;
+        this.blurPolicy = blurPolicy;
+        this.onBlurEnabled = onBlurEnabled;
+        this.onBlurLocation = onBlurLocation;
+        this.onReadabilityBlur = onReadabilityBlur;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -86,26 +86,26 @@ public final class PluginSectionContent implements L2.e_2 {
         // Arguments are forwarded one for one in declaration order; the composer comes from
         // invoke's first argument.
         components.SettingsSectionsKt.PluginSection(
-                this.playlists,
-                this.onPlaylistTap,
-                this.onCreate,
-                this.onRename,
+                this.plugins,
+                this.onEnabledChange,
+                this.onPermissionChange,
+                this.onInstall,
+                this.onOpenWebUi,
+                this.onListenerSettings,
                 this.onDelete,
-                this.onDismiss,
-                this.onImport,
-                this.onExport,
+                this.onBack,
                 this.accentColor,
-                this.showDialog,
-                this.isLoading,
-                this.query,
-                this.shape,
-                this.typography,
-                this.onSelect,
-                this.onLongPress,
-                this.onDrag,
+                this.isLightTheme,
+                this.installing,
+                this.message,
+                this.backdrop,
+                this.blurPolicy,
+                this.onBlurEnabled,
+                this.onBlurLocation,
+                this.onReadabilityBlur,
                 (U.q_2) obj,
-                ComposerKt.updateChangedFlags(this.flagsA | 1),
-                ComposerKt.updateChangedFlags(this.flagsB));
+                ComposerKt.updateChangedFlags(this.changed | 1),
+                ComposerKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }
