@@ -3,7 +3,7 @@ package app.library;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import helpers.Outlines;
 
 /**
@@ -19,7 +19,7 @@ public final class Playlist {
      * Starts with no songs and no cover.
      */
     public Playlist(String id, String name) {
-        EmptyItems emptySongs = EmptyItems.INSTANCE;
+        EmptyList emptySongs = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(emptySongs, "songIds");

@@ -17,7 +17,7 @@ import bounds.RangeBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 
@@ -99,7 +99,7 @@ public final class PlaylistStore {
                 loaded.add(new Playlist(id, name, (!object.has("coverUri") || object.isNull("coverUri")) ? null : object.getString("coverUri"), songIds));
             }
         } catch (Exception unused) {
-            playlists = EmptyItems.INSTANCE;
+            playlists = EmptyList.INSTANCE;
         }
         return playlists;
     }

@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import collections.CollectionOps;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import helpers.Outlines;
@@ -52,7 +52,7 @@ public final class SongsByIdLoader extends SuspendingBlock implements Function2<
         List list = this.songIds;
         // Returns early on an empty list, because "_id IN ()" is not valid SQL.
         if (list.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         FolderNameResolver folderNameResolver = this.resolver;
         ArrayList songs = new ArrayList();
