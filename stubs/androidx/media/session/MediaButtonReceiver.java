@@ -1,6 +1,7 @@
 // Stand-in for androidx.media's MediaButtonReceiver: buildMediaButtonPendingIntent is a media-button
 // broadcast to this package carrying the key of the action, made with android.app.PendingIntent;
 // the receiver (in the manifest) hands the broadcast to the package's service for media buttons,
+// started as a foreground service,
 // which passes it to its session with handleIntent, as androidx's does.
 package androidx.media.session;
 
@@ -23,7 +24,7 @@ public class MediaButtonReceiver extends android.content.BroadcastReceiver {
         }
         android.content.pm.ServiceInfo service = services.get(0).serviceInfo;
         intent.setComponent(new android.content.ComponentName(service.packageName, service.name));
-        context.startService(intent);
+        context.startForegroundService(intent);
     }
 
     /** Passes the key of a media-button intent to the session's callback; the key, or null. */

@@ -190,10 +190,15 @@ public class RemoteTest {
         await(c -> peer.pairWithDevice(found, shown.group(1), "Phone", c));
         Driver.settle();
         assertTrue(Driver.shows("Phone"));
+        // A code pairs once.
+        assertFalse(Driver.shows("配对码 " + shown.group(1)));
+        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(found, shown.group(1), null, c)));
+        Driver.tap("新配对码");
+        String renewed = hostState().pairingCode;
         host.state.setValue(BrivoZaState.copy(hostState(), false, 0, null, System.currentTimeMillis() - 1, false, null, null, null, null, 503));
         Driver.settle();
-        assertTrue(Driver.shows("配对码 " + shown.group(1) + "（已过期）"));
-        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(found, shown.group(1), null, c)));
+        assertTrue(Driver.shows("配对码 " + renewed + "（已过期）"));
+        assertEquals("配对码无效或已过期", failure(c -> peer.pairWithDevice(found, renewed, null, c)));
 
         other = Driver.peer();
         Driver.tap("搜索设备");
@@ -300,6 +305,13 @@ public class RemoteTest {
         } finally {
             talkative.stop();
         }
+        // Wrong codes drop the pairing code: the right one is then refused too.
+        String code = hostState().pairingCode;
+        for (int i = 0; i < BrivoZaService.MAX_PAIRING_ATTEMPTS; i++) {
+            assertEquals(401, post("/v1/pair", null, "{\"code\":\"x\"}"));
+        }
+        assertEquals(401, post("/v1/pair", null, "{\"code\":\"" + code + "\"}"));
+        host.startHosting();
         // Tokens: none and a wrong one get 401; an unknown command 400.
         pair();
         String token = (String) peer.tokens.get(host.id);

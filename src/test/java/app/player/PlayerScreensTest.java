@@ -190,12 +190,13 @@ public class PlayerScreensTest {
         started();
     }
 
-    /** The service the receiver started hands the key to the session. */
+    /** The service the receiver started (as a foreground one, so it must become one) hands the key to the session. */
     private void started() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(Driver.app()).getNextStartedService();
         assertNotNull(started);
-        Robolectric.buildService(MediaButtonService.class, started).create().startCommand(0, 1);
+        MediaButtonService service = Robolectric.buildService(MediaButtonService.class, started).create().startCommand(0, 1).get();
+        assertEquals(2, shadowOf(service).getLastForegroundNotificationId());
         Driver.settle();
     }
 
